@@ -1,0 +1,15 @@
+package app.di.viewmodel
+
+import android.app.Application
+import app.quadelia.TrainTicketPassengerApi
+import com.mellavel.zsgtshier.module.passenger.AddPassengerViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object AddPassengerViewModelDef:(Scope, ParametersHolder) -> AddPassengerViewModel{
+    override fun invoke(p1: Scope, p2: ParametersHolder): AddPassengerViewModel {
+        // Builds a new instance per call; both dependencies must be registered, else Koin throws.
+        return AddPassengerViewModel(p1.get<Application>(), p1.get<TrainTicketPassengerApi>())
+    }
+
+}

@@ -1,0 +1,111 @@
+package app.di.viewmodel
+
+import app.quadelia.QuadeLia
+import app.quadelia.ZyApi
+
+import com.mellavel.zsgtshier.module.base.EmptyViewModel
+import com.mellavel.zsgtshier.module.city.SelectCityViewModel
+import com.mellavel.zsgtshier.module.guide.GuideDetailViewModel
+import com.mellavel.zsgtshier.module.home.TjHomeViewModel
+import com.mellavel.zsgtshier.module.mine.MineViewModel
+import com.mellavel.zsgtshier.module.order.OrderManageViewModel
+import com.mellavel.zsgtshier.module.order.PayViewModel
+import com.mellavel.zsgtshier.module.passenger.AddPassengerViewModel
+import com.mellavel.zsgtshier.module.passenger.SelectPassengerViewModel
+import com.mellavel.zsgtshier.module.ticket.BuyTrainDetailViewModel
+import com.mellavel.zsgtshier.module.ticket.TicketQueryVm
+import com.mellavel.zsgtshier.module.ticket.TjTicketQueryVm
+import com.mellavel.zsgtshier.module.train.TrainDetailViewModel
+import com.mellavel.zsgtshier.module.train.TrainViewModel
+import com.mellavel.zsgtshier.module.travel.RouteViewModel
+import com.mellavel.zsgtshier.module.travel.TrainStationSearchViewModel
+import com.mellavel.zsgtshier.module.travel.TravelServerViewModel
+import com.mellavel.zsgtshier.module.weather.CityListViewModel
+import com.mellavel.zsgtshier.module.weather.CityViewModel
+import com.mellavel.zsgtshier.module.weather.Day40ViewModel
+import com.mellavel.zsgtshier.module.weather.WeatherViewModel
+
+import network.TrainRetrofitBuilder
+import network.ZyRetrofitBuilder
+
+import weather.api.WeatherApi
+import weather.api.WeatherRetrofitBuilder
+
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.dsl.module
+
+/**
+ * Each viewModel entry is a factory, and every get() is resolved by the constructor parameter
+ * type; a type with no definition fails when that ViewModel is first requested.
+ */
+val viewModelModule = module {
+
+    viewModel<TrainDetailViewModel> { TrainDetailViewModel() }
+
+    viewModel<TrainViewModel> { TrainViewModel() }
+
+    viewModel<SelectCityViewModel> { SelectCityViewModel() }
+
+    viewModel<TjHomeViewModel> { TjHomeViewModel() }
+
+    viewModel<MineViewModel> { MineViewModel() }
+
+    viewModel<GuideDetailViewModel>{GuideDetailViewModel()}
+
+    viewModel<CityViewModel> { CityViewModel() }
+
+    viewModel<CityListViewModel> { CityListViewModel() }
+
+    viewModel<Day40ViewModel> { Day40ViewModel() }
+
+    viewModel<WeatherViewModel> { WeatherViewModel(get(), get()) }
+
+    viewModel<TjTicketQueryVm> { TjTicketQueryVm(get()) }
+
+    viewModel<TravelServerViewModel> { TravelServerViewModel(get()) }
+
+    viewModel<TicketQueryVm> { TicketQueryVm(get(), get()) }
+
+    viewModel<EmptyViewModel> { EmptyViewModel(get()) }
+
+    // Arguments are matched by type, so two parameters of the same type would receive the same
+    // instance.
+    viewModel<BuyTrainDetailViewModel> { BuyTrainDetailViewModel(get(), get(), get()) }
+
+    viewModel<SelectPassengerViewModel> { SelectPassengerViewModel() }
+
+    viewModel<AddPassengerViewModel> { AddPassengerViewModel() }
+
+    viewModel<OrderManageViewModel> { OrderManageViewModel() }
+
+    viewModel<TrainStationSearchViewModel> { TrainStationSearchViewModel() }
+
+    viewModel<RouteViewModel> { RouteViewModel() }
+
+    viewModel<PayViewModel> { PayViewModel() }
+
+}
+
+/**
+ * Each single is created on first request and then shared by every consumer while Koin runs.
+ */
+val serviceModule = module {
+
+    single<WeatherApi> {
+        WeatherRetrofitBuilder().genAhzyRetrofit().b(WeatherApi::class.java)
+    }
+    single<QuadeLia> {
+        // Kept in a local so the client and its three timeouts come from one builder instance.
+        val builder = TrainRetrofitBuilder()
+        builder.genRetrofitClient(
+            "https://open.tianxiapiao.cn/api/open-trains/",
+            builder.timeout,
+            builder.timeout,
+            builder.timeout
+        ).b(QuadeLia::class.java)
+    }
+    single<ZyApi> {
+        ZyRetrofitBuilder().genAhzyRetrofit().b(ZyApi::class.java)
+    }
+
+}

@@ -1,0 +1,14 @@
+package app.di.viewmodel
+
+import android.app.Application
+import com.mellavel.zsgtshier.module.travel.RouteViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object RouteViewModelDef:(Scope, ParametersHolder) -> RouteViewModel{
+    override fun invoke(p1: Scope, p2: ParametersHolder): RouteViewModel {
+        // p2 goes unused, so parametersOf values passed here are silently dropped.
+        return RouteViewModel(p1.get<Application>())
+    }
+
+}

@@ -1,0 +1,13 @@
+package app.di.viewmodel
+
+import android.app.Application
+import com.mellavel.zsgtshier.module.city.SelectCityViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object SelectCityViewModelDef : (Scope, ParametersHolder) -> SelectCityViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): SelectCityViewModel {
+        // Requires Application in the Koin graph; nothing is read from caller-supplied parameters.
+        return SelectCityViewModel(p1.get<Application>())
+    }
+}

@@ -1,0 +1,14 @@
+package app.di.viewmodel
+
+import android.app.Application
+import com.mellavel.zsgtshier.module.train.TrainViewModel
+import org.koin.core.parameter.ParametersHolder
+import org.koin.core.scope.Scope
+
+object TrainViewModelDef : (Scope, ParametersHolder) -> TrainViewModel {
+    override fun invoke(p1: Scope, p2: ParametersHolder): TrainViewModel {
+        // Constructed with Application alone; each invocation returns a fresh TrainViewModel
+        // instance.
+        return TrainViewModel(p1.get<Application>())
+    }
+}

@@ -1,0 +1,10 @@
+package com.mellavel.zsgtshier.dialog
+
+import android.content.Context
+
+/**
+ * Keeps a strong reference to the context for as long as this object lives.
+ */
+class ContextRef(
+    val context: Context
+)

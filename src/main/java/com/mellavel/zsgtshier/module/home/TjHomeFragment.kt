@@ -1,0 +1,88 @@
+package com.mellavel.zsgtshier.module.home
+
+import android.os.Bundle
+import android.view.View
+import com.mellavel.zsgtshier.data.CityData
+import com.mellavel.zsgtshier.databinding.FragmentTjHomeBinding
+import com.mellavel.zsgtshier.dialog.PermissionDialogConfigurer
+import com.mellavel.zsgtshier.module.base.MYBaseFragment
+import com.mellavel.zsgtshier.module.ticket.TjTicketQueryFragment
+import com.mellavel.zsgtshier.utils.UserLocation
+import com.mellavel.zsgtshier.utils.checkAndRequestLocation
+import com.mellavel.zsgtshier.utils.locationLiveData
+import com.welsalia.base.util.ActivityRouter
+import org.koin.android.viewmodel.ext.android.viewModel
+import permission.PermissionUtils
+
+/**
+ * 行程规划-首页
+ */
+class TjHomeFragment : MYBaseFragment<FragmentTjHomeBinding, TjHomeViewModel>() {
+
+    override val viewModel by viewModel<TjHomeViewModel>()
+
+    override fun initView(view: View, savedInstanceState: Bundle?) {
+        super.initView(view, savedInstanceState)
+        // The three values are passed under intent_city1, intent_city2 and intent_time, so the
+        // target screen must read exactly these keys.
+        viewBinding.addressView.setQueryListener { from, to, time ->
+            ActivityRouter.create(requireContext())
+                .withExtras(
+                    "intent_city1", from,
+                    "intent_city2", to,
+                    "intent_time", time
+                )
+                .navigate<TjTicketQueryFragment>()
+        }
+        // 监听定位变化以更新UI
+        locationLiveData.observe(this) { location: UserLocation? ->
+            if (location != null) {
+                // Only the start city follows the location. A null location leaves the current
+                // start city unchanged. The code comes from adCode.
+                viewBinding.addressView.setStartCity(
+                    CityData(
+                        name = location.city,
+                        code = location.adCode
+                    )
+                )
+            }
+        }
+        // 检查定位权限
+        val permissionsRequired = listOf(
+            "android.permission.ACCESS_COARSE_LOCATION",
+            "android.permission.ACCESS_FINE_LOCATION"
+        )
+
+        // Both coarse and fine permissions must be held to skip the dialog. If the dialog is
+        // closed without confirming, the forced request is never made.
+        if (!PermissionUtils.hasPermissions(
+                requireActivity(),
+                permissionsRequired
+            )
+        ) {
+            // 没有权限，显示申请弹窗
+            PermissionDialogConfigurer(requireContext())
+                .show(sureAction = {
+                    // 用户同意后，强制申请权限并定位
+                    requestLocation(force = true)
+                })
+        } else {
+            // 已经有权限，直接获取定位
+            requestLocation(force = true)
+        }
+        // This runs on every initView, after whichever branch ran above, always with
+        // userInteraction false.
+        requestLocation(force = false)
+    }
+
+
+    /**
+     * force is passed straight through as userInteraction.
+     */
+    fun requestLocation(force: Boolean) {
+        checkAndRequestLocation(
+            requireActivity(),
+            userInteraction = force
+        )
+    }
+}

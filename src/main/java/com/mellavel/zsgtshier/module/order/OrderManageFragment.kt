@@ -1,0 +1,99 @@
+package com.mellavel.zsgtshier.module.order
+
+import android.os.Bundle
+import androidx.databinding.ViewDataBinding
+import com.mellavel.zsgtshier.R
+import com.mellavel.zsgtshier.data.OrderDetail
+import com.mellavel.zsgtshier.data.Passenger
+import com.mellavel.zsgtshier.data.TicketPassengers
+import com.mellavel.zsgtshier.databinding.FragmentOrderManageBinding
+import com.mellavel.zsgtshier.databinding.ItemOrderDetailBinding
+import com.mellavel.zsgtshier.module.base.MYBaseFragment
+import com.mellavel.zsgtshier.module.weather.OrderListObserver
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.adapter.BaseViewHolder
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.squareup.moshi.Moshi
+import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.java.KoinJavaComponent
+import util.DayFormatter
+
+class OrderManageFragment : MYBaseFragment() {
+    companion object {
+        const val INITIAL_STATE = 0
+    }
+
+    private val viewModel by viewModel<OrderManageViewModel>()
+
+    /**
+     * The adapter, observer and refresh listener are all set before the initial refreshOrders
+     * call. The observer is tied to the activity's lifecycle, so it stays active until the
+     * activity is destroyed.
+     */
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+
+        (mViewBinding as FragmentOrderManageBinding).page = this
+        (mViewBinding as FragmentOrderManageBinding).viewModel = viewModel
+        (mViewBinding as FragmentOrderManageBinding).lifecycleOwner = this
+
+        (mViewBinding as FragmentOrderManageBinding).rvOrder.adapter = object :
+            CommonAdapter<OrderDetail>(25, itemCallback = ListHelper.getSimpleItemCallback(), listener = DayFormatter()) {
+            override fun i(viewType: Int): Int {
+                return R.layout.item_order_detail
+            }
+
+            // A new nested adapter is built on every bind, so a row never keeps the previous
+            // item's passengers.
+            override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
+                super.onBindViewHolder(holder, position)
+
+                // Orders with issued tickets list the ticket passengers, others the booked passengers
+                val orderData = (getItem(position) as OrderDetail?)?.issueTicketPassengers
+                // A non-null issueTicketPassengers selects the ticket layout even when it is
+                // empty. In that case passengers is ignored and the nested list gets null.
+                val subAdapter = if (orderData == null) {
+                    // Both fields hold JSON arrays parsed with the Koin-provided Moshi. Null or
+                    // empty text skips parsing and submits null.
+                    val passengers = (getItem(position) as OrderDetail?)?.passengers?.run {
+                        if (isNullOrEmpty()) null else KoinJavaComponent.get<Moshi>(Moshi::class.java)
+                            .adapter(Array<Passenger>::class.java).fromJson(this)
+                    }
+                    object : CommonAdapter<Passenger>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
+                        override fun i(viewType: Int): Int {
+                            return R.layout.item_order_passenger
+                        }
+                    }.apply {
+                        submitList(passengers?.toList())
+                    }
+                } else {
+                    val passengers = (getItem(position) as OrderDetail?)?.issueTicketPassengers?.run {
+                        if (isNullOrEmpty()) null else KoinJavaComponent.get<Moshi>(Moshi::class.java)
+                            .adapter(Array<TicketPassengers>::class.java).fromJson(this)
+                    }
+                    object : CommonAdapter<TicketPassengers>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
+                        override fun i(viewType: Int): Int {
+                            return R.layout.item_order_ticket
+                        }
+                    }.apply {
+                        submitList(passengers?.toList())
+                    }
+                }
+
+                (holder.b as ItemOrderDetailBinding).rvOrderSeat.adapter = subAdapter
+            }
+        }
+
+        // Register for updates
+        viewModel.orderList.observe(requireActivity(), OrderListObserver(this, 5))
+
+        // Set up SwipeRefreshLayout
+        (mViewBinding as FragmentOrderManageBinding).swipeRefresh.setOnRefreshListener(
+            OrderManageRefreshListener(fragment = this))
+
+        // Initial load
+        viewModel.refreshOrders()
+    }
+
+    override fun s() = viewModel
+}

@@ -1,0 +1,11 @@
+package com.mellavel.zsgtshier.module.passenger
+
+import toast.ToastUtils
+import train.api.CommonResp2
+
+/**
+ * The response is ignored, so every delete failure shows the same retry toast.
+ */
+internal suspend fun AddPassengerViewModel.DeleteFailureCoroutine(it: CommonResp2?) {
+    ToastUtils.show(app, "删除失败，请重试")
+}

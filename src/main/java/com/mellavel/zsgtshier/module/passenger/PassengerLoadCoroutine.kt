@@ -1,0 +1,12 @@
+package com.mellavel.zsgtshier.module.passenger
+
+import train.api.CommonResp2
+import dto.DeleteIdRequest
+
+/**
+ * Deletes the held passenger. Returns null without a request when there is no passenger or no ID.
+ */
+internal suspend fun AddPassengerViewModel.PassengerLoadCoroutine(): CommonResp2? {
+    val passengerId = passengerLiveData.value?.passengerId ?: return null
+    return zyApi.deletePassenger(DeleteIdRequest(passengerId))
+}

@@ -1,0 +1,11 @@
+package com.mellavel.zsgtshier.module.passenger
+
+import toast.ToastUtils
+import train.api.CommonResp2
+
+/**
+ * The response is ignored, so every submit failure shows the same retry toast.
+ */
+internal suspend fun AddPassengerViewModel.SubmitFailureCoroutine(it: CommonResp2?) {
+    ToastUtils.show(app, "提交失败，请重试")
+}

@@ -1,0 +1,16 @@
+package com.mellavel.zsgtshier.module.passenger
+
+import api.SaveIdRequest
+
+/**
+ * 提交乘客信息的挂起逻辑。
+ */
+suspend fun AddPassengerViewModel.submitPassenger(name: String, id: String, phone: String, loginId: String?) =
+    zyApi.savePassenger(
+        SaveIdRequest(
+            name,
+            id,
+            phone,
+            loginId
+        )
+    )

@@ -1,0 +1,23 @@
+package com.mellavel.zsgtshier.module.passenger
+
+import train.api.CommonResp2
+import train.api.UpdateIdRequest2
+
+/**
+ * Only phone and loginId come from the caller, and every other field is resent from the held
+ * passenger. Returns null and sends nothing when no passenger is held.
+ */
+internal suspend fun AddPassengerViewModel.UpdatePassengerCoroutine(phone: String, loginId: String): CommonResp2? {
+    val passenger = passengerLiveData.value ?: return null
+    return zyApi.updatePassenger(
+        UpdateIdRequest2(
+            passengerId = passenger.passengerId,
+            type = passenger.type,
+            name = passenger.name,
+            idType = passenger.idType,
+            idNo = passenger.idNO,
+            phone = phone,
+            loginId = loginId,
+        )
+    )
+}

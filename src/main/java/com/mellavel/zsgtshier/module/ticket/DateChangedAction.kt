@@ -1,0 +1,12 @@
+package com.mellavel.zsgtshier.module.ticket
+
+/**
+ * Clears the list before storing the new date and observing tickets again.
+ */
+class DateChangedAction(private val fragment: TicketQueryFragment) : (Long) -> Unit {
+    override fun invoke(newDate: Long) {
+        fragment.adapter.submitList(ArrayList())
+        fragment.viewModel.travelDate = newDate
+        fragment.observeTickets()
+    }
+}

@@ -1,0 +1,79 @@
+package com.mellavel.zsgtshier.module.ticket
+
+import com.mellavel.zsgtshier.data.OrderExtendData
+import com.mellavel.zsgtshier.data.Passenger
+import com.mellavel.zsgtshier.data.Train
+import com.mellavel.zsgtshier.utils.TextFormatUtils
+import com.welsalia.common.CommonPlugins
+import train.api.OrderRequest2
+import train.api.OrderResponse2
+
+import java.math.BigDecimal
+import java.math.RoundingMode
+
+import kotlin.jvm.internal.Ref
+
+class SubmitOrderCoroutine(
+    private val model: BuyTrainDetailViewModel,
+    private val passengers: List<Passenger>,
+    private val trainData: Train,
+    private val contactName: String,
+    private val contactMobile: String,
+) {
+
+    suspend fun submit(): OrderResponse2? {
+        val currentTicket =
+            model.selectedTicketLiveData.value ?: return null
+        var totalPrice = BigDecimal(0.0)
+        val fuWuFeiPrice = Ref.ObjectRef<BigDecimal>()
+        fuWuFeiPrice.element = BigDecimal(0.0)
+        val currentUser = CommonPlugins.getUser(model.app)
+        if (currentUser != null) {
+            model.zyApi.queryFeeAmount(currentUser.packetId.toInt())
+            fuWuFeiPrice.element = BigDecimal(0.0.toString())
+        }
+        // Each passenger is changed in place to carry the selected ticket's price and seat type.
+        // Example: 2 passengers at 53.5 give a totalPrice of 107.0.
+        passengers.forEach { passenger ->
+            val carTicketPrice = BigDecimal.valueOf(currentTicket.price)
+            passenger.price = currentTicket.price
+            passenger.seatType = currentTicket.seatType
+            totalPrice = totalPrice.add(carTicketPrice)
+        }
+        // The fee is scaled per passenger only when it is positive.
+        if (fuWuFeiPrice.element > BigDecimal(0)) {
+            fuWuFeiPrice.element =
+                fuWuFeiPrice.element * BigDecimal(passengers.size)
+        }
+        // Falls back to the first date option when no tab is set.
+        val apiDate = model.dateOptions[model.tabPositionLiveData.value
+            ?: 0].apiDate
+        val extendData = OrderExtendData(
+            passengers,
+            TextFormatUtils.roundToTwoDecimals(fuWuFeiPrice.element),
+            apiDate,
+        )
+        model.orderExtendLiveData.postValue(extendData)
+        // Each part is rounded to 2 places HALF_UP before adding. For example, 107.005 becomes
+        // 107.01.
+        val needPayPrice = totalPrice.setScale(2, RoundingMode.HALF_UP)
+            .add(fuWuFeiPrice.element.setScale(2, RoundingMode.HALF_UP))
+        val request = OrderRequest2(
+            CommonPlugins.getUserId(model.app),
+            TextFormatUtils.roundToTwoDecimals(needPayPrice),
+            TextFormatUtils.roundToTwoDecimals(totalPrice),
+            TextFormatUtils.roundToTwoDecimals(fuWuFeiPrice.element),
+            apiDate,
+            trainData.fromStation,
+            trainData.toStation,
+            trainData.trainNo,
+            passengers,
+            contactName,
+            contactMobile,
+            trainData.fromTime,
+            trainData.toTime,
+            trainData.takeTimeFormat ?: "",
+        )
+        return model.zyApi.submitOrder(request)
+    }
+}

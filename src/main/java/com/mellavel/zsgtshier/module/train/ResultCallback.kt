@@ -1,0 +1,28 @@
+package com.mellavel.zsgtshier.module.train
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import calendar.CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
+import kotlin.jvm.internal.Ref
+
+/**
+ * This object serves two roles, and target must match the interface in use.
+ */
+class ResultCallback( private val target: Any) :  CalendarAdapter.CalendarOrderListener,
+                                                  ActivityResultCallback<ActivityResult> {
+  
+  
+  
+  /**
+   * A result without data or extras sets selectedPassengers to null.
+   */
+  override fun onActivityResult(it: ActivityResult) {
+    (target as TrainDetailFragment).viewModel.selectedPassengers.value  = it.data?.extras?.getParcelableArrayList("SELECTED_PASSENGER")
+  }
+  
+  override fun onOrder(data: String?) {
+    @Suppress("UNCHECKED_CAST")
+    (target as Ref.ObjectRef<String>).element = data!!
+  }
+}

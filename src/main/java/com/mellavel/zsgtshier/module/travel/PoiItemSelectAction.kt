@@ -1,0 +1,34 @@
+package com.mellavel.zsgtshier.module.travel
+
+import com.mellavel.zsgtshier.data.SearchLocationData
+import com.mellavel.zsgtshier.utils.locationLiveData
+
+class PoiItemSelectAction(
+    private val fragment: TravelServerFragment,
+    private val position: Int
+) : () -> Unit {
+    /**
+     * position must still index adapter.items when this runs. The start falls back to 0.0, 0.0
+     * without a known location.
+     */
+    override fun invoke() {
+        val poiItem = fragment.adapter.items[position]
+        RouteFragment.RouteLauncher.open(
+            fragment.requireContext(),
+            SearchLocationData(
+                locationLat = locationLiveData.value?.latitude ?: 0.0,
+                locationLog = locationLiveData.value?.longitude ?: 0.0,
+                16,
+                name = locationLiveData.value?.aoiName,
+                address = locationLiveData.value?.address
+            ),
+            SearchLocationData(
+                locationLat = poiItem.latLonPoint.latitude,
+                locationLog = poiItem.latLonPoint.longitude,
+                16,
+                name = poiItem.title,
+                address = poiItem.adName
+            )
+        )
+    }
+}

@@ -1,0 +1,10 @@
+package com.mellavel.zsgtshier.module.travel
+
+import android.view.View
+
+class QueryEndLocationClickListener(private val view: TravelServerQueryView) : (View) -> Unit {
+    override fun invoke(it: View) {
+        // Fires the same locationClickListener as the start-location click.
+        view.locationClickListener?.invoke()
+    }
+}

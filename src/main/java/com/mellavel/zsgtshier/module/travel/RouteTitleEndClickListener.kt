@@ -1,0 +1,12 @@
+package com.mellavel.zsgtshier.module.travel
+
+import android.view.View
+
+internal class RouteTitleEndClickListener(
+    private val routeTitleView: RouteTitleView
+): Function1<View, Unit>  {
+    override fun invoke(view: View) {
+        // Does nothing while no end listener is set on the view.
+        routeTitleView.endClickListener?.invoke()
+    }
+}

@@ -1,0 +1,12 @@
+package com.mellavel.zsgtshier.module.travel
+
+class TravelServerRefreshAction(
+    private val fragment: TravelServerFragment
+) : () -> Unit {
+    /**
+     * Same call as TravelServerReloadAction; keep their arguments in step.
+     */
+    override fun invoke() {
+        TravelServerFragment.refreshLocation(fragment, true, 2)
+    }
+}

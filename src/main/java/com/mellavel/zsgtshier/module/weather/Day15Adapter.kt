@@ -1,0 +1,16 @@
+package com.mellavel.zsgtshier.module.weather
+
+import androidx.recyclerview.widget.DiffUtil
+import com.mellavel.zsgtshier.R
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import weather.model.DayForecast
+
+/**
+ * Shows DayForecast rows with fragment_home_day15_item, diffed with the given callback.
+ */
+class Day15Adapter(
+    comparator: DiffUtil.ItemCallback<DayForecast>
+) : CommonAdapter<DayForecast>(comparator, 25) {
+    override fun getItemLayoutId(position: Int): Int = R.layout.fragment_home_day15_item
+
+}

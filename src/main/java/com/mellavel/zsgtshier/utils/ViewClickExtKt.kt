@@ -1,0 +1,10 @@
+package com.mellavel.zsgtshier.utils
+
+import android.view.View
+
+/**
+ * Replaces any existing click listener. The callback always receives this view.
+ */
+fun View.setOnSingleClickListener(callback: ((View) -> Unit)?) {
+    setOnClickListener(SingleClickListener(callback, this))
+}

@@ -1,0 +1,65 @@
+package com.mellavel.zsgtshier.view
+
+import android.app.Activity
+import android.content.Context
+import android.util.AttributeSet
+import android.view.LayoutInflater
+import android.widget.FrameLayout
+import com.mellavel.zsgtshier.databinding.ViewBaseTitleBinding
+import com.mellavel.zsgtshier.utils.getStatusBarHeight
+import com.mellavel.zsgtshier.utils.setOnSingleClickListener
+
+class BaseTitleLayout @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+) : FrameLayout(context, attrs, 0) {
+
+    private val binding: ViewBaseTitleBinding =
+        ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
+
+    init {
+        // The default back action finishes the host only when context is an Activity. setBackClick
+        // replaces this listener.
+        binding.btBack.setOnSingleClickListener{
+            (context as? Activity)?.finish()
+        }
+
+        // 标题栏高度：状态栏高度 + 20dp（无状态栏高度时为 50dp），再加 50dp；dp 换算用全局容器中的 Context
+        binding.baseTitle.layoutParams.height = if (getStatusBarHeight(context) != 0) {
+            // Height is the status bar height plus m6.b.a of 20, or m6.b.a of 50 when no status
+            // bar height is found. m6.b.a of 50 is then added in both cases.
+            getStatusBarHeight(context) + m6.b.a(r7.a_2.a().a.c().c(null, Context::class, null) as Context, 20)
+        } else {
+            m6.b.a(r7.a_2.a().a.c().c(null, Context::class, null) as Context, 50)
+        }+m6.b.a(r7.a_2.a().a.c().c(null, Context::class, null) as Context, 50)
+
+
+        // Top padding is the status bar height, or m6.b.a of 45 when that height is 0. This keeps
+        // the title content below the status bar.
+        binding.baseTitle.setPadding(
+            0, if (getStatusBarHeight(context) != 0) getStatusBarHeight(
+                context
+            ) else m6.b.a(r7.a_2.a().a.c().c(null, Context::class, null) as Context, 45), 0, 0
+        )
+    }
+
+    fun setTitle(title: String) {
+        binding.tvTitle.text = title
+    }
+
+    fun setTitleColor(color: Int){
+        binding.tvTitle.setTextColor(color)
+    }
+
+    fun setBackRes(res: Int) {
+        binding.ivBack.setImageResource(res)
+    }
+
+    /**
+     * Replaces the default finish-on-back listener set in init.
+     */
+    fun setBackClick(action: () -> Unit) {
+        binding.btBack.setOnSingleClickListener { action.invoke() }
+    }
+
+}

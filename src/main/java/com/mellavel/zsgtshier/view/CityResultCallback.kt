@@ -1,0 +1,27 @@
+package com.mellavel.zsgtshier.view
+
+import androidx.activity.result.ActivityResult
+import androidx.activity.result.ActivityResultCallback
+import com.mellavel.zsgtshier.data.CityData
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
+import kotlin.jvm.internal.Ref
+
+/**
+ * What owner must be depends on the role: a TicketAddressView for activity results, a
+ * Ref.ObjectRef<String> for onOrder. Any other type throws ClassCastException.
+ */
+internal class CityResultCallback(private val owner: Any) : ActivityResultCallback<ActivityResult>,
+    CalendarListAdapter.OnCalendarOrderListener {
+
+    override fun onActivityResult(result: ActivityResult) {
+        (owner as TicketAddressView).apply {
+            // A result with no data or no extra sets startCity to null, which clears tvCity1.
+            startCity = result.data?.extras?.getParcelable<CityData>("INTENT_SELECT_CITY")
+            refreshCityText()
+        }
+    }
+
+    override fun onOrder(order: String) {
+        (owner as Ref.ObjectRef<String>).element = order
+    }
+}

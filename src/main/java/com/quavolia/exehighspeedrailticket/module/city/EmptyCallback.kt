@@ -1,0 +1,8 @@
+package com.quavolia.exehighspeedrailticket.module.city
+
+/**
+ * Shared no-op, passed where a callback is required but nothing should follow.
+ */
+object EmptyCallback: () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,104 @@
+package com.quavolia.exehighspeedrailticket.module.flights
+
+import android.app.Application
+import android.os.Bundle
+import androidx.core.app.q_2
+import androidx.lifecycle.MutableLiveData
+import com.welsalia.base.arch.BaseViewModel
+import com.welsalia.base.arch.LoadType
+import com.welsalia.base.coroutine.a_2
+import com.quavolia.exehighspeedrailticket.MyApplication
+import com.quavolia.exehighspeedrailticket.data.bean.FLIGHTS
+import com.quavolia.exehighspeedrailticket.data.bean.FlightsQueryParams
+import com.quavolia.exehighspeedrailticket.data.bean.MyDateRes
+import com.quavolia.exehighspeedrailticket.data.net.AirplaneService
+import com.quavolia.exehighspeedrailticket.module.base.MYBaseListViewModel
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
+
+class FlightsListViewModel(
+    app: Application,
+    bundle: Bundle,
+    private val airplaneApi: AirplaneService
+) : MYBaseListViewModel<FLIGHTS>(app) {
+
+    val calendarFormatter: DateTimeFormatter = q_2.i()
+    val parseFormatter: DateTimeFormatter = androidx.core.graphics.a_2.h()
+
+    var departureCity: String
+    var arrivalCity: String
+    var departureDate: String
+
+    init {
+        val queryData = bundle.getParcelable<FlightsQueryParams>("INTENT_QUERY_DATA") ?: FlightsQueryParams()
+        departureCity = queryData.departureCity
+        arrivalCity = queryData.arrivalCity
+        departureDate = queryData.departureDate
+    }
+
+    val emptyState = MutableLiveData(false)
+
+    fun buildDateList(): ArrayList<MyDateRes> {
+        val today = LocalDate.now()
+        val isoFormatter = DateTimeFormatter.ISO_LOCAL_DATE
+        val displayFormatter = androidx.appcompat.app.a_2.f()
+        val requestFormatter = androidx.core.graphics.a_2.h()
+        return ArrayList<MyDateRes>(62).apply {
+            repeat(62) { offset ->
+                val currentDate = today.plusDays(offset.toLong())
+                add(
+                    MyDateRes(
+                        name = currentDate.dayOfWeek.getDisplayName(
+                            TextStyle.FULL,
+                            Locale.getDefault()
+                        ),
+                        select = currentDate.format(isoFormatter),
+                        time = currentDate.format(displayFormatter),
+                        isDate = currentDate.format(requestFormatter),
+                        title = "${currentDate.dayOfWeek.getDisplayName(TextStyle.FULL, Locale.getDefault())}${currentDate.format(displayFormatter)}"
+                    ).also { dateRes ->
+                        dateRes.isSelect.set(currentDate.format(requestFormatter) == departureDate)
+                    }
+                )
+            }
+        }
+    }
+
+    suspend fun loadFlights(): List<FLIGHTS> {
+        val appCode = MyApplication.appCode
+        val appKey = MyApplication.configReader.getConfigValue("app_key")
+        if (appKey.isBlank()) throw IllegalStateException("")
+        return airplaneApi.getAircraftFlights(
+            appKey,
+            departureCity,
+            arrivalCity,
+            departureDate,
+            ""
+        ).FLIGHTS.orEmpty().sortedWith(StartTimeComparator())
+    }
+
+    // Resets paging and reloads the first page, then publishes whether the list is empty.
+    fun reloadFlights() {
+        val loadTask = BaseViewModel.b(this) {
+            h(null)
+            this@FlightsListViewModel.i = 0
+            this@FlightsListViewModel.k = 0
+            l(LoadType.REFRESH)
+        }
+        a_2.f(loadTask) {
+            i()
+            emptyState.postValue(d.isEmpty())
+        }
+        a_2.c(loadTask) {
+            i()
+        }
+    }
+
+    private class StartTimeComparator : Comparator<FLIGHTS> {
+        override fun compare(o1: FLIGHTS, o2: FLIGHTS): Int {
+            return compareValues(o1.START_TIME, o2.START_TIME)
+        }
+    }
+}

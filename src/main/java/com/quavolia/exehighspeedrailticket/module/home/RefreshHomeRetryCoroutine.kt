@@ -1,0 +1,8 @@
+package com.quavolia.exehighspeedrailticket.module.home
+
+/**
+ * Same as the plain refresh: only the query history is reloaded.
+ */
+suspend fun HomeViewModel.refreshHomeRetryCoroutine() {
+    loadHistory()
+}

@@ -1,0 +1,20 @@
+package com.quavolia.exehighspeedrailticket.module.train
+
+import com.quavolia.exehighspeedrailticket.R
+import com.rainy.dialog.buttom.CommonBottomDialog
+
+/**
+ * Sets the bottom dialog up with the calendar layout and attaches a TrainDetailAction bound to
+ * this dialog and fragment.
+ */
+class TrainDetailBottomDialogInit(private val fragment: TrainDetailFragment) :
+    Function1<CommonBottomDialog<*>, Unit> {
+    override fun invoke(commonBottomDialog: CommonBottomDialog<*>) {
+        commonBottomDialog.n(R.layout.dialog_calendar);
+        commonBottomDialog.a(true);
+        commonBottomDialog.j(true);
+        commonBottomDialog.k(0.5f);
+        commonBottomDialog.l(1f);
+        commonBottomDialog.o = TrainDetailAction(commonBottomDialog, fragment);
+    }
+}

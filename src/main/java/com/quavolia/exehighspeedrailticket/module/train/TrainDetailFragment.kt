@@ -1,0 +1,108 @@
+package com.quavolia.exehighspeedrailticket.module.train
+
+import android.os.Bundle
+import com.mellavel.zsgtshier.module.ticket.TicketClickHandler
+import com.mellavel.zsgtshier.module.ticket.TicketObserver
+import com.mellavel.zsgtshier.module.weather.ItemClickHandler
+import com.mellavel.zsgtshier.module.weather.SwitchObserver2
+import com.welsalia.base.arch.list.ListHelper
+import com.welsalia.base.arch.list.ListObserver
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.common.util.ConfigHelper
+import com.quavolia.exehighspeedrailticket.R
+import com.quavolia.exehighspeedrailticket.data.bean.Passenger
+import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import com.quavolia.exehighspeedrailticket.data.bean.Ticket
+import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainDetailBinding
+import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
+import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
+import org.koin.android.viewmodel.ext.android.viewModel
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Date
+
+class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDetailViewModel>() {
+
+    override val viewModel: TrainDetailViewModel by viewModel()
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    override fun isFullScreen() =false
+
+    override fun onActivityCreated(savedInstanceState: Bundle?) {
+        super.onActivityCreated(savedInstanceState)
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+
+        // 初始化日期列表
+        val sdfApi = SimpleDateFormat("yyyy-M-d")
+        val sdfUi = SimpleDateFormat("M月d日")
+        val sdfYearMonthDay = SimpleDateFormat("yyyy-MM-dd")
+        val currentDate = Date()
+        val today = sdfApi.format(currentDate)
+        val calendar = Calendar.getInstance()
+
+        // Today goes in first so tab index 0, the default tabPosition, is today.
+        viewModel.dateTabs.add(
+            TabTime(
+                today,
+                sdfUi.format(currentDate),
+                "今天",
+                sdfYearMonthDay.format(currentDate)
+            )
+        )
+        // Fifteen tabs in all: today plus the next 14 days.
+        for (i in 1..14) {
+            // The calendar starts at now and is advanced before each use, so pass i is i days
+            // ahead.
+            calendar.add(Calendar.DAY_OF_MONTH, 1)
+            val week = when (i) {
+                1 -> "明天"
+                2 -> "后天"
+                else -> viewModel.weekDays[calendar.get(Calendar.DAY_OF_WEEK) - 1]
+            }
+            val currentTime = calendar.time
+            val dateStr = sdfApi.format(currentTime)
+            val showDate = sdfUi.format(currentTime)
+            val yearMonthDay = sdfYearMonthDay.format(currentTime)
+            viewModel.dateTabs.add(TabTime(dateStr, showDate, week, yearMonthDay))
+        }
+
+
+        mViewBinding.rvSeat.adapter = object : CommonAdapter<Ticket>(
+            25, 16, 0, 0, 456,
+            ListHelper.getSimpleItemCallback(),
+            ItemClickHandler(this@TrainDetailFragment, 1),
+            null, null,
+            mapOf(21 to viewModel.selectedTicket)
+        ) {
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_train_seat_item
+        }
+
+        viewModel.ticketsLiveData.observe(requireActivity(), SwitchObserver2(this, 2))
+
+        mViewBinding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(
+            25, 16, 0, 0, 472,
+            ListHelper.getSimpleItemCallback(),
+            TicketClickHandler(this@TrainDetailFragment, 3),
+            null, null, null
+        ) {
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_train_add_passengers_item
+        }
+
+        // 观察乘车人列表
+        viewModel.passengers.observe(requireActivity(), TicketObserver(this, 1))
+
+        viewModel.tabPosition.observe(requireActivity(), ListObserver(this, 1))
+
+        NativeAdUtil.loadAdThen(requireActivity()){}
+        NativeAdUtil.showNativeAd(requireActivity(), mViewBinding.adContainer)
+        // Ads show only when the config value is exactly "1"; a missing or other value hides them.
+        viewModel.isAdShown.value = ConfigHelper.getConfigValue("isshow") == "1"
+
+    }
+
+}

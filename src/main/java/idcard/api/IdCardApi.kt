@@ -1,0 +1,27 @@
+package idcard.api
+
+import com.welsalia.idcardcheck.data.bean.IdCardCheckResult
+
+import d8.c
+import d8.e
+import d8.o_2
+
+/**
+ * 身份证校验接口。
+ */
+interface IdCardApi {
+
+    /**
+     * 用于验证身份证的正确性
+     *
+     * @param name 该人的姓名
+     * @param idCard 身份证号
+     * @return 校验结果
+     */
+    @o_2("biz-app-quicktry/metaverify/v1/id-card/verify")
+    @e
+    suspend fun verifyIdCard(
+        @c("name") name: String,
+        @c("idcard") idCard: String
+    ): IdCardCheckResult?
+}
