@@ -10,7 +10,7 @@ import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.widget.flowlayout.FlowLayout
 import di.KoinHolder
 import flowadapter.BaseListAdapter
-import ui.DimenUtil
+import util.DimenUtil
 
 class BusNameAdapter(val context: Context, list: MutableList<String>?) :
     BaseListAdapter<String>(list) {

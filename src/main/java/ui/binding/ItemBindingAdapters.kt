@@ -14,12 +14,13 @@ import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.mellavel.zsgtshier.data.bean.Train
 import com.mellavel.zsgtshier.data.bean.Train2
-import com.mellavel.zsgtshier.utils.TextFormatUtils
+import com.mellavel.zsgtshier.utils.maskIdNumber
+import com.mellavel.zsgtshier.utils.trimTrailingZeros
 
 @BindingAdapter(value = ["bindPrice", "bindUnit", "bindSuffix"], requireAll = false)
 fun TextView.bindPrice(touchDownTime: Double?, hasPrefix: Boolean) {
     // Double.toString gives text such as "120.0", and the helper strips its trailing zeros.
-    val trimmed = TextFormatUtils.trimTrailingZeros(touchDownTime.toString())
+    val trimmed = touchDownTime.toString().trimTrailingZeros()
     // When hasPrefix is true, the yuan sign U+00A5 is placed before the number.
     text = "" + if (hasPrefix) "\u00A5" + trimmed else trimmed
 }
@@ -30,7 +31,7 @@ fun TextView.bindSeatName(train: Train?, position: Int) {
     // previous value.
     if (train != null && train.seatList != null && train.seatList!!.size > position) {
         // Removes "选一" from the seat name and appends a colon.
-        text = train.seatList!![position].seatName?.replace("选一", "") + ":"
+        text = train.seatList!![position].SeatName?.replace("选一", "") + ":"
     }
 }
 
@@ -38,7 +39,7 @@ fun TextView.bindSeatName(train: Train?, position: Int) {
 fun TextView.bindSeatNum(train: Train?, position: Int) {
     if (train != null && train.seatList != null && train.seatList!!.size > position) {
         // A null residue counts as 0, so the row shows that no tickets are left.
-        val seatResidue = train.seatList!![position]!!.seatResidue ?: 0
+        val seatResidue = train.seatList!![position]!!.Seatresidue ?: 0
         val color: Int
         // A count of 99 or more shows a fixed "有票" label instead of the number. For example, 12
         // shows "12" in green and 0 shows "无票" in grey.
@@ -64,7 +65,7 @@ fun TextView.bindSeatNum(train: Train?, position: Int) {
 @BindingAdapter("bindIdNo")
 fun TextView.bindIdNo(idNo: String?) {
     // A null ID clears the text; any other ID shows the masking helper's result.
-    text = idNo?.let { TextFormatUtils.maskIdNumber(it) }
+    text = idNo?.let { it.maskIdNumber() }
 }
 
 @BindingAdapter(value = ["bindSeatName2", "bindPosition2"], requireAll = true)

@@ -699,13 +699,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // The base adapters mapper comes first. The other seven entries each cover one library
     // package.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    // These packages have no binding classes in this build, so no mapper to add.
+    // result.add(new com.welsalia.base.DataBinderMapperImpl());
+    // result.add(new com.welsalia.common.DataBinderMapperImpl());
     result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    // result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    // result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    // result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
+    // result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 

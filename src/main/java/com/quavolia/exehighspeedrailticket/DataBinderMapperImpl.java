@@ -877,16 +877,17 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // package-name order.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.mellavel.zsgtshier.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
+    // These packages have no binding classes in this build, so no mapper to add.
+    // result.add(new com.welsalia.base.DataBinderMapperImpl());
+    // result.add(new com.welsalia.common.DataBinderMapperImpl());
     result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
     result.add(new com.welsalia.libweather.DataBinderMapperImpl());
-    result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
-    result.add(new com.drake.brv.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    // result.add(new com.welsalia.qqlogin.DataBinderMapperImpl());
+    // result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    // result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    // result.add(new com.welsalia.wechatloginpay.DataBinderMapperImpl());
+    // result.add(new com.drake.brv.DataBinderMapperImpl());
+    // result.add(new com.rainy.dialog.DataBinderMapperImpl());
     // Every call builds a new list holding new mapper instances; nothing is cached between calls.
     return result;
   }

@@ -116,11 +116,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Capacity 6 equals the number of mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    result.add(new com.welsalia.base.DataBinderMapperImpl());
-    result.add(new com.welsalia.common.DataBinderMapperImpl());
-    result.add(new com.welsalia.statistics.DataBinderMapperImpl());
-    result.add(new com.welsalia.topon.DataBinderMapperImpl());
-    result.add(new com.rainy.dialog.DataBinderMapperImpl());
+    // These packages have no binding classes in this build, so no mapper to add.
+    // result.add(new com.welsalia.base.DataBinderMapperImpl());
+    // result.add(new com.welsalia.common.DataBinderMapperImpl());
+    // result.add(new com.welsalia.statistics.DataBinderMapperImpl());
+    // result.add(new com.welsalia.topon.DataBinderMapperImpl());
+    // result.add(new com.rainy.dialog.DataBinderMapperImpl());
     return result;
   }
 

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.ItemBindingAdapters;
+import adapter.ItemBindingAdapters;
 
 import app.model.Region2;
 

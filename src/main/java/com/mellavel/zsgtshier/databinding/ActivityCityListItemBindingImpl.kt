@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import app.model.Region2
 import com.mellavel.zsgtshier.R
-import ui.ItemBindingAdapters
+import adapter.ItemBindingAdapters
 import weather.model.HourForecast
 import adapter.ViewBindingAdapters
 

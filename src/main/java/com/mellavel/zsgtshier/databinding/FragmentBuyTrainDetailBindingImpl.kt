@@ -40,7 +40,7 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
 import util.ToastUtils
 import adapter.ItemBindingAdapters
-import binding.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import kotlin.text.Regex
 
 /**

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import shapes.ItemBindingAdapters;
+import adapter.ItemBindingAdapters;
 
 import weather.model.DayForecast;
 

@@ -15,7 +15,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
 import app.model.Region2
-import bind.ViewBindingAdapters
+import adapter.ViewBindingAdapters
 import callback.CallbackListenerImpl
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.module.weather.CityListActivity
@@ -32,7 +32,7 @@ import weather.model.Air
 import weather.model.DayForecast
 import weather.model.HourForecast
 import weather.model.WeatherIndex
-import style.ItemBindingAdapters
+import adapter.ItemBindingAdapters
 
 class FragmentWeatherBindingImpl private constructor(
     component: DataBindingComponent?,

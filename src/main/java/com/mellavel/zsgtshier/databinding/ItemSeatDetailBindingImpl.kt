@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.LiveData
 import com.mellavel.zsgtshier.data.Ticket
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
-import itemadapters.ItemBindingAdapters
-import viewadapters.ViewBindingAdapters
+import adapter.ItemBindingAdapters
+import adapter.ViewBindingAdapters
 
 private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 private val sViewsWithIds: SparseIntArray? = null

@@ -8,9 +8,9 @@ import androidx.annotation.Nullable;
 import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.data.Passenger;
 
-import textadapter.ItemBindingAdapters;
+import adapter.ItemBindingAdapters;
 
-import viewadapter.ViewBindingAdapters;
+import adapter.ViewBindingAdapters;
 
 /**
  * Binds one Passenger row: the selection icon, name, ID number and the click handler on the edit

@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.mellavel.zsgtshier.data.bean.Train2
-import itemadapters.ItemBindingAdapters
+import adapter.ItemBindingAdapters
 
 private val sIncludes: ViewDataBinding.IncludedLayouts? = null
 private val sViewsWithIds: SparseIntArray? = null

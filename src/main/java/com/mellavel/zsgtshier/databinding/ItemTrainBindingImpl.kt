@@ -9,7 +9,7 @@ import androidx.annotation.Nullable
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import binding.ItemBindingAdapters
+import adapter.ItemBindingAdapters
 import com.mellavel.zsgtshier.data.bean.Seat
 import com.mellavel.zsgtshier.data.bean.Train
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundFrameLayout

@@ -1,6 +1,6 @@
 package com.quavolia.exehighspeedrailticket.databinding
 
-import toast.ToastUtils
+import util.ToastUtils
 import android.util.SparseIntArray
 import android.view.View
 import android.widget.Button

@@ -40,7 +40,7 @@ import com.quavolia.exehighspeedrailticket.utils.ActionUtil
 import com.quavolia.exehighspeedrailticket.utils.AddTicketDialogConfig
 import com.quavolia.exehighspeedrailticket.utils.DateFormats
 import com.rainy.dialog.DialogBuilders
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 import java.text.SimpleDateFormat
 
 /**

@@ -2,7 +2,7 @@ package com.quavolia.exehighspeedrailticket.databinding;
 
 import util.StringUtil;
 
-import toast.ToastUtils;
+import util.ToastUtils;
 
 import android.app.Activity;
 import android.view.View;

@@ -50,7 +50,7 @@ import com.quavolia.exehighspeedrailticket.utils.ContactValidator
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import toast.ToastUtils
+import util.ToastUtils
 
 class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
     /**

@@ -3,7 +3,7 @@ package com.quavolia.exehighspeedrailticket.utils
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.Fragment
-import toast.ToastUtils
+import util.ToastUtils
 import com.quavolia.exehighspeedrailticket.data.bean.ManualTrainTicket
 import com.quavolia.exehighspeedrailticket.databinding.DialogAddTrainTicketBinding
 import com.rainy.dialog.buttom.CommonBottomDialog

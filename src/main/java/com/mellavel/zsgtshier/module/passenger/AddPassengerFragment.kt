@@ -11,7 +11,7 @@ import com.welsalia.idcardcheck.data.bean.IdCardCheckResult
 import com.rainy.dialog.DialogFactory
 import kotlinx.coroutines.CoroutineScope
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.PreferenceHelper
+import preference.PreferenceHelper
 import util.ToastUtils
 
 /**

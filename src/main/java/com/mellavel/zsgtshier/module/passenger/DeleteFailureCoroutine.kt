@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.passenger
 
-import toast.ToastUtils
+import util.ToastUtils
 import train.api.CommonResp2
 
 /**

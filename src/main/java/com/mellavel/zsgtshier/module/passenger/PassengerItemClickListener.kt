@@ -8,9 +8,10 @@ import util.ToastUtils
 
 class PassengerItemClickListener(
     private val fragment: SelectPassengerFragment
-) : OnItemClickListener<Passenger> {
+) : OnItemClickListener {
 
-    override fun onItemClick(parent: View, view: View, passenger: Passenger, position: Int) {
+    override fun onItemClick(parent: View, view: View, item: Any, position: Int) {
+        val passenger = item as Passenger
         when (view.id) {
             R.id.iv_edit -> {
                 AddPassengerFragment.navigateToEdit(fragment, true, passenger)

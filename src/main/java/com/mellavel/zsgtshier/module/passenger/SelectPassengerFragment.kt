@@ -29,7 +29,7 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
             0,
             adapterItems = ListHelper.getSimpleItemCallback(),
             itemClickListener = PassengerItemClickListener(this),
-            variableIdMapFlag = mapOf(BR.passenger to viewModel.selectFlag)
+            variableIdMapFlag = mapOf(BR.showSelect to viewModel.selectFlag)
         ) {
             // Every row uses this one layout, whatever the view type.
             override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select_passenger

@@ -9,7 +9,7 @@ import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import app.quadelia.TrainTicketPassengerApi
 import train.api.IdListRequest2
 import event.PassengerChangedEvent
-import toast.ToastUtils
+import util.ToastUtils
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -71,7 +71,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             BR.item,
             16,
             ListHelper.getSimpleItemCallback<Ticket>(),
-            bindingVarMap = mapOf(BR.itemSelected to viewModel.selectedTicketLiveData),
+            bindingVarMap = mapOf(BR.selectedViewModel to viewModel.selectedTicketLiveData),
             itemClickListener = ItemClickHandler {
                 // This LiveData is also bound as itemSelected on every row, so a click moves the
                 // highlight to the new seat.

@@ -4,7 +4,7 @@ import android.app.Dialog
 import android.view.View
 
 import binder.ItemBinder
-import toast.ToastUtils
+import util.ToastUtils
 import com.welsalia.base.util.ClipboardUtils
 import com.welsalia.common.data.bean.LaunchTimeReq
 import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity

@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.ticket
 import com.mellavel.zsgtshier.data.OrderData
 import com.mellavel.zsgtshier.module.order.PayFragment
 import com.welsalia.base.util.ActivityRouter
-import toast.ToastUtils
+import util.ToastUtils
 
 class OrderCreatedCallback(
     private val fragment: BuyTrainDetailFragment,

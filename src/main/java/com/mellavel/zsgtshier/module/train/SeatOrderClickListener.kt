@@ -5,7 +5,7 @@ import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.data.bean.Seat
 import com.welsalia.common.util.MarketLauncher
 import listener.OnItemClickListener
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * TrainDetailFragment 座位订单点击监听器

@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.travel
 
-import toast.ToastUtils
+import util.ToastUtils
 
 class PermissionDeniedAction(private val routeFragment: RouteFragment) : () -> Unit {
 

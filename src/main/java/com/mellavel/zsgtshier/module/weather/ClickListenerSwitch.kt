@@ -18,7 +18,7 @@ import org.json.JSONObject
  * selectFlag decides how target and item are cast. A mismatched pair throws ClassCastException.
  */
 class ClickListenerSwitch(val target: Any, val selectFlag: Int) :
-    OnItemClickListener<Any> {
+    OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
         when (selectFlag) {
             0 -> {

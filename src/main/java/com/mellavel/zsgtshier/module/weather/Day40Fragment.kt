@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import weather.model.DayForecast
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import helper.ActivityHelper
 
 /**
  * Screen for the 40-day forecast. Every list is bound here, and selected-day details come from the

@@ -6,7 +6,7 @@ import com.quavolia.exehighspeedrailticket.data.bean.Ticket
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
 import com.quavolia.exehighspeedrailticket.module.weather.CityActivity
 import app.model.Region2
-import widget.OnItemClickListener
+import listener.OnItemClickListener
 
 /**
  * id chooses how receiver and data are cast: 0 for CityListActivity, 1 for TrainDetailFragment,

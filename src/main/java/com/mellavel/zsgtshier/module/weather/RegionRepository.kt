@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.model.Region2
 import org.koin.core.context.GlobalContext
-import util.PreferenceHelper
+import preference.PreferenceHelper
 
 object RegionRepository {
     val regions = MutableStateFlow<List<Region2>>(listOf())

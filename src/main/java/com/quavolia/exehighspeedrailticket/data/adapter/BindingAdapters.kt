@@ -48,12 +48,12 @@ object BindingAdapters {
         // changes.
         strokeColor?.let {
             // 保持原有描边宽度
-            val originWidth = (background as QMUIRoundButtonDrawable).b
+            val originWidth = (background as QMUIRoundButtonDrawable).strokeWidth
             // 设置新的描边颜色
             val strokeParams = ColorStateList.valueOf(Color.parseColor(it))
             (background as QMUIRoundButtonDrawable).apply {
-                b = originWidth
-                c = strokeParams
+                setStrokeData(originWidth, strokeParams)
+                setStrokeColors(strokeParams)
                 setStroke(originWidth, strokeParams)
             }
         }
@@ -148,4 +148,18 @@ object BindingAdapters {
         // Pass View.INVISIBLE as hideMode to keep the hidden view's space.
         this.visibility = if (toVisible) View.VISIBLE else hideMode
     }
+
+    // The binding classes pass the view as the first argument: the same adapters under the names they call.
+    @JvmStatic fun bindClick(view: View, onClick: (() -> Unit)?) = view.setOnBindClick(onClick)
+    @JvmStatic fun bindClickAction(view: View, onClick: (() -> Unit)?) = view.setOnBindClick(onClick)
+    @JvmStatic fun bindOnClick(view: View, onClick: (() -> Unit)?) = view.setOnBindClick(onClick)
+    @JvmStatic fun setOnClick(view: View, onClick: (() -> Unit)?) = view.setOnBindClick(onClick)
+    @JvmStatic fun bindClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListenerWrapper(listener)
+    @JvmStatic fun bindOnClickListener(view: View, listener: View.OnClickListener?) = view.setOnClickListenerWrapper(listener)
+    @JvmStatic fun setVisible(view: View, isShow: Boolean) = view.bindVisibility(isShow)
+    @JvmName("setOnBindClickOf") fun setOnBindClick(view: View, onClick: (() -> Unit)?) = view.setOnBindClick(onClick)
+    @JvmName("setOnClickListenerWrapperOf") fun setOnClickListenerWrapper(view: View, listener: View.OnClickListener?) = view.setOnClickListenerWrapper(listener)
+    @JvmName("bindVisibilityOf") fun bindVisibility(view: View, isShow: Boolean) = view.bindVisibility(isShow)
+    @JvmName("setTextColorHexOf") fun setTextColorHex(view: TextView, colorHex: String?) = view.setTextColorHex(colorHex)
+    @JvmName("setDrawableResourceOf") fun setDrawableResource(view: ImageView, resourceId: Int?) = view.setDrawableResource(resourceId)
 }

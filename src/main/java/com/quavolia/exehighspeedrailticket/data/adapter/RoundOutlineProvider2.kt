@@ -3,7 +3,7 @@ package com.quavolia.exehighspeedrailticket.data.adapter
 import android.graphics.Outline
 import android.view.View
 import android.view.ViewOutlineProvider
-import display.DimenUtil
+import util.DimenUtil
 import kotlin.math.min
 import kotlin.math.roundToInt
 

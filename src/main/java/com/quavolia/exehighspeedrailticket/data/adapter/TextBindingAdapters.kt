@@ -5,7 +5,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.quavolia.exehighspeedrailticket.utils.ContactValidator
-import text.StringUtil
+import util.StringUtil
 
 /**
  * 文本绑定适配器对象

@@ -18,7 +18,7 @@ import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
 import com.quavolia.exehighspeedrailticket.utils.LocationHelper
 import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
 import org.koin.android.viewmodel.ext.android.viewModel
-import prefs.PreferenceHelper
+import preference.PreferenceHelper
 
 class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityViewModel>() {
 

@@ -14,7 +14,7 @@ import com.quavolia.exehighspeedrailticket.module.weather.RegionStore
 import org.koin.android.viewmodel.ext.android.viewModel
 import com.quavolia.exehighspeedrailticket.module.main.MainViewModel.TabSwitcher
 import preference.PreferenceHelper
-import systembar.ActivityHelper
+import helper.ActivityHelper
 
 /**
  * Main screen with the bottom tab bar. It also serves as its view model's TabSwitcher, so the view

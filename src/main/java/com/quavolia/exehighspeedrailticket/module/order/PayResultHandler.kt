@@ -5,7 +5,7 @@ import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import event.PayResultEvent
 import l7.b
-import toast.ToastUtils
+import util.ToastUtils
 
 class PayResultHandler(
     private val fragment: PayFragment

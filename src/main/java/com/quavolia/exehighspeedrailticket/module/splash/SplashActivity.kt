@@ -10,7 +10,7 @@ import com.welsalia.common.module.AhzySplashActivity
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.splash.guide.GuideActivity
-import screen.ActivityHelper
+import helper.ActivityHelper
 
 @SuppressLint("CustomSplashScreen")
 class SplashActivity : AhzySplashActivity() {

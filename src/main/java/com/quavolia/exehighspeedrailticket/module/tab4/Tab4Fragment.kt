@@ -14,7 +14,7 @@ import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarFragment
 import com.quavolia.exehighspeedrailticket.utils.LocationHelper
 import com.rainy.dialog.CommonDialog
 import org.koin.android.viewmodel.ext.android.viewModel
-import toast.ToastUtils
+import util.ToastUtils
 
 class Tab4Fragment :
     MYBaseFragment<FragmentTab4Binding, Tab4ViewModel>() {

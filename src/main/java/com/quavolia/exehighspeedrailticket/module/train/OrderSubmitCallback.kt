@@ -1,6 +1,6 @@
 package com.quavolia.exehighspeedrailticket.module.train
 
-import toast.ToastUtils
+import util.ToastUtils
 import com.welsalia.base.util.ActivityRouter
 import com.quavolia.exehighspeedrailticket.data.bean.OrderData
 import com.quavolia.exehighspeedrailticket.module.order.PayFragment

@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.common.util.ConfigHelper
 import com.quavolia.exehighspeedrailticket.data.bean.Train
 import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
-import adapter.OnItemClickListener
+import listener.OnItemClickListener
 
 class TrainItemClickListener(private val trainFragment: TrainFragment) : OnItemClickListener {
     override fun onItemClick(view: View?, clickView: View?, data: Any?, position: Int) {

@@ -12,7 +12,7 @@ import com.welsalia.libweather.module.base.MYBaseFragment
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import org.koin.android.viewmodel.ext.android.viewModel
-import util.ActivityHelper
+import helper.ActivityHelper
 
 class Day40Fragment :
     MYBaseFragment<LibWeatherFragmentWeatherDay40Binding, Day40ViewModel>() {

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.welsalia.common.module.mine.debugtools.httplog.ActionClickListener
 import com.quavolia.exehighspeedrailticket.R
-import screen.ActivityHelper
+import helper.ActivityHelper
 
 class GuideActivity : AppCompatActivity() {
 

@@ -2,7 +2,7 @@ package com.welsalia.common.module.mine.debugtools.adlog
 
 import android.content.Context
 import kotlinx.coroutines.CoroutineScope
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * 导出成功的Action处理

@@ -13,7 +13,7 @@ import com.quavolia.exehighspeedrailticket.module.weather.RegionStore
 import com.rainy.dialog.buildDialog
 import listener.OnItemClickListener
 import logging.Logger
-import toast.ToastUtils
+import util.ToastUtils
 
 /**
  * mode selects the owner and item types: 0 is HttpLogActivity with HttpLog, 1 is

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Tells the passenger list that the saved passengers changed.
+ */
+class PassengerChangedEvent

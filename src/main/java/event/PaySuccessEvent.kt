@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when an order has been paid.
+ */
+class PaySuccessEvent

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Posted when the saved passengers changed: the passenger list reloads on it.
+ */
+class RefreshEvent

@@ -1,0 +1,6 @@
+package event
+
+/**
+ * Asks the order list to reload.
+ */
+class RefreshOrderEvent
