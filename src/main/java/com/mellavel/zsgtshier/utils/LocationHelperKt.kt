@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.utils
 import android.Manifest
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.MutableLiveData
-import permissions.PermissionUtils
+import permission.PermissionUtils
 
 // 定义一个全局LiveData，用于同步位置信息
 val locationLiveData = MutableLiveData(UserLocation(latitude = 116.39747, longitude = 39.908823, address = "北京市", province = "北京市", city = "北京市", district = "北京市", aoiName = "北京市", adCode = "110101"))

@@ -7,7 +7,7 @@ import com.welsalia.permission.a_2
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationListener
 import logging.Logger
-import permissions.PermissionUtils
+import permission.PermissionUtils
 
 /**
  * 获取位置信息

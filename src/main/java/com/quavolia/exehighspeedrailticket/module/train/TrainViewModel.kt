@@ -17,7 +17,7 @@ import com.quavolia.exehighspeedrailticket.data.bean.Train
 import com.quavolia.exehighspeedrailticket.data.net.QuadeLia
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseViewModel
 import com.squareup.moshi.Moshi
-import encrypt.sha512
+import crypto.sha512
 import logging.Logger
 import org.koin.java.KoinJavaComponent.get
 
