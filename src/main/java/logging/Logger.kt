@@ -19,6 +19,11 @@ object Logger {
         trees = emptyArray()
     }
 
+    // The shorter names the callers use.
+    fun tag(tag: String) = composite.setTag(tag)
+    fun d(message: String?) = composite.debug(message)
+    fun debug(message: String?) = composite.debug(message)
+
     abstract class LogTree {
         /**
          * Per thread, so a tag set on one thread is not seen by another.
@@ -36,6 +41,10 @@ object Logger {
      * Forwards each call to every tree in array order; an exception from one tree skips the rest.
      */
     class CompositeLogger : LogTree() {
+        operator fun invoke(message: String?) = debug(message)
+        fun log(message: String?) = debug(message)
+        fun error(message: String?) = error(null, message)
+
         fun setTag(tag: String) {
             trees.forEach { it.tag.set(tag) }
         }
