@@ -1,0 +1,13 @@
+// Stand-in for AMap navigation SDK's com.amap.api.navi.AMapNaviViewOptions: the navigation view's night
+// settings (the stand-in view turns dark at night).
+package com.amap.api.navi;
+
+public class AMapNaviViewOptions {
+    private boolean autoNaviViewNightMode = true;
+    private boolean naviNight;
+
+    public void setAutoNaviViewNightMode(boolean auto) { autoNaviViewNightMode = auto; }
+    public boolean isAutoNaviViewNightMode() { return autoNaviViewNightMode; }
+    public void setNaviNight(boolean night) { naviNight = night; }
+    public boolean isNaviNight() { return naviNight; }
+}

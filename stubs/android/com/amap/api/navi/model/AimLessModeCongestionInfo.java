@@ -1,0 +1,6 @@
+// Stand-in for AMap navigation SDK's com.amap.api.navi.model.AimLessModeCongestionInfo: only passed to listener methods
+// that the navigation stand-in never calls with it.
+package com.amap.api.navi.model;
+
+public class AimLessModeCongestionInfo {
+}
