@@ -17,6 +17,7 @@ data class Region2(
         // Copy without the child list
         fun copy(region1: Region2): Region2 =  with(region1) { Region2(code, name, null, suffix, isLocal) }
         private val beijing = Region2("110000", "北京市", null, "", false)
+        val BJ get() = beijing
     }
 
 }

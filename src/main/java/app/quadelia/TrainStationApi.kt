@@ -21,3 +21,5 @@ interface TrainStationApi {
         @Field("sign") sign: String
     ): StationResponse2?
 }
+
+typealias QuadeLia = TrainStationApi

@@ -42,3 +42,5 @@ interface TrainTicketPassengerApi {
     @GET("app-centre/app/trainTicket/getListByUserId")
     suspend fun queryOrderList(@Query("userId") userId: String): List<OrderDetail>?
 }
+
+typealias ZyApi = TrainTicketPassengerApi

@@ -2,9 +2,9 @@ package idcard.api
 
 import com.welsalia.idcardcheck.data.bean.IdCardCheckResult
 
-import d8.c
-import d8.e
-import d8.o_2
+import retrofit2.http.Field as c
+import retrofit2.http.FormUrlEncoded as e
+import retrofit2.http.POST as o_2
 
 /**
  * 身份证校验接口。

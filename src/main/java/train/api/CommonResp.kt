@@ -8,3 +8,5 @@ data class CommonResp<out T>(
     val data: T?,
     val msg: String?
 )
+
+typealias CommonResp2 = CommonResp<Any>

@@ -8,3 +8,5 @@ data class IdListRequest(
 ) {
 
 }
+
+typealias IdListRequest2 = IdListRequest

@@ -28,3 +28,5 @@ data class OrderRequest(
     val takeTime: String,
 
     )
+
+typealias OrderRequest2 = OrderRequest

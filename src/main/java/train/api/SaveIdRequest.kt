@@ -11,3 +11,5 @@ data class SaveIdRequest(
     val phoneNo: String,
     val loginId: String
 )
+
+typealias SaveIdRequest2 = SaveIdRequest

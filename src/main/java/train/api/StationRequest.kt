@@ -8,3 +8,5 @@ data class StationRequest(
     val toStation: String,
     val date: String
 )
+
+typealias StationRequest2 = StationRequest

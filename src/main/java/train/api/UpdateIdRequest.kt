@@ -12,3 +12,5 @@ data class UpdateIdRequest(
     val phoneNo: String,
     val loginId: String
 )
+
+typealias UpdateIdRequest2 = UpdateIdRequest

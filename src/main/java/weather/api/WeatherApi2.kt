@@ -1,7 +1,7 @@
 package weather.api
 
-import d8.GET
-import d8.Query
+import retrofit2.http.GET
+import retrofit2.http.Query
 import weather.model.Air
 import weather.model.DayForecast
 import weather.model.HourForecast
@@ -35,3 +35,5 @@ interface WeatherApi2 {
     suspend fun listDay15(@Query("adCode") adCode: String): List<DayForecast>
 
 }
+
+typealias WeatherApi = WeatherApi2

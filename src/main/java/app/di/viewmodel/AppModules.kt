@@ -92,7 +92,7 @@ val viewModelModule = module {
 val serviceModule = module {
 
     single<WeatherApi> {
-        WeatherRetrofitBuilder().genAhzyRetrofit().b(WeatherApi::class.java)
+        WeatherRetrofitBuilder().genAhzyRetrofit().create(WeatherApi::class.java)
     }
     single<QuadeLia> {
         // Kept in a local so the client and its three timeouts come from one builder instance.
@@ -102,10 +102,10 @@ val serviceModule = module {
             builder.timeout,
             builder.timeout,
             builder.timeout
-        ).b(QuadeLia::class.java)
+        ).create(QuadeLia::class.java)
     }
     single<ZyApi> {
-        ZyRetrofitBuilder().genAhzyRetrofit().b(ZyApi::class.java)
+        ZyRetrofitBuilder().genAhzyRetrofit().create(ZyApi::class.java)
     }
 
 }

@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.data.bean
 
 import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.parcelableCreator
 
 /**
  * Parcelable holder for one train and its per-seat-type counts and prices, all kept as nullable
@@ -147,7 +148,7 @@ class Train(
                         // This consumes exactly the bytes that Seat.writeToParcel wrote, so the
                         // two must stay symmetric. Otherwise the 35 reads that follow are
                         // misaligned.
-                        list.add(Seat.CREATOR.createFromParcel(parcel))
+                        list.add(parcelableCreator<Seat>().createFromParcel(parcel))
                     }
                     list
                 },

@@ -2,7 +2,6 @@ package com.mellavel.zsgtshier.module.city
 
 import android.app.Application
 import android.os.Bundle
-import androidx.room.Room
 import com.mellavel.zsgtshier.data.dao.MyDatabase
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 import dao.HistoryDao
@@ -30,8 +29,7 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
     init {
         var database = MyDatabase.instance
         if (database == null) {
-            database = Room.databaseBuilder(app.applicationContext, MyDatabase::class.java, "db_history")
-                .build()
+            database = MyDatabase(app.applicationContext, "db_history")
             MyDatabase.instance = database
         }
         historyDao = database.historyDao()

@@ -1,7 +1,7 @@
 package com.mellavel.zsgtshier.module.passenger
 
 import train.api.CommonResp2
-import dto.DeleteIdRequest
+import train.api.DeleteIdRequest
 
 /**
  * Deletes the held passenger. Returns null without a request when there is no passenger or no ID.

@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.passenger
 
-import api.CommonResp
+import train.api.CommonResp2 as CommonResp
 import util.ToastUtils
 
 /**

@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.passenger
 
-import api.SaveIdRequest
+import train.api.SaveIdRequest
 
 /**
  * 提交乘客信息的挂起逻辑。

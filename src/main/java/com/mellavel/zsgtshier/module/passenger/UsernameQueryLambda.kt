@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.passenger
 
-import api.IdListRequest
+import train.api.IdListRequest
 
 /**
  * 根据登录用户的 username 查询乘客列表并发布结果，用户或 username 为空时返回 null。

@@ -9,7 +9,7 @@ import com.mellavel.zsgtshier.databinding.FragmentBuyTrainDetailBinding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import model.DateOption
+import app.model.TabTime2 as DateOption
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar

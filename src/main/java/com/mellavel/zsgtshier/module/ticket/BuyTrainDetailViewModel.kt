@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.ticket
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import api.TrainDetailRequest
+import train.api.StationRequest as TrainDetailRequest
 import com.mellavel.zsgtshier.data.OrderExtendData
 import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.data.Ticket
@@ -13,10 +13,10 @@ import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 import com.mellavel.zsgtshier.utils.HashUtils
 import com.squareup.moshi.Moshi
 import logging.Logger
-import model.DateOption
+import app.model.TabTime2 as DateOption
 import org.koin.java.KoinJavaComponent
-import quadelia.QuadeLia2
-import quadelia.ZyApi2
+import app.quadelia.TrainStationApi as QuadeLia2
+import app.quadelia.TrainTicketPassengerApi as ZyApi2
 
 class BuyTrainDetailViewModel(
     app: Application,

@@ -74,6 +74,6 @@ class SubmitOrderCoroutine(
             trainData.toTime,
             trainData.takeTimeFormat ?: "",
         )
-        return model.zyApi.submitOrder(request)
+        return model.zyApi.placeTrainOrder(request)
     }
 }

@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.weather
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import api.WeatherApi
+import weather.api.WeatherApi
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.mapNotNull

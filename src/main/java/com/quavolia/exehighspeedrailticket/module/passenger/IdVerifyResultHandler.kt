@@ -35,7 +35,7 @@ internal class IdVerifyResultHandler(
                         `name` = `name`,
                         `idNo` = `id`,
                         `phoneNo` = `phone`,
-                        `username` = username
+                        `loginId` = username
                     )
                     `viewModel`.`api`.saveId(request)
                 }), { resp: CommonResp? ->

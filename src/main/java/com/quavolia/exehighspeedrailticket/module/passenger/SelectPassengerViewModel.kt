@@ -57,7 +57,7 @@ class SelectPassengerViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewM
                     idType = it.idType,
                     idNo = it.idNo,
                     mobile = it.phoneNo,
-                    agentID = it.type,
+                    type = it.type,
                     id = it.id
                 )
             } ?: emptyList()

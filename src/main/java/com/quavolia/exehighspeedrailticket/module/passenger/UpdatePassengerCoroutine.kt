@@ -17,7 +17,7 @@ suspend fun AddPassengerViewModel.`UpdatePassengerCoroutine`(
         `idType` = bean.`idType`,
         `idNo` = bean.`idNo`,
         `phoneNo` = phone,
-        `username` = loginId
+        `loginId` = loginId
     )
     return this.`api`.updateId(request)
 }

@@ -1,0 +1,18 @@
+package com.quavolia.exehighspeedrailticket.data.bean
+
+import app.model.Region2
+import app.model.TabTime2
+
+/*
+ * Beans this app shares with the train.api / app.model classes: the same request and reply shapes
+ * under this app's names.
+ */
+typealias CommonResp = train.api.CommonResp2
+typealias DeleteIdRequest = train.api.DeleteIdRequest
+typealias IdListRequest = train.api.IdListRequest
+typealias SaveIdRequest = train.api.SaveIdRequest
+typealias UpdateIdRequest = train.api.UpdateIdRequest
+typealias StationRequest = train.api.StationRequest
+typealias OrderResponse = train.api.OrderResponse<OrderData>
+typealias TabTime = TabTime2
+typealias Region = Region2

@@ -1,0 +1,3 @@
+package com.quavolia.exehighspeedrailticket.data.net
+
+typealias WeatherApi = weather.api.WeatherApi2
