@@ -10,13 +10,13 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class Train2(
-    val trainno: String? = "",
+    @Json(name = "trainno") val trainNo: String? = "",
     val type: String? = "",
     val station: String? = "",
-    val endstation: String? = "",
-    val departuretime: String? = "",
-    val arrivaltime: String? = "",
-    val costtime: String? = "",
+    @Json(name = "endstation") val endStation: String? = "",
+    @Json(name = "departuretime") val departureTime: String? = "",
+    @Json(name = "arrivaltime") val arrivalTime: String? = "",
+    @Json(name = "costtime") val costTime: String? = "",
     val piaojia: List<String>? = null,
     val yupiao: List<String>? = null,
     @Json(ignore = true)

@@ -7,6 +7,6 @@ import train.api.DeleteIdRequest
  * Deletes the held passenger. Returns null without a request when there is no passenger or no ID.
  */
 internal suspend fun AddPassengerViewModel.PassengerLoadCoroutine(): CommonResp2? {
-    val passengerId = passengerLiveData.value?.passengerId ?: return null
+    val passengerId = passengerLiveData.value?.id ?: return null
     return zyApi.deletePassenger(DeleteIdRequest(passengerId))
 }

@@ -45,7 +45,7 @@ class SelectPassengerViewModel(
         request.onSuccess {
             // A null response body becomes an empty list rather than an error.
             val list = it?.map {
-                Passenger(it.name, it.idType, it.idNo, 1, 0.0, it.phone, it.type, it.passengerId)
+                Passenger(it.name, it.idType, it.idNo, 1, 0.0, it.phoneNo, it.type, it.id)
             }?:emptyList()
             // Earlier choices are only re-marked in selection mode. Otherwise each flag keeps its
             // default from the constructor.
@@ -53,7 +53,7 @@ class SelectPassengerViewModel(
                 val selected = selectedPassengers.value
                 // Mark each loaded passenger that was already chosen (same ID number and name)
                 list.forEach { passenger ->
-                    passenger.selected.set(selected?.find { passenger.idNO == it.idNO && passenger.name == it.name } != null)
+                    passenger.selected.set(selected?.find { passenger.idNo == it.idNo && passenger.name == it.name } != null)
                 }
             }
             passengers.value = list

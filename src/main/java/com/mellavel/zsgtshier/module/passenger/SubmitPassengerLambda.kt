@@ -8,9 +8,9 @@ import train.api.SaveIdRequest
 suspend fun AddPassengerViewModel.submitPassenger(name: String, id: String, phone: String, loginId: String?) =
     zyApi.savePassenger(
         SaveIdRequest(
-            name,
-            id,
-            phone,
-            loginId
+            name = name,
+            idNo = id,
+            phoneNo = phone,
+            loginId = loginId ?: ""
         )
     )

@@ -11,12 +11,12 @@ internal suspend fun AddPassengerViewModel.UpdatePassengerCoroutine(phone: Strin
     val passenger = passengerLiveData.value ?: return null
     return zyApi.updatePassenger(
         UpdateIdRequest2(
-            passengerId = passenger.passengerId,
+            id = passenger.id,
             type = passenger.type,
             name = passenger.name,
             idType = passenger.idType,
-            idNo = passenger.idNO,
-            phone = phone,
+            idNo = passenger.idNo,
+            phoneNo = phone,
             loginId = loginId,
         )
     )
