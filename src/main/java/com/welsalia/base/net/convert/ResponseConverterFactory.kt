@@ -24,7 +24,7 @@ class ResponseConverterFactory(private val moshi: Moshi) : Converter.Factory() {
             val adapter = moshi.adapter<Any>(type)
             return Converter<ResponseBody, Any?> { body -> body.use { adapter.fromJson(it.source()) } }
         }
-        val adapter = moshi.adapter<Envelope<Any>>(Types.newParameterizedType(Envelope::class.java, type))
+        val adapter = moshi.adapter<Envelope<Any>>(Types.newParameterizedTypeWithOwner(ResponseConverterFactory::class.java, Envelope::class.java, type))
         return Converter<ResponseBody, Any?> { body ->
             val envelope = body.use { adapter.fromJson(it.source()) }
                 ?: throw JsonDataException("response body is null")
