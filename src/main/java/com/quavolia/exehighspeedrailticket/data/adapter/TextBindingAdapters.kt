@@ -84,4 +84,9 @@ object TextBindingAdapters {
         clipToOutline = true
         outlineProvider = RoundOutlineProvider2(radius, this)
     }
+
+    // The binding classes pass the view as an argument (radius first for the corners).
+    @JvmStatic fun applyRoundedCorners(radius: Float, view: View) = view.applyRoundedCorners(radius)
+    @JvmName("bindIdNumberOf") fun bindIdNumber(view: TextView, id: String?) = view.bindIdNumber(id)
+    @JvmName("bindSeatNumberOf") fun bindSeatNumber(view: TextView, seatNum: Int) = view.bindSeatNumber(seatNum)
 }
