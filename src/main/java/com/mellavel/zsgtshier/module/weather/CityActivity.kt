@@ -8,9 +8,7 @@ import app.model.Region2
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.ActivityCityBinding
 import com.mellavel.zsgtshier.module.base.MYBaseActivity
-import com.mellavel.zsgtshier.module.ticket.ItemClickHandler
-import com.mellavel.zsgtshier.module.train.TrainListClickListener
-import com.mellavel.zsgtshier.utils.ActivityFinisher
+import com.mellavel.zsgtshier.utils.finishAllActivities
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.permission.checkPermission
@@ -53,7 +51,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.viewModel = viewModel
 
         val rvHotAdapter = object : CommonAdapter<Region2>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), HotCityClickListener(this, 0), null, null, null
+            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
         }
@@ -61,7 +59,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvHot.adapter = rvHotAdapter
 
         val rvCityAdapter = object : CommonAdapter<Region2>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), TrainListClickListener(this, 1), null, null, null
+            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
         }
@@ -69,7 +67,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvCity.adapter = rvCityAdapter
 
         val rvQueryAdapter = object : CommonAdapter<Pair<String, Region2>>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickHandler(this, 1), null, null, null
+            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 1), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_query_item
         }
@@ -77,7 +75,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvQuery.adapter = rvQueryAdapter
 
         val rvPickAdapter = object : CommonAdapter<Region2>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), RegionPickClickListener(this, 0), null, null, null
+            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
         }
@@ -109,7 +107,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
     fun selectRegion(region: Region2) {
         val model = viewModel
         var shouldFinishByResult = false
-        if (region.children.isNullOrEmpty()) {
+        if (region.list.isNullOrEmpty()) {
             // a region without sub-regions is a final choice
             if (region.code != null) {
                 RegionRepository.addRegion(region)
@@ -121,14 +119,14 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
             val current = groupedCities.value
             // If groupedCities holds no value yet, current is null and null is assigned, so rvPick
             // gets no new list.
-            groupedCities.value = current?.copy(second = region.children)
+            groupedCities.value = current?.copy(second = region.list)
         }
         if (shouldFinishByResult) {
             // The first stored selection sets hasRegions to true and closes every activity through
             // ActivityFinisher. Later selections only finish this screen.
             if (!RegionRepository.hasRegions.value) {
                 RegionRepository.hasRegions.value = true
-                ActivityFinisher.finishAllActivities(this)
+                finishAllActivities()
             } else {
                 finish()
             }

@@ -5,8 +5,8 @@ suspend fun CityListViewModel.updateCityPairs(code: String) {
     try {
         // An empty forecast list leaves the pairs unchanged.
         api.listHour(code).firstOrNull()?.let { hourForecast ->
-            _cityPairs.value =
-                (_cityPairs.value ?: listOf()).map {
+            cityPairs.value =
+                (cityPairs.value ?: listOf()).map {
                     // Only pairs whose code matches get the new first-hour forecast.
                     if (it.first.code == code) it.copy(second = hourForecast)
                     else it

@@ -36,7 +36,7 @@ class CityListViewModel(
                         // 若没有缓存，触发加载 latest
                         val code = r.code!!
                         viewModelScope.launch {
-                            CityListUpdateLoader(api = api, code = code)
+                            updateCityPairs(code)
                         }
                     }
                 }

@@ -40,7 +40,7 @@ class CityViewModel(
     val groupedCities = MutableLiveData(Pair(emptyList<Region2>(), emptyList<Region2>()))
 
     init {
-        viewModelScope.launch(Dispatchers.IO) { LoadCitiesCoroutine(this@CityViewModel) }
+        viewModelScope.launch(Dispatchers.IO) { loadCities(this@CityViewModel) }
         queryFlow
             .debounce(300.milliseconds)
             .onEach { query ->
@@ -93,7 +93,7 @@ class CityViewModel(
                             Region2(
                                 code = it.substringBefore('\t'),
                                 name = it.drop(10).trim(),
-                                level = provinceLevel
+                                suffix = provinceLevel
                             )
                         }?.toMutableList()
 
@@ -111,7 +111,7 @@ class CityViewModel(
                                         Region2(
                                             code = it.substringBefore('\t'),
                                             name = it.drop(10).trim(),
-                                            level = cityLevel
+                                            suffix = cityLevel
                                         )
                                     }
                                     .toMutableList()
@@ -120,7 +120,7 @@ class CityViewModel(
                                     code = it.first.substringBefore('\t'),
                                     name = city.drop(8).trim(),
                                     list = districts,
-                                    level = provinceLevel
+                                    suffix = provinceLevel
                                 )
                             }.toMutableList()
                     }
@@ -131,7 +131,7 @@ class CityViewModel(
                         code = code,
                         name = provinceLine.drop(7).trim(),
                         list = sectionList,
-                        level = "\u30fb\u4e2d\u56fd"
+                        suffix = "\u30fb\u4e2d\u56fd"
                     )
                 }.toCollection(ArrayList())
             regions.forEach(::println)

@@ -9,12 +9,12 @@ suspend fun WeatherViewModel.loadDay15Forecast(code: String) {
         val forecast = weatherApi.listDay15(code).apply {
             firstOrNull()?.selected = true
         }
-        forecast.firstOrNull()?.let { _todayWeather.value = it }
+        forecast.firstOrNull()?.let { todayWeather.value = it }
         // With fewer than two entries this throws, so the list below keeps its old value while
         // today is already updated.
-        _tomorrowWeather.value = forecast[1]
+        tomorrowWeather.value = forecast[1]
         // The !! requires _indexedList to already hold a pair; only its second half is replaced.
-        _indexedList.value = _indexedList.value!!.copy(second = forecast)
+        indexedList.value = indexedList.value!!.copy(second = forecast)
     } catch (e: Throwable) {
         e.printStackTrace()
     }

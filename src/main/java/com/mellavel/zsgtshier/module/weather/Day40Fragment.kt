@@ -42,7 +42,7 @@ class Day40Fragment :
 
         // Each region emission goes to RegionSelectCoroutine, collected for as long as the
         // fragment's lifecycleScope is active.
-        RegionManager.regions.onEach(RegionSelectCoroutine(this)).launchIn(lifecycleScope)
+        RegionRepository.regions.onEach { selectRegion(this, it) }.launchIn(lifecycleScope)
 
         mBinding.rvWeek.adapter =
             object : CommonAdapter<String>(25, ListHelper.getSimpleItemCallback<String>()) {

@@ -18,7 +18,7 @@ class Day40ViewModel(
     app: Application,
     val api: WeatherApi2,
 ) : MYBaseViewModel(app) {
-    val monthItems = MutableLiveData<List<DayForecast>>(emptyList())
+    val monthItems = MutableLiveData<List<DayForecast?>>(emptyList())
     val forecastItems = MutableLiveData<List<DayForecast>>(emptyList())
     /**
      * Starts as index 0 with an empty list, so observers get a value before any data arrives.
@@ -41,6 +41,6 @@ class Day40ViewModel(
 
         // weekNames is assigned above, before this coroutine starts. It is cancelled with
         // viewModelScope when the view model is cleared.
-        viewModelScope.launch(block = InitWeatherCoroutine(this@Day40ViewModel))
+        viewModelScope.launch { InitWeatherCoroutine() }
     }
 }

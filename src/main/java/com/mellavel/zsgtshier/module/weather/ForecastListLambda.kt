@@ -24,7 +24,7 @@ internal class ForecastListLambda(private val fragment: WeatherFragment) :
         val orientation = if (it.first == 0) RecyclerView.HORIZONTAL else RecyclerView.VERTICAL
         rvDay15.layoutManager = LinearLayoutManager(fragment.requireContext(), orientation, false)
         val adapter: androidx.recyclerview.widget.ListAdapter<DayForecast, BaseViewHolder<ViewDataBinding>> =
-            if (it.first == 0) DayForecastAdapter(ListHelper.getSimpleItemCallback())
+            if (it.first == 0) Day15Adapter(ListHelper.getSimpleItemCallback())
                 .also { _ ->
                     val deco = try {
                         // Reuses the decoration at index 0. If there is none, or it is another
@@ -42,7 +42,7 @@ internal class ForecastListLambda(private val fragment: WeatherFragment) :
                     }
                     deco.recyclerView.invalidateItemDecorations()
                 }
-            else IndexAdapter(ListHelper.getSimpleItemCallback())
+            else Day15SecondAdapter(ListHelper.getSimpleItemCallback())
                 .also {
                     // runCatching ignores the failure when the list has no decoration.
                     runCatching { rvDay15.removeItemDecorationAt(0) }

@@ -6,11 +6,11 @@ suspend fun WeatherViewModel.loadHourForecast(code: String) {
             // The first hour is marked as selected before the list is published.
             firstOrNull()?.selected = true
         }
-        forecasts.firstOrNull()?.let { _currentHour.value = it }
+        forecasts.firstOrNull()?.let { airQuality.value = it }
         // With fewer than two entries this throws, so _entryList keeps its old value while
         // _currentHour already changed.
-        _nextHour.value = forecasts[1]
-        _entryList.value = forecasts
+        lifeIndex.value = forecasts[1]
+        entryList.value = forecasts
     } catch (e: Throwable) {
         e.printStackTrace()
     }

@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.module.weather
 
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import weather.model.DayForecast
 import java.util.Calendar
 
 internal suspend fun Day40ViewModel.InitWeatherCoroutine() {
@@ -15,7 +16,7 @@ internal suspend fun Day40ViewModel.InitWeatherCoroutine() {
         }
         val day30 = api.listDay30(rCode)
         forecastItems.value = day30.map {
-            it.copyWithRemark(region.name)
+            DayForecast.copyWithRemark(it, region.name)
         }
         // 标记今天
         val today = String.format("%tF", System.currentTimeMillis())

@@ -2,11 +2,10 @@ package com.mellavel.zsgtshier.module.weather
 
 import android.view.View
 import com.welsalia.base.arch.BaseVMActivity
-import com.quavolia.exehighspeedrailticket.data.bean.Region
 import listener.OnItemClickListener
 import app.model.Region2
 
-internal class ItemClickListener(private val activity: BaseVMActivity, private val kind: Int) :
+internal class ItemClickListener(private val activity: BaseVMActivity<*, *>, private val kind: Int) :
     OnItemClickListener {
     override fun onItemClick(itemView: View, v: View, item: Any, position: Int) {
         // Kind 0 expects Region2 items on this package's CityActivity. Other kinds expect Pairs
@@ -17,10 +16,10 @@ internal class ItemClickListener(private val activity: BaseVMActivity, private v
                 (activity as CityActivity).selectRegion(item as Region2)
             }
             else -> {
-                com.quavolia.exehighspeedrailticket.module.weather.CityActivity.DEFAULT_INDEX
-                val region = (item as Pair<*, Region>).second
+                CityActivity.INITIAL_INDEX
+                val region = (item as Pair<*, Region2>).second
                 // Same region with its third field cleared.
-                (activity as com.quavolia.exehighspeedrailticket.module.weather.CityActivity).selectRegion(region.copy(region.component1(), region.component2(), null))
+                (activity as CityActivity).selectRegion(region.copy(region.component1(), region.component2(), null))
             }
         }
     }

@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.weather
 suspend fun WeatherViewModel.loadLiveWeather(code: String) {
     try {
         // 加载实时天气
-        _dayForecasts.value = weatherApi.listLive(code)
+        dayForecasts.value = weatherApi.listLive(code)
     } catch (e: Throwable) {
         // On failure _dayForecasts keeps its previous value.
         e.printStackTrace()

@@ -39,7 +39,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         // Follow the first entry of the region list
         RegionRepository.regions
             .mapNotNull { it.firstOrNull() }
-            .onEach { viewModel.loadWeather(it) }
+            .onEach { binding.region = it }
             .launchIn(lifecycleScope)
 
         val hourAdapter = object : CommonAdapter<HourForecast>(ListHelper.getSimpleItemCallback(), 25) {
@@ -50,17 +50,13 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         binding.rvHour.adapter = hourAdapter
 
         // Each emission builds two new adapters, and both show the same day list.
-        viewModel.dayForecasts.observe(viewLifecycleOwner) { days ->
-            binding.rvDay15.adapter = Day15Adapter(ListHelper.getSimpleItemCallback()).apply { submitList(days) }
-            binding.rvDay15Second.adapter =
-                Day15SecondAdapter(ListHelper.getSimpleItemCallback()).apply { submitList(days) }
-        }
+        viewModel.indexedList.observe(viewLifecycleOwner, ForecastListLambda(this))
 
         val numberAdapter =
             object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), 25) {
                 override fun getItemLayoutId(position: Int): Int = R.layout.fragment_home_tips_item
             }
-        viewModel.indexedList.observe(viewLifecycleOwner) { numberAdapter.submitList(it) }
+        viewModel.alarmInfo.observe(viewLifecycleOwner, WeatherDetailsMapper(numberAdapter))
         binding.rvIdx.adapter = numberAdapter
 
         // Same row type and layout as the index list, but fed from liveList.
@@ -68,7 +64,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), 25) {
                 override fun getItemLayoutId(position: Int): Int = R.layout.fragment_home_tips_item
             }
-        viewModel.liveList.observe(viewLifecycleOwner) { textAdapter.submitList(it) }
+        viewModel.dayForecasts.observe(viewLifecycleOwner, LifeIndexMapper(textAdapter))
         binding.rvLive.adapter = textAdapter
 
         // Filled once with every Weather constant, independent of the view model.

@@ -68,7 +68,7 @@ class WeatherViewModel(
      * so an older region's result may post after a newer one's.
      */
     init {
-        CityRegionHelper
+        RegionRepository
             .regions
             .mapNotNull {
                 // Only the first region of each emitted list is used. An empty list or a null code
@@ -79,12 +79,12 @@ class WeatherViewModel(
                 viewModelScope.launch {
                     // Separate launches let one slow or failing request leave the others
                     // unaffected.
-                    fetchWeatherDetail(code)
+                    loadHourForecast(code)
                 }
 
 
                 viewModelScope.launch {
-                    load15DayForecast(code)
+                    loadDay15Forecast(code)
                 }
 
                 viewModelScope.launch {
@@ -92,7 +92,7 @@ class WeatherViewModel(
                 }
 
                 viewModelScope.launch {
-                    loadLifeIndex(code)
+                    loadLiveWeather(code)
                 }
 
                 viewModelScope.launch {
@@ -108,7 +108,7 @@ class WeatherViewModel(
     private suspend fun fetchWeatherDetail(code: String) {
         // Failures are dropped, so the LiveData keeps its previous value. postValue may run off
         // the main thread; of several quick posts only the last is delivered.
-        runCatching { weatherApi.getHourForecasts(code) }
+        runCatching { weatherApi.listHour(code) }
             .onSuccess { entryList.postValue(it) }
     }
 
@@ -118,7 +118,7 @@ class WeatherViewModel(
      * 加载15天预报
      */
     private suspend fun load15DayForecast(code: String) {
-        runCatching { weatherApi.getDayForecasts(code) }
+        runCatching { weatherApi.listDay15(code) }
             .onSuccess { indexedList.postValue(0 to it) }
     }
 
@@ -135,15 +135,15 @@ class WeatherViewModel(
      * 加载生活指数
      */
     private suspend fun loadLifeIndex(code: String) {
-        runCatching { weatherApi.getLifeIndex(code) }
-            .onSuccess { lifeIndex.postValue(it) }
+        runCatching { weatherApi.listLive(code) }
+            .onSuccess { dayForecasts.postValue(it) }
     }
 
     /**
      * 预警信息
      */
     private suspend fun fetchAirIndex(code: String) {
-        runCatching { weatherApi.getAlarmInfo(code) }
+        runCatching { weatherApi.getWeatherIndex(code) }
             .onSuccess { alarmInfo.postValue(it) }
     }
 
