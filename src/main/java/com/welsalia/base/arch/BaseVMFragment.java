@@ -29,6 +29,8 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     public VB mViewBinding;
     private VM mViewModel;
     private PageStateHandler pageStateHandler;
+    private View pendingView;
+    private Bundle pendingState;
 
     public VB getBinding() {
         return mViewBinding;
@@ -53,7 +55,17 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        getViewModel().loadArguments(getArguments());
+        if (isDataLoadEnabled()) getViewModel().loadArguments(getArguments());
+    }
+
+    /** Whether the view model receives the fragment's arguments when the fragment is created. */
+    public boolean isDataLoadEnabled() {
+        return true;
+    }
+
+    /** Whether initView waits until the fragment is first resumed. */
+    protected boolean isInitViewDeferred() {
+        return false;
     }
 
     @Nullable
@@ -72,7 +84,22 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
         super.onViewCreated(view, savedInstanceState);
         pageStateHandler = new PageStateHandler(requireContext());
         getViewModel().getPageState().observe(getViewLifecycleOwner(), pageStateHandler::handle);
-        initView(view, savedInstanceState);
+        if (isInitViewDeferred()) {
+            pendingView = view;
+            pendingState = savedInstanceState;
+        } else {
+            initView(view, savedInstanceState);
+        }
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (pendingView != null) {
+            View view = pendingView;
+            pendingView = null;
+            initView(view, pendingState);
+        }
     }
 
     public void initView(@NonNull View view, @Nullable Bundle savedInstanceState) {
@@ -83,8 +110,14 @@ public abstract class BaseVMFragment<VB extends ViewBinding, VM extends BaseView
         return false;
     }
 
+    /** Closes the screen when the back press was not handled: the host activity finishes. */
+    public void onClose() {
+        requireActivity().finish();
+    }
+
     @Override
     public void onDestroyView() {
+        pendingView = null;
         if (pageStateHandler != null) pageStateHandler.dismiss();
         super.onDestroyView();
     }

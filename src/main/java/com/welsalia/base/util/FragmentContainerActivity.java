@@ -13,7 +13,7 @@ import com.welsalia.base.arch.BaseVMFragment;
 /**
  * Hosts the fragment class named in its intent (ActivityRouter.startFragment), with the intent's
  * other extras as the fragment's arguments, in a plain FrameLayout. A back press goes to the
- * fragment first.
+ * fragment first; when it does not handle it, the fragment closes the screen.
  */
 public class FragmentContainerActivity extends BaseActivity<ViewBinding> {
 
@@ -41,7 +41,11 @@ public class FragmentContainerActivity extends BaseActivity<ViewBinding> {
     @Override
     public void onBackPressed() {
         Fragment fragment = getSupportFragmentManager().findFragmentById(CONTAINER_ID);
-        if (fragment instanceof BaseVMFragment && ((BaseVMFragment<?, ?>) fragment).onBackPressed()) return;
+        if (fragment instanceof BaseVMFragment) {
+            BaseVMFragment<?, ?> page = (BaseVMFragment<?, ?>) fragment;
+            if (!page.onBackPressed()) page.onClose();
+            return;
+        }
         super.onBackPressed();
     }
 }
