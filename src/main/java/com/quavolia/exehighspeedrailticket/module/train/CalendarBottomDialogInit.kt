@@ -8,8 +8,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * Same setup as the train detail dialog, but the content is bound through CalendarDialogBinder.
  */
 class CalendarBottomDialogInit(private val fragment: TrainFragment) :
-    Function1<CommonBottomDialog<*>, Unit> {
-    override fun invoke(commonBottomDialog: CommonBottomDialog<*>) {
+    Function1<CommonBottomDialog<DialogCalendarBinding>, Unit> {
+    override fun invoke(commonBottomDialog: CommonBottomDialog<DialogCalendarBinding>) {
         commonBottomDialog.n(R.layout.dialog_calendar);
         commonBottomDialog.a(true);
         commonBottomDialog.j(true);

@@ -1,6 +1,7 @@
 package com.quavolia.exehighspeedrailticket.module.train
 
 import com.quavolia.exehighspeedrailticket.R
+import com.quavolia.exehighspeedrailticket.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
@@ -8,8 +9,8 @@ import com.rainy.dialog.buttom.CommonBottomDialog
  * this dialog and fragment.
  */
 class TrainDetailBottomDialogInit(private val fragment: TrainDetailFragment) :
-    Function1<CommonBottomDialog<*>, Unit> {
-    override fun invoke(commonBottomDialog: CommonBottomDialog<*>) {
+    Function1<CommonBottomDialog<DialogCalendarBinding>, Unit> {
+    override fun invoke(commonBottomDialog: CommonBottomDialog<DialogCalendarBinding>) {
         commonBottomDialog.n(R.layout.dialog_calendar);
         commonBottomDialog.a(true);
         commonBottomDialog.j(true);

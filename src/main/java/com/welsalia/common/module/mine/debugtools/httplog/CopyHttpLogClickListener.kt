@@ -16,7 +16,7 @@ import util.ToastUtils
 class CopyHttpLogClickListener(
     private val log: HttpLog,
     private val activity: HttpLogActivity,
-    private val dialog: CommonBindDialog<AhzyDialogHttpLogBinding>,
+    private val dialog: CommonBindDialog,
 ) : View.OnClickListener {
 
     /**

@@ -12,7 +12,7 @@ import com.rainy.dialog.CommonBindDialog
 class HttpLogDialogBinder(
     private val log: HttpLog,
     private val activity: HttpLogActivity,
-    private val dialog: CommonBindDialog<AhzyDialogHttpLogBinding>,
+    private val dialog: CommonBindDialog,
 ) : Function2<AhzyDialogHttpLogBinding, Dialog, Unit> {
 
     /**

@@ -11,13 +11,13 @@ import com.rainy.dialog.CommonBindDialog
 class HttpLogDialogConfig(
     private val log: HttpLog,
     private val activity: HttpLogActivity,
-) : Function1<CommonBindDialog<*>, Unit> {
+) : Function1<CommonBindDialog, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(dialog: CommonBindDialog<*>) {
+    override fun invoke(dialog: CommonBindDialog) {
         // Unchecked cast; it holds only when this config is used for a dialog whose binding is
         // AhzyDialogHttpLogBinding.
-        val setupDialog = dialog as CommonBindDialog<AhzyDialogHttpLogBinding>
+        val setupDialog = dialog as CommonBindDialog
         setupDialog.m(0.9f)
         setupDialog.x = R.layout.ahzy_dialog_http_log
         // The binder receives this same dialog so that the copy toast targets it.

@@ -33,7 +33,7 @@ class MultiActionClickListener(
      * Shortcut for type 2 that reorders its arguments into the primary slots: dialog first,
      * fragment second, bind dialog as listener.
      */
-    constructor(bindDialog: CommonBindDialog<*>, dialog: Dialog?, fragment: Tab3Fragment) :
+    constructor(bindDialog: CommonBindDialog, dialog: Dialog?, fragment: Tab3Fragment) :
         this(dialog, fragment, bindDialog, 2)
 
     override fun onClick(view: View?) {
@@ -43,7 +43,7 @@ class MultiActionClickListener(
             0 -> {
                 val log = firstArg as JankLog
                 val activity = secondArg as JankLogActivity
-                val dialog = listener as CommonBindDialog<*>
+                val dialog = listener as CommonBindDialog
                 ClipboardUtils.copyText(activity, log.detail)
                 ToastUtils.showFragmentToast(dialog, "已复制")
                 SensorsDataAutoTrackHelper.trackViewOnClick(view)
@@ -73,7 +73,7 @@ class MultiActionClickListener(
             else -> {
                 val dialog = firstArg as Dialog?
                 val fragment = secondArg as Tab3Fragment
-                val bindDialog = listener as CommonBindDialog<*>
+                val bindDialog = listener as CommonBindDialog
                 val activity = bindDialog.requireActivity()
                 // The ad load is started from the bind dialog's activity before the dialog is
                 // dismissed.
