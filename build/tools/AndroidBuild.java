@@ -98,7 +98,7 @@ public class AndroidBuild {
         return ids;
     }
 
-    static final Pattern VALUE = Pattern.compile("<(string|color|dimen|style|array|string-array|integer-array|attr|bool|integer|item|public|declare-styleable|plurals)\\b([^>]*)>");
+    static final Pattern VALUE = Pattern.compile("<(string-array|integer-array|string|color|dimen|style|array|attr|bool|integer|item|public|declare-styleable|plurals)\\b([^>]*)>");
     static final Pattern NAME = Pattern.compile("\\bname=\"([^\"]+)\"");
     static final Pattern TYPE = Pattern.compile("\\btype=\"([^\"]+)\"");
     static final Pattern NEWID = Pattern.compile("@\\+id/([\\w.]+)");
