@@ -1,5 +1,6 @@
 package com.welsalia.base.coroutine
 
+import android.util.Log
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +31,7 @@ class Coroutine<T>(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            e.printStackTrace()
+            Log.w("Coroutine", e)
             error?.invoke(this, e)
         } finally {
             finally?.invoke(this)

@@ -1,7 +1,6 @@
 package com.welsalia.base.util
 
 import android.app.Activity
-import android.content.Context
 import android.content.ContextWrapper
 import android.content.Intent
 import android.os.Bundle
