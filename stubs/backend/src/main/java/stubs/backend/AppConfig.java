@@ -22,7 +22,7 @@ final class AppConfig {
         fees = file.getAsJsonObject("fees");
     }
 
-    synchronized String get(String key) {
+    String get(String key) {
         return values.get(key);
     }
 
@@ -31,19 +31,14 @@ final class AppConfig {
         s.route("app-centre/app/trainFeeConfig/getByPacketId", req -> {
             int packetId = req.needInt("packetId");
             JsonElement f = fees.has("" + packetId) ? fees.get("" + packetId) : fees.get("default");
-            return Reply.ok(Json.obj("packetId", packetId, "feeAmount", f.getAsDouble()));
+            return Reply.ok(Json.obj("feeAmount", f.getAsDouble()));
         });
     }
 
-    /** GET: the config as string keys and values ({base} = this server's base URL). POST a JSON object: sets (null: removes) those keys first. */
-    private synchronized Reply config(Req req) {
-        if ("POST".equals(req.method) && req.json.isJsonObject())
-            for (Map.Entry<String, JsonElement> e : req.json.getAsJsonObject().entrySet())
-                if (e.getValue().isJsonNull()) values.remove(e.getKey());
-                else values.put(e.getKey(), e.getValue().getAsString());
+    /** GET: the config as string keys and values ({base} = this server's base URL). */
+    private Reply config(Req req) {
         JsonObject data = new JsonObject();
         values.forEach((k, v) -> data.addProperty(k, v.replace("{base}", req.base)));
-        if (req.str("channel") != null) data.addProperty("channel", req.str("channel"));
         return Reply.ok(data);
     }
 }

@@ -121,14 +121,12 @@ public final class BackendServer {
 
     /** One request: path without leading "/", headers (lower-case names), and query plus body fields (form or JSON object) in one object. */
     static final class Req {
-        String method, path, base;
+        String path, base;
         final Map<String, String> headers = new LinkedHashMap<>();
         final JsonObject fields = new JsonObject();
-        JsonElement json = JsonNull.INSTANCE;
 
         static Req read(HttpExchange ex) throws IOException {
             Req r = new Req();
-            r.method = ex.getRequestMethod();
             r.path = ex.getRequestURI().getPath().replaceAll("^/+|/+$", "");
             ex.getRequestHeaders().forEach((k, v) -> r.headers.put(k.toLowerCase(), v.isEmpty() ? "" : v.get(0)));
             r.base = "http://" + r.headers.getOrDefault("host", "127.0.0.1:" + ex.getLocalAddress().getPort()) + "/";
@@ -140,12 +138,13 @@ public final class BackendServer {
             if (body.isBlank()) return r;
             if (r.headers.getOrDefault("content-type", "").contains("x-www-form-urlencoded")) form(body, r.fields);
             else {
+                JsonElement json;
                 try {
-                    r.json = JsonParser.parseString(body);
+                    json = JsonParser.parseString(body);
                 } catch (RuntimeException e) {
                     throw new BadRequest("body is not JSON");
                 }
-                if (r.json.isJsonObject()) r.json.getAsJsonObject().entrySet().forEach(e -> r.fields.add(e.getKey(), e.getValue()));
+                if (json.isJsonObject()) json.getAsJsonObject().entrySet().forEach(e -> r.fields.add(e.getKey(), e.getValue()));
             }
             return r;
         }

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend servers, which cannot be had here: the real-name ID-card check
-// (form POST name, idcard). With no registry to ask, it checks what the number itself shows: 18
-// characters, a region code, a real birth date and the GB 11643 check digit; and that a name is given.
+// (form POST name, idcard → {pass, msg}). With no registry to ask, it checks what the number itself
+// shows: 18 characters, a region code, a real birth date and the GB 11643 check digit; and that a
+// name is given.
 package stubs.backend;
 
 import stubs.backend.BackendServer.Reply;
@@ -42,11 +43,8 @@ final class IdCards {
 
     static void register(BackendServer s) {
         s.route("biz-app-quicktry/metaverify/v1/id-card/verify", req -> {
-            String name = req.str("name"), s1 = req.need("idcard", "idCard").toUpperCase();
-            String why = name == null || name.isBlank() ? "missing name" : name.trim().length() > 30 ? "name too long" : check(s1);
-            String masked = s1.length() > 8 ? s1.substring(0, 4) + "*".repeat(s1.length() - 8) + s1.substring(s1.length() - 4) : s1;
-            return Reply.ok(Json.obj("name", name, "idcard", masked, "passed", why == null, "result", why == null ? 0 : 1,
-                    "desc", why == null ? "一致" : why, "birthday", why == null ? birth(s1).toString() : null));
+            String name = req.str("name"), why = name == null || name.isBlank() ? "missing name" : name.trim().length() > 30 ? "name too long" : check(req.need("idcard"));
+            return Reply.ok(Json.obj("pass", why == null, "msg", why == null ? "一致" : why));
         });
     }
 }

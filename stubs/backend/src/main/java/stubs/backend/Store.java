@@ -1,6 +1,7 @@
 // Stand-in for the app's backend servers, which cannot be had here: the state the stub keeps in
 // memory: passengers per user (trainTicketPassengers save/list/update/delete) and train orders per
-// user (pay-centre place-order, which records the order and answers it unpaid; orders by user).
+// user (trains/order and pay-centre place-order, which record the order and answer it unpaid;
+// orders by user).
 package stubs.backend;
 
 import stubs.backend.BackendServer.Reply;
@@ -9,7 +10,6 @@ import stubs.backend.BackendServer.Req;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -22,17 +22,16 @@ final class Store {
 
     private static final class Passenger {
         int id, type = 1, idType = 1;
-        String loginId, name, idNo, phone = "";
+        String loginId, name, idNo, phoneNo = "";
 
         Passenger copy() {
             Passenger p = new Passenger();
-            p.id = id; p.type = type; p.idType = idType; p.loginId = loginId; p.name = name; p.idNo = idNo; p.phone = phone;
+            p.id = id; p.type = type; p.idType = idType; p.loginId = loginId; p.name = name; p.idNo = idNo; p.phoneNo = phoneNo;
             return p;
         }
 
         JsonObject json() {
-            return Json.obj("id", id, "passengerId", id, "type", type, "name", name, "idType", idType, "idNo", idNo,
-                    "phoneNo", phone, "phone", phone, "loginId", loginId);
+            return Json.obj("id", id, "type", type, "name", name, "idType", idType, "idNo", idNo, "phoneNo", phoneNo, "loginId", loginId);
         }
     }
 
@@ -57,6 +56,7 @@ final class Store {
         s.route(p + "list", this::list);
         s.route(p + "update", this::update);
         s.route(p + "delete", this::delete);
+        s.route("trains/order", this::placeOrder);
         s.route("pay-centre/app/huifu-pay/place-order/trainTicket", this::placeOrder);
         s.route("app-centre/app/trainTicket/getListByUserId", this::ordersOf);
     }
@@ -67,24 +67,24 @@ final class Store {
 
     /** Applies the fields the request carries to p; answers what is wrong with the result, or null. */
     private String apply(Passenger p, Req req) {
-        String name = req.str("name"), idNo = req.str("idNo", "idCard"), phone = req.str("phoneNo", "phone", "mobile");
+        String name = req.str("name"), idNo = req.str("idNo"), phone = req.str("phoneNo");
         Double type = Json.num(req.fields, "type"), idType = Json.num(req.fields, "idType");
         if (name != null) p.name = name.trim();
         if (idNo != null) p.idNo = idNo.trim().toUpperCase();
-        if (phone != null) p.phone = phone.trim();
+        if (phone != null) p.phoneNo = phone.trim();
         if (type != null) p.type = type.intValue();
         if (idType != null) p.idType = idType.intValue();
         if (p.name == null || p.name.isEmpty()) return "missing name";
         if (p.idNo == null || p.idNo.isEmpty()) return "missing idNo";
         if (p.idType == 1 && IdCards.check(p.idNo) != null) return IdCards.check(p.idNo);
-        if (!p.phone.isEmpty() && !p.phone.matches("1\\d{10}")) return "bad phone number";
+        if (!p.phoneNo.isEmpty() && !p.phoneNo.matches("1\\d{10}")) return "bad phone number";
         if (passengers.values().stream().anyMatch(o -> o.id != p.id && o.loginId.equals(p.loginId) && o.idNo.equals(p.idNo))) return "passenger exists";
         return null;
     }
 
     private synchronized Reply save(Req req) {
         Passenger p = new Passenger();
-        p.loginId = req.need("loginId", "username");
+        p.loginId = req.need("loginId");
         String why = apply(p, req);
         if (why != null) return err(why.equals("passenger exists") ? 409 : 400, why);
         p.id = nextPassengerId++;
@@ -93,17 +93,16 @@ final class Store {
     }
 
     private synchronized Reply list(Req req) {
-        String loginId = req.need("loginId", "username");
+        String loginId = req.need("loginId");
         JsonArray out = new JsonArray();
         passengers.values().stream().filter(p -> p.loginId.equals(loginId)).forEach(p -> out.add(p.json()));
         return Reply.ok(out);
     }
 
-    /** The passenger a request names by id (or passengerId, or a bare number body), if the loginId it may give owns it. */
+    /** The passenger a request names by id, if the loginId it may give owns it. */
     private Passenger target(Req req) {
-        int id = req.json.isJsonPrimitive() && req.json.getAsJsonPrimitive().isNumber() ? req.json.getAsInt() : req.needInt("id", "passengerId");
-        Passenger p = passengers.get(id);
-        String loginId = req.str("loginId", "username");
+        Passenger p = passengers.get(req.needInt("id"));
+        String loginId = req.str("loginId");
         return p == null || loginId != null && !loginId.equals(p.loginId) ? null : p;
     }
 
@@ -130,18 +129,13 @@ final class Store {
                 .mapToInt(o -> o.seats.getOrDefault(seatType, 0)).sum();
     }
 
-    /** Records a train order (the app's OrderRequest under either naming), checking train, seats and amounts; answers it unpaid. */
+    /** Records a train order (Q's OrderRequest or M's, which names the user "channel"), checking train, seats and amounts; answers it unpaid. */
     private synchronized Reply placeOrder(Req req) {
         Trains trains = server.trains;
-        String userId = req.need("userId"), trainNo = req.need("trainNo");
+        String userId = req.need("userId", "channel"), trainNo = req.need("trainNo");
         LocalDate date = Trains.date(req.need("trainDate", "date"));
         JsonElement raw = req.fields.get("passengers");
-        JsonArray people;
-        try {
-            people = (raw != null && raw.isJsonPrimitive() ? JsonParser.parseString(raw.getAsString()) : raw).getAsJsonArray();
-        } catch (RuntimeException e) {
-            people = new JsonArray();
-        }
+        JsonArray people = raw != null && raw.isJsonArray() ? raw.getAsJsonArray() : new JsonArray();
         if (people.isEmpty() || people.size() > 5) return err(400, "1 to 5 passengers");
         if (date.isBefore(LocalDate.now())) return err(400, "date is past");
         if (!Trains.onSale(date)) return err(400, "not on sale yet");
@@ -151,7 +145,7 @@ final class Store {
         JsonArray stored = new JsonArray();
         double tickets = 0;
         for (JsonElement e : people) {
-            JsonObject p = e.isJsonObject() ? e.getAsJsonObject().deepCopy() : new JsonObject();
+            JsonObject p = e.isJsonObject() ? e.getAsJsonObject() : new JsonObject();
             String name = Json.str(p, "name"), idNo = Json.str(p, "idNo");
             Double seatType = Json.num(p, "seatType"), idType = Json.num(p, "idType");
             if (name == null || idNo == null) return err(400, "passenger without name or idNo");
@@ -161,10 +155,8 @@ final class Store {
             if (c == null) return err(400, name + ": no such seat type " + seatType);
             tickets += Trains.price(leg, c);
             seats.merge(c.type(), 1, Integer::sum);
-            p.addProperty("seatType", c.type());
-            p.addProperty("seatName", c.name());
-            p.addProperty("price", Trains.price(leg, c));
-            stored.add(p);
+            stored.add(Json.obj("name", name, "idType", idType == null ? 1 : idType.intValue(), "idNo", idNo, "seatType", c.type(),
+                    "price", Trains.price(leg, c), "mobile", Objects.toString(Json.str(p, "mobile"), ""), "type", p.get("type"), "id", p.get("id")));
         }
         for (Trains.SeatClass c : trains.seatClasses(leg))
             if (trains.seatsLeft(leg, c) < seats.getOrDefault(c.type(), 0)) return err(409, c.name() + " sold out");
@@ -180,16 +172,14 @@ final class Store {
         DateTimeFormatter f = DateTimeFormatter.ofPattern("yyyyMMddHHmmss");
         String stamp = now.format(f), orderNumber = "T" + stamp + String.format("%04d", ++orderSeq), orderId = "HF" + stamp + String.format("%06d", orderSeq);
         JsonObject t = trains.trainJson(leg);
-        orders.add(new Order(userId, leg.train().no(), date.toString(), now, seats, Json.obj("orderId", orderId, "orderNumber", orderNumber,
-                "tradeNo", null, "userId", userId, "trainNo", leg.train().no(), "fromStation", t.get("fromStation"), "toStation", t.get("toStation"),
-                "fromTime", t.get("fromTime"), "toTime", t.get("toTime"), "takeTime", t.get("takeTimeFormat"), "date", date.toString(),
-                "totalAmount", total, "ticketAmount", tickets, "feeAmount", feeAmount, "passengers", stored.toString(), "issueTicketPassengers", null,
-                "contactName", req.str("linkman", "contactName"), "contactMobile", req.str("mobile", "contactMobile"),
-                "createTime", now.format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")))));
+        orders.add(new Order(userId, leg.train().no(), date.toString(), now, seats, Json.obj("fromStation", t.get("fromStation"),
+                "toStation", t.get("toStation"), "trainNo", leg.train().no(), "totalAmount", total, "tradeNo", null, "orderNumber", orderNumber,
+                "passengers", stored.toString(), "fromTime", t.get("fromTime"), "toTime", t.get("toTime"), "takeTime", t.get("takeTimeFormat"),
+                "date", date.toString(), "issueTicketPassengers", null)));
         // No payment path or credential in the answer: nothing in it lets a client take the order as paid.
         return Reply.envelope(200, "placed, unpaid", Json.obj("backNotifyUrl", "", "orderDate", stamp.substring(0, 8),
-                "orderId", orderId, "orderTmStart", stamp, "orderTmEnd", now.plusMinutes(HOLD_MINUTES).format(f), "originalId", orderNumber,
-                "path", "", "transAmt", String.format("%.2f", total), "payStatus", "UNPAID"));
+                "orderId", orderId, "orderTmEnd", now.plusMinutes(HOLD_MINUTES).format(f), "orderTmStart", stamp, "originalId", orderNumber,
+                "path", "", "transAmt", String.format("%.2f", total)));
     }
 
     /** GET ?userId=: that user's orders, newest first; orderStatus 1 = unpaid, 4 = closed when the hold time has passed. */
@@ -201,7 +191,6 @@ final class Store {
             if (!o.userId.equals(userId)) continue;
             JsonObject d = o.detail.deepCopy();
             d.addProperty("orderStatus", o.status());
-            d.addProperty("orderStatusText", o.status() == 1 ? "待支付" : "已关闭（超时未支付）");
             out.add(d);
         }
         return Reply.ok(out);

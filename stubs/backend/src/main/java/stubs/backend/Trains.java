@@ -172,11 +172,8 @@ final class Trains {
                     "price", price(leg, c), "upperPrice", c.sleeper ? half(leg.km() * c.rate) : null,
                     "middlePrice", c.sleeper && c.type == 5 ? half(leg.km() * c.rate * 1.05) : null, "lowerPrice", c.sleeper ? price(leg, c) : null));
         }
-        List<Stop> stops = leg.train.stops;
-        return Json.obj("trainNo", leg.train.no, "startStation", stops.get(0).station.name, "endStation", stops.get(stops.size() - 1).station.name,
-                "fromStation", leg.from.station.name, "toStation", leg.to.station.name, "date", leg.date.toString(),
-                "fromTime", clock(leg.from.depart), "toTime", clock(leg.to.arrive), "arriveDays", leg.to.arrive / 1440 - leg.from.depart / 1440,
-                "takeTimeFormat", duration(leg.minutes()), "distance", leg.km(), "tickets", tickets,
+        return Json.obj("trainNo", leg.train.no, "fromStation", leg.from.station.name, "toStation", leg.to.station.name,
+                "fromTime", clock(leg.from.depart), "toTime", clock(leg.to.arrive), "takeTimeFormat", duration(leg.minutes()), "tickets", tickets,
                 "saleFlag", onSale(leg.date) ? 1 : 0, "saleDateTime", leg.date.minusDays(PRESALE_DAYS) + " 08:00");
     }
 
@@ -190,7 +187,7 @@ final class Trains {
         }
     }
 
-    /** POST form appId, data = JSON {fromStation,toStation,date}, sign: {code,msg,data:{fromStation,toStation,date,trains}}. */
+    /** POST form [appId], data = JSON {fromStation,toStation,date}, sign: {code,msg,data:{trains}}. */
     private Reply station(Req req) {
         String appId = req.str("appId"), data = req.str("data"), sign = req.str("sign");
         if (appId != null && !appId.trim().matches("-?\\d+")) return Reply.err(400, "appId must be an integer");
@@ -202,18 +199,18 @@ final class Trains {
         } catch (RuntimeException e) {
             return Reply.err(400, "data is not a JSON object");
         }
-        String from = Json.str(q, "fromStation", "from", "start"), to = Json.str(q, "toStation", "to", "end");
+        String from = Json.str(q, "fromStation"), to = Json.str(q, "toStation");
         if (from == null || from.isBlank() || to == null || to.isBlank()) return Reply.err(400, "missing fromStation or toStation");
-        LocalDate date = date(Json.str(q, "date", "trainDate"));
+        LocalDate date = date(Json.str(q, "date"));
         String fc = cityOf(from), tc = cityOf(to);
         if (fc == null || tc == null) return Reply.err(404, "unknown station: " + (fc == null ? from : to));
         JsonArray list = new JsonArray();
         String msg = date.isBefore(LocalDate.now()) ? "date is past" : fc.equals(tc) ? "same city" : "ok";
         if (msg.equals("ok")) search(fc, tc, date).forEach(l -> list.add(trainJson(l)));
-        return Reply.envelope(200, msg, Json.obj("fromStation", from, "toStation", to, "date", date.toString(), "trains", list));
+        return Reply.envelope(200, msg, Json.obj("trains", list));
     }
 
-    /** GET ?start=&end=&date= with header "Authorization: APPCODE <app_code>": {status,msg,start,end,date,list}. */
+    /** GET ?start=&end=&date= with header "Authorization: APPCODE <app_code>": the whole body {list:[...]}. */
     private Reply ticketPrices(Req req) {
         String auth = req.headers.getOrDefault("authorization", "").trim();
         if (!auth.startsWith("APPCODE ")) return Reply.json(Json.obj("status", 401, "msg", "Unauthorized: APPCODE missing")).status(401);
@@ -223,17 +220,15 @@ final class Trains {
         LocalDate date = d == null || d.isBlank() ? LocalDate.now() : date(d);
         String fc = cityOf(start), tc = cityOf(end);
         JsonArray list = new JsonArray();
-        int status = fc == null || tc == null ? 203 : date.isBefore(LocalDate.now()) ? 204 : 0;
-        if (status == 0) search(fc, tc, date).forEach(l -> list.add(aliRow(l)));
-        return Reply.json(Json.obj("status", status, "msg", status == 0 ? "ok" : status == 203 ? "unknown station" : "date is past",
-                "start", start, "end", end, "date", date.toString(), "list", list));
+        if (fc != null && tc != null && !date.isBefore(LocalDate.now())) search(fc, tc, date).forEach(l -> list.add(aliRow(l)));
+        return Reply.json(Json.obj("list", list));
     }
 
     /** A row under the provider's lowercase names, as AliTrain declares them; "-" marks a class the train lacks. */
     private JsonObject aliRow(Leg l) {
         JsonObject o = Json.obj("trainno", l.train.no, "type", l.train.no.substring(0, 1), "station", l.from.station.name,
                 "endstation", l.to.station.name, "departuretime", clock(l.from.depart), "arrivaltime", clock(l.to.arrive),
-                "costtime", duration(l.minutes()), "distance", "" + l.km());
+                "costtime", duration(l.minutes()));
         String[] keys = {"sw", "yd", "ed", "yz", "yw1", "rw1"};
         for (int i = 0; i < keys.length; i++) {
             int type = i + 1;
@@ -249,15 +244,14 @@ final class Trains {
         return v == Math.floor(v) ? "" + (long) v : "" + v;
     }
 
-    /** The page train_ticket_h5_link points at: the trains for ?from=&to=&date= as plain HTML. */
+    /** The page train_ticket_h5_link points at (opened without parameters): the timetable as plain HTML. */
     private Reply h5(Req req) {
-        String fc = cityOf(req.str("from")), tc = cityOf(req.str("to")), d = req.str("date");
         StringBuilder h = new StringBuilder("<!doctype html><meta charset=utf-8><title>火车票</title><h1>火车票</h1><ul>");
-        if (fc != null && tc != null)
-            for (Leg l : search(fc, tc, d == null || d.isBlank() ? LocalDate.now() : date(d))) {
-                h.append("<li>").append(l.train.no).append(' ').append(l.from.station.name).append(clock(l.from.depart)).append(" → ")
-                        .append(l.to.station.name).append(clock(l.to.arrive));
-            }
+        for (Train t : timetable) {
+            Stop first = t.stops.get(0), last = t.stops.get(t.stops.size() - 1);
+            h.append("<li>").append(t.no).append(' ').append(first.station.name).append(clock(first.depart)).append(" → ")
+                    .append(last.station.name).append(clock(last.arrive));
+        }
         return new Reply("text/html; charset=utf-8", h.append("</ul>").toString());
     }
 }

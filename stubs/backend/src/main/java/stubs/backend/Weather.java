@@ -30,7 +30,7 @@ final class Weather {
             Map.entry(400, "小雪"), Map.entry(401, "中雪"), Map.entry(402, "大雪"), Map.entry(502, "霾"));
     private static final String[] DIRS = {"北风", "东北风", "东风", "东南风", "南风", "西南风", "西风", "西北风"};
     private static final String[] AQI = {"优", "良", "轻度污染", "中度污染", "重度污染", "严重污染"};
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssXXX");
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mmxxx");
     private final Map<String, Climate> climates = new HashMap<>();
 
     Weather() {
@@ -109,8 +109,7 @@ final class Weather {
             String hm = clock(hr * 60);
             int icon = hm.compareTo(d.sunrise) >= 0 && hm.compareTo(d.sunset) < 0 ? d.icon : d.night;
             if (rainy(icon) && Json.hash01(c.code + "|" + t) > 0.6) icon = 104;
-            out.add(Json.obj("fxTime", t.format(TIME), "icon", "" + icon, "temp", "" + Math.round(d.min + (d.max - d.min) * f), "text", TEXT.get(icon),
-                    "humidity", "" + d.humidity, "windDir", d.windDir, "windScale", d.windScale));
+            out.add(Json.obj("fxTime", t.format(TIME), "icon", "" + icon, "temp", "" + Math.round(d.min + (d.max - d.min) * f), "text", TEXT.get(icon)));
         }
         return out;
     }
@@ -120,8 +119,7 @@ final class Weather {
         for (int i = 0; i < n; i++) {
             Day d = day(c, LocalDate.now().plusDays(i));
             out.add(Json.obj("fxDate", d.date.toString(), "iconDay", "" + d.icon, "iconNight", "" + d.night, "precip", "" + d.precip,
-                    "tempMax", "" + d.max, "tempMin", "" + d.min, "textDay", TEXT.get(d.icon), "textNight", TEXT.get(d.night),
-                    "humidity", "" + d.humidity, "uvIndex", "" + d.uv, "sunrise", d.sunrise, "sunset", d.sunset));
+                    "tempMax", "" + d.max, "tempMin", "" + d.min, "textDay", TEXT.get(d.icon), "textNight", TEXT.get(d.night)));
         }
         return out;
     }
@@ -134,7 +132,7 @@ final class Weather {
         Day d = day(c, LocalDate.now());
         int month = d.date.getMonthValue();
         return Json.obj("aqi", "" + d.aqi, "category", AQI[level(d.aqi) - 1], "level", "" + level(d.aqi),
-                "primary", d.aqi <= 50 ? "NA" : month >= 5 && month <= 9 ? "O3" : month >= 3 && month <= 4 ? "PM10" : "PM2.5", "name", c.name);
+                "primary", d.aqi <= 50 ? "NA" : month >= 5 && month <= 9 ? "O3" : month >= 3 && month <= 4 ? "PM10" : "PM2.5");
     }
 
     private JsonObject index(Climate c) {
