@@ -7,7 +7,7 @@ import com.hjq.shape.R
  * each method paired with its attribute: every index is a plain Int, so swapping two returns still
  * compiles but reads the wrong attribute.
  */
-class ShapeAttrProvider : n5.b {
+class ShapeAttrProvider : com.hjq.shape.styleable.IShapeDrawableStyleable {
 
     override fun a() = R.styleable.ShapeConstraintLayout_shape_strokeGradientEndColor
 
