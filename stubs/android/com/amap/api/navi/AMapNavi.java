@@ -44,12 +44,9 @@ public class AMapNavi {
         return instance;
     }
 
+    /** Ends the navigation; the next getInstance makes a new engine without routes. */
     public static synchronized void destroy() {
-        if (instance != null) {
-            instance.navigating = false;
-            instance.listeners.clear();
-            instance.handler.removeCallbacksAndMessages(null);
-        }
+        if (instance != null) instance.navigating = false;
         instance = null;
     }
 
