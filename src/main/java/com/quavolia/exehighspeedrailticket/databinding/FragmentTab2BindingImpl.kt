@@ -289,24 +289,24 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, LiveDataObserver.Listener {
     override fun _internalCallbackOnClick(sourceId: Int, callbackArg_0: View?) {
         when (sourceId) {
             1 -> run {
-                val page: Tab2TicketPage? = mPage
-                page?.onClickItem(1)
+                val page: Tab2TicketPage<*>? = mPage
+                page?.openWebPage(1)
             }
             2 -> run {
-                val page1: Tab2TicketPage? = mPage
-                page1?.onClickItem(2)
+                val page1: Tab2TicketPage<*>? = mPage
+                page1?.openWebPage(2)
             }
             3 -> run {
-                val page2: Tab2TicketPage? = mPage
-                page2?.onClickItem(3)
+                val page2: Tab2TicketPage<*>? = mPage
+                page2?.openWebPage(3)
             }
             4 -> run {
-                val page3: Tab2TicketPage? = mPage
-                page3?.onClickItem(4)
+                val page3: Tab2TicketPage<*>? = mPage
+                page3?.openWebPage(4)
             }
             5 -> run {
-                val page4: Tab2TicketPage? = mPage
-                page4?.onClickItem(5)
+                val page4: Tab2TicketPage<*>? = mPage
+                page4?.openWebPage(5)
             }
         }
     }

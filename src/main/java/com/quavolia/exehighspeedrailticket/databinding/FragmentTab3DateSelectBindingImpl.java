@@ -10,8 +10,6 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.core.app.q_2;
-import androidx.core.graphics.j_2;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.MutableLiveData;
@@ -417,7 +415,7 @@ public class FragmentTab3DateSelectBindingImpl extends FragmentTab3DateSelectBin
             // The view model is fetched at click time, so the click acts on whatever view model
             // the fragment holds then.
             Tab3DateSelectViewModel vm = value.getViewModel();
-            vm.selectedDate = q_2.h(vm.selectedDate);
+            vm.selectedDate = vm.selectedDate.plusMonths(1);
             vm.refreshCalendar();
             return null;
         }
@@ -442,7 +440,7 @@ public class FragmentTab3DateSelectBindingImpl extends FragmentTab3DateSelectBin
             if (vm.selectedDate.compareTo(vm.minDate) > 0) {
                 // When selectedDate equals minDate the test fails, so nothing changes and the
                 // calendar is not refreshed.
-                vm.selectedDate = j_2.h(vm.selectedDate);
+                vm.selectedDate = vm.selectedDate.minusMonths(1);
                 vm.refreshCalendar();
             }
             return null;
@@ -481,7 +479,7 @@ public class FragmentTab3DateSelectBindingImpl extends FragmentTab3DateSelectBin
             // A toast is shown and selectingDeparture keeps its value.
             boolean hasDeparture = depStr != null && !StringsKt.isBlank(depStr);
             if (!hasDeparture) {
-                ToastUtils.show(vm.context, "请先选择出发日期");
+                ToastUtils.show(vm.getApp(), "请先选择出发日期");
                 return null;
             }
             vm.selectingDeparture.setValue(false);

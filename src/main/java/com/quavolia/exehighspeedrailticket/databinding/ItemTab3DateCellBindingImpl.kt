@@ -121,7 +121,7 @@ class ItemTab3DateCellBindingImpl private constructor(
             val date = cell?.date
 
             if (cell != null && date != null && cell.isClickable) {
-                val isFocusDeparture = pageViewModel.isSelectingDeparture
+                val isFocusDeparture = pageViewModel.selectingDeparture
                 val departureDate = pageViewModel.departureDate
                 val returnDate = pageViewModel.returnDate
                 val formatter = pageViewModel.dateFormatter

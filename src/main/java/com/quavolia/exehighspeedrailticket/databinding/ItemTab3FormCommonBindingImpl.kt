@@ -575,7 +575,7 @@ class ItemTab3FormCommonBindingImpl private constructor(
                             // passes. A null callback makes the click do nothing after validation.
                             val callback = model.callback
                             if (callback != null) {
-                                callback.submitSearch()
+                                callback.showSubmitSuccessDialog()
                             }
                             return
                         }

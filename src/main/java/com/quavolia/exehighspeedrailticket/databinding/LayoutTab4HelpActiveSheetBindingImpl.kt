@@ -14,6 +14,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.quavolia.exehighspeedrailticket.BR
 import com.quavolia.exehighspeedrailticket.data.adapter.BindingAdapters
+import com.quavolia.exehighspeedrailticket.module.tab4.help.HelpPlaceSelectHandler
 import com.quavolia.exehighspeedrailticket.module.tab4.help.Tab4HelpFragment
 import com.quavolia.exehighspeedrailticket.module.tab4.help.Tab4HelpMode
 import com.quavolia.exehighspeedrailticket.module.tab4.help.Tab4HelpPageState
@@ -568,7 +569,7 @@ class LayoutTab4HelpActiveSheetBindingImpl : LayoutTab4HelpActiveSheetBinding {
             // The page must be set when the click fires, or !! throws.
             val fragment = value!!
             // This differs from ReceiverPlaceClick only in passing 10 instead of 11 to launch.
-            Tab4SearchFragment.Companion.launch(fragment, 10, androidx.core.view.a_2(fragment, 2))
+            Tab4SearchFragment.PlaceLauncher.launchForResult(fragment, 10, HelpPlaceSelectHandler(fragment))
         }
     }
 
@@ -606,7 +607,7 @@ class LayoutTab4HelpActiveSheetBindingImpl : LayoutTab4HelpActiveSheetBinding {
 
         override fun invoke() {
             val fragment = value!!
-            Tab4SearchFragment.Companion.launch(fragment, 11, androidx.core.view.a_2(fragment, 2))
+            Tab4SearchFragment.PlaceLauncher.launchForResult(fragment, 11, HelpPlaceSelectHandler(fragment))
         }
     }
 

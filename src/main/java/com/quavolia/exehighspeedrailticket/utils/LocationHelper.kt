@@ -26,7 +26,7 @@ object LocationHelper {
     /**
      * The client and option are built once, and later calls reuse them.
      */
-    private fun start() {
+    fun start() {
         if (locationClient == null) {
             locationClient = AMapLocationClient(application ?: appLazy.value).apply {
                 setLocationListener(locationListener)

@@ -19,7 +19,7 @@ class DateSelectListener(
         val selectTime = selectTimeRef
         val sdf = fragment
         val sdf_date = SimpleDateFormat("yyyy-M-d", Locale.getDefault())
-        val shsf_date = SimpleDateFormat("", Locale.getDefault())
+        val shsf_date = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
         val dateRes = sdf_date.parse(selectTime.element)
         if (dateRes != null) {
             sdf.s().departureDate = shsf_date.format(dateRes)

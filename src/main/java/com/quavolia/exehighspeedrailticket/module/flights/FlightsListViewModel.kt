@@ -2,7 +2,6 @@ package com.quavolia.exehighspeedrailticket.module.flights
 
 import android.app.Application
 import android.os.Bundle
-import androidx.core.app.q_2
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
@@ -24,8 +23,8 @@ class FlightsListViewModel(
     private val airplaneApi: AirplaneService
 ) : MYBaseListViewModel<FLIGHTS>(app) {
 
-    val calendarFormatter: DateTimeFormatter = q_2.i()
-    val parseFormatter: DateTimeFormatter = androidx.core.graphics.a_2.h()
+    val calendarFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd")
+    val parseFormatter: DateTimeFormatter = DateTimeFormatter.BASIC_ISO_DATE
 
     var departureCity: String
     var arrivalCity: String
@@ -43,8 +42,8 @@ class FlightsListViewModel(
     fun buildDateList(): ArrayList<MyDateRes> {
         val today = LocalDate.now()
         val isoFormatter = DateTimeFormatter.ISO_LOCAL_DATE
-        val displayFormatter = androidx.appcompat.app.a_2.f()
-        val requestFormatter = androidx.core.graphics.a_2.h()
+        val displayFormatter = DateTimeFormatter.ofPattern("MM-dd")
+        val requestFormatter = DateTimeFormatter.BASIC_ISO_DATE
         return ArrayList<MyDateRes>(62).apply {
             repeat(62) { offset ->
                 val currentDate = today.plusDays(offset.toLong())
@@ -68,7 +67,7 @@ class FlightsListViewModel(
 
     suspend fun loadFlights(): List<FLIGHTS> {
         val appCode = MyApplication.appCode
-        val appKey = MyApplication.configReader.getConfigValue("app_key")
+        val appKey = MyApplication.ConfigReader.getConfigValue("app_key")
         if (appKey.isBlank()) throw IllegalStateException("")
         return airplaneApi.getAircraftFlights(
             appKey,

@@ -1,7 +1,6 @@
 package com.quavolia.exehighspeedrailticket.module.tab3
 
 import android.app.Application
-import androidx.core.app.a1_2
 import androidx.lifecycle.MutableLiveData
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseViewModel
 import java.time.LocalDate
@@ -20,7 +19,7 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
      * Stored dates must be yyyy-MM-dd strings, the form ISO_LOCAL_DATE parses.
      */
     val isoDateFormatter = DateTimeFormatter.ISO_LOCAL_DATE
-    val localeDateFormatter = a1_2.f(Locale.CHINA)
+    val localeDateFormatter = DateTimeFormatter.ofPattern("M月d日", Locale.CHINA)
     
     val selectedTab = MutableLiveData(0)
     val fromCity = MutableLiveData("北京")
@@ -45,6 +44,25 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
 
     val isRoundTrip = MutableLiveData(true)
     val isSubmitEnabled = MutableLiveData(false)
+
+    /** Flight preferences: travelling with an elder / a child, a large plane, the cheapest fare, a departure or arrival day. */
+    val prefWithElder = MutableLiveData(false)
+    val prefWithChild = MutableLiveData(false)
+    val prefLargePlane = MutableLiveData(false)
+    val prefCheapPrice = MutableLiveData(false)
+    val prefDepartDay = MutableLiveData(false)
+    val prefArriveDay = MutableLiveData(false)
+
+    /** The form's layouts read the fields above under these names. */
+    val departureCity get() = fromCity
+    val arrivalCity get() = fromCityQuery
+    val departureDateText get() = departureDateLabel
+    val departureDateSelected get() = isDepartureDateSet
+    val departureDateTag get() = departureLabel
+    val returnDateText get() = returnDateLabel
+    val returnDateSelected get() = isReturnDateSet
+    val returnDateTag get() = returnLabel
+    val toastEvent get() = getApplication<Application>()
 
     /**
      * Rebuilds each label and flag pair from the stored date strings. A null or blank date

@@ -10,7 +10,7 @@ class DestinationSearchAction(private val fragment: Tab4Fragment) : (() -> Unit)
      * 1 marks a destination search, versus 0 in PickupSearchAction.
      */
     override fun invoke() {
-        Tab4SearchFragment.start(
+        Tab4SearchFragment.PlaceLauncher.launchForResult(
             fragment,
             1,
             TjPlaceSelectHandler(fragment)

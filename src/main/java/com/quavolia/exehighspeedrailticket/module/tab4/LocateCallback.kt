@@ -29,10 +29,10 @@ class LocateCallback(private val fragment: Tab4Fragment) : (AMapLocation) -> Uni
             val address = location.address?.takeIf { it.isNotBlank() } ?: placeName
 
             vm.pickupPlace = Tab4Place(
-                location.latitude,
-                location.longitude,
                 placeName,
                 address,
+                location.latitude,
+                location.longitude,
                 "",
             )
             vm.pickupPlaceText.value = placeName

@@ -8,9 +8,9 @@ import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelpe
 
 public final class NaviOptionClickListener implements DialogInterface.OnClickListener {
 
-    public final NaviActivity activity;
+    public final GPSNaviActivityff activity;
 
-    public NaviOptionClickListener(NaviActivity activity) {
+    public NaviOptionClickListener(GPSNaviActivityff activity) {
         this.activity = activity;
     }
 

@@ -10,7 +10,7 @@ class PickupSearchAction(private val fragment: Tab4Fragment) : (() -> Unit) {
      * 0 marks a pickup search, versus 1 in DestinationSearchAction.
      */
     override fun invoke() {
-        Tab4SearchFragment.start(
+        Tab4SearchFragment.PlaceLauncher.launchForResult(
             fragment,
             0,
             TjPlaceSelectHandler(fragment)

@@ -2,12 +2,11 @@ package com.quavolia.exehighspeedrailticket.module.tab2.ticket
 
 import android.app.Application
 import android.os.Bundle
-import androidx.appcompat.widget.d
-import androidx.appcompat.widget.e
 import androidx.lifecycle.MutableLiveData
 import com.quavolia.exehighspeedrailticket.data.bean.FlightsQueryParams
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseViewModel
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.util.Locale
 
 class Tab2TicketResultViewModel(app: Application, bundle: Bundle) : MYBaseViewModel(app) {
@@ -26,8 +25,8 @@ class Tab2TicketResultViewModel(app: Application, bundle: Bundle) : MYBaseViewMo
         // The date is parsed with the same formatter the ticket page uses for queryDate. If it
         // fails to parse, the raw string is shown instead of throwing.
         dateText.value = runCatching {
-            LocalDate.parse(departureDate, d.j(Locale.CHINA))
-                .format(e.g(Locale.CHINA))
+            LocalDate.parse(departureDate, DateTimeFormatter.BASIC_ISO_DATE)
+                .format(DateTimeFormatter.ofPattern("M月d日 EEEE", Locale.CHINA))
         }.getOrDefault(departureDate)
     }
 }

@@ -1,9 +1,6 @@
 package com.quavolia.exehighspeedrailticket.module.tab2.ticket
 
 import android.app.Application
-import androidx.appcompat.widget.d
-import androidx.appcompat.widget.e
-import androidx.appcompat.widget.f_2
 import androidx.lifecycle.MutableLiveData
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseViewModel
 import java.time.LocalDate
@@ -27,9 +24,9 @@ open class Tab2TicketViewModel(app: Application) : MYBaseViewModel(app) {
      * This must match the strings the calendar reports, because the confirm handler parses them
      * with it.
      */
-    val sourceFormatter: DateTimeFormatter = f_2.h(Locale.CHINA)
-    val displayFormatter: DateTimeFormatter = e.g(Locale.CHINA)
-    val queryFormatter: DateTimeFormatter = d.j(Locale.CHINA)
+    val sourceFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("yyyy-MM-dd", Locale.CHINA)
+    val displayFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("M月d日 EEEE", Locale.CHINA)
+    val queryFormatter: DateTimeFormatter = DateTimeFormatter.BASIC_ISO_DATE
 
     /**
      * All three fields start from today, each written with its own formatter.

@@ -1,7 +1,7 @@
 package com.quavolia.exehighspeedrailticket.module.tab4.place
 
 import android.os.Bundle
-import com.welsalia.base.util.f_2
+import com.welsalia.base.util.FragmentResultUtil
 import com.drake.brv.BindingAdapter
 
 /**
@@ -17,6 +17,6 @@ internal class PlaceClickHandler(
             putInt("extra_place_flag", fragment.placeFlag)
             putParcelable("extra_place", place)
         }
-        f_2.a(true, fragment, bundle)
+        FragmentResultUtil.setResult(true, fragment, bundle)
     }
 }

@@ -8,7 +8,7 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.RecyclerView
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.util.e
+import com.welsalia.base.util.ActivityRouter
 import com.drake.brv.BindingAdapter
 import com.drake.brv.layoutmanager.HoverLinearLayoutManager
 import com.drake.brv.utils.models
@@ -85,16 +85,16 @@ class Tab4SearchFragment : MYBaseFragment() {
     object PlaceLauncher {
         @JvmStatic
         fun launchForResult(any: Any, flag: Int, activityResultCallback: ActivityResultCallback<ActivityResult>) {
-            val routerConfig = e.a_2.c(any)
-            routerConfig.b("extra_place_flag", flag)
+            val routerConfig = ActivityRouter.from(any)
+            routerConfig.putExtra("extra_place_flag", flag)
             // The boolean becomes RESULT_OK or RESULT_CANCELED; the intent is passed through in
             // both cases.
-            routerConfig.e_3 = { isOk: Boolean, intent: Intent ->
+            routerConfig.resultCallback = { isOk: Boolean, intent: Intent ->
                 activityResultCallback.onActivityResult(
                     if (isOk) ActivityResult(Activity.RESULT_OK, intent) else ActivityResult(Activity.RESULT_CANCELED, intent)
                 )
             }
-            e.a(routerConfig, Tab4SearchFragment::class.java)
+            routerConfig.startFragment(Tab4SearchFragment::class.java)
         }
     }
 }
