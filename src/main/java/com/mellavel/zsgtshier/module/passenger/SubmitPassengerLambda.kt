@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.passenger
 
-import api.SaveIdRequest
+import train.api.SaveIdRequest
 
 /**
  * 提交乘客信息的挂起逻辑。
@@ -8,9 +8,9 @@ import api.SaveIdRequest
 suspend fun AddPassengerViewModel.submitPassenger(name: String, id: String, phone: String, loginId: String?) =
     zyApi.savePassenger(
         SaveIdRequest(
-            name,
-            id,
-            phone,
-            loginId
+            name = name,
+            idNo = id,
+            phoneNo = phone,
+            loginId = loginId ?: ""
         )
     )

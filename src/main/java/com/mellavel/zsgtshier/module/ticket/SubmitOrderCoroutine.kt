@@ -63,17 +63,17 @@ class SubmitOrderCoroutine(
             TextFormatUtils.roundToTwoDecimals(needPayPrice),
             TextFormatUtils.roundToTwoDecimals(totalPrice),
             TextFormatUtils.roundToTwoDecimals(fuWuFeiPrice.element),
-            apiDate,
-            trainData.fromStation,
-            trainData.toStation,
-            trainData.trainNo,
-            passengers,
-            contactName,
-            contactMobile,
-            trainData.fromTime,
-            trainData.toTime,
-            trainData.takeTimeFormat ?: "",
+            date = apiDate,
+            fromStation = trainData.fromStation,
+            toStation = trainData.toStation,
+            trainNo = trainData.trainNo,
+            passengers = passengers,
+            contactName = contactName,
+            contactMobile = contactMobile,
+            fromTime = trainData.fromTime,
+            toTime = trainData.toTime,
+            takeTime = trainData.takeTimeFormat ?: "",
         )
-        return model.zyApi.submitOrder(request)
+        return model.zyApi.placeTrainOrder(request)
     }
 }
