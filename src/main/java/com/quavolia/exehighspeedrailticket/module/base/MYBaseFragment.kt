@@ -18,5 +18,12 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun requireViewModel(): VM = viewModel
 
+    /** Page flags the screens override; the fragment container reads none of them yet. */
+    open fun isAdEnabled(): Boolean = true
+    open fun isBackEnabled(): Boolean = true
+    open fun isSlideBackEnabled(): Boolean = true
+    open fun isNavigationHidden(): Boolean = true
+    open fun isInterceptBack(): Boolean = false
+
     final override fun isInitViewDeferred(): Boolean = isLazyLoadEnabled
 }

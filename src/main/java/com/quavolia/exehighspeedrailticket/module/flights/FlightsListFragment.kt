@@ -27,7 +27,7 @@ class FlightsListFragment : MYBaseListFragment<FragmentFlightsListBinding, Fligh
     /**
      * The fragment arguments are handed to the view model's constructor through Koin parameters.
      */
-    override val viewModel: FlightsListViewModel by viewModel { parametersOf(arguments) }
+    private val viewModel: FlightsListViewModel by viewModel { parametersOf(arguments) }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)

@@ -21,8 +21,8 @@ class Tab3DateSelectViewModel(app: Application) : MYBaseViewModel(app) {
     /** Set once the fragment has taken the dates from its arguments. */
     var initialized = false
 
-    val departureDate = MutableLiveData("")
-    val returnDate = MutableLiveData("")
+    @JvmField val departureDate = MutableLiveData("")
+    @JvmField val returnDate = MutableLiveData("")
 
     val dateFormatter: DateTimeFormatter = DateTimeFormatter.ISO_LOCAL_DATE
     private val monthFormatter = DateTimeFormatter.ofPattern("yyyy年M月", Locale.CHINA)
@@ -40,10 +40,10 @@ class Tab3DateSelectViewModel(app: Application) : MYBaseViewModel(app) {
             selectedDate = value.atDay(1)
         }
 
-    val selectingDeparture = MutableLiveData(true)
-    val currentMonthText = MutableLiveData("")
-    val bottomDepartureText = MutableLiveData("请选择")
-    val bottomReturnText = MutableLiveData("请选择")
+    @JvmField val selectingDeparture = MutableLiveData(true)
+    @JvmField val currentMonthText = MutableLiveData("")
+    @JvmField val bottomDepartureText = MutableLiveData("请选择")
+    @JvmField val bottomReturnText = MutableLiveData("请选择")
 
     fun updateMonth() {
         currentMonthText.value = currentMonth.format(monthFormatter)

@@ -21,11 +21,11 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
     val isoDateFormatter = DateTimeFormatter.ISO_LOCAL_DATE
     val localeDateFormatter = DateTimeFormatter.ofPattern("M月d日", Locale.CHINA)
     
-    val selectedTab = MutableLiveData(0)
+    @JvmField val selectedTab = MutableLiveData(0)
     val fromCity = MutableLiveData("北京")
     val fromCityQuery = MutableLiveData("")
-    val departureDate = MutableLiveData("")
-    val returnDate = MutableLiveData("")
+    @JvmField val departureDate = MutableLiveData("")
+    @JvmField val returnDate = MutableLiveData("")
     val departureDateLabel = MutableLiveData("出发日期")
     val returnDateLabel = MutableLiveData("返程日期")
     val departureLabel = MutableLiveData("出发")
@@ -36,7 +36,7 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
     val idType = MutableLiveData("中国居民身份证")
     val idNumber = MutableLiveData("")
     val passengerMobile = MutableLiveData("")
-    val contactPhone = MutableLiveData("")
+    @JvmField val contactPhone = MutableLiveData("")
     val isStudentTicket = MutableLiveData(false)
     val isTermsAccepted = MutableLiveData(true)
     val isSeatSelectable = MutableLiveData(false)
@@ -46,12 +46,12 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
     val isSubmitEnabled = MutableLiveData(false)
 
     /** Flight preferences: travelling with an elder / a child, a large plane, the cheapest fare, a departure or arrival day. */
-    val prefWithElder = MutableLiveData(false)
-    val prefWithChild = MutableLiveData(false)
-    val prefLargePlane = MutableLiveData(false)
-    val prefCheapPrice = MutableLiveData(false)
-    val prefDepartDay = MutableLiveData(false)
-    val prefArriveDay = MutableLiveData(false)
+    @JvmField val prefWithElder = MutableLiveData(false)
+    @JvmField val prefWithChild = MutableLiveData(false)
+    @JvmField val prefLargePlane = MutableLiveData(false)
+    @JvmField val prefCheapPrice = MutableLiveData(false)
+    @JvmField val prefDepartDay = MutableLiveData(false)
+    @JvmField val prefArriveDay = MutableLiveData(false)
 
     /** The form's layouts read the fields above under these names. */
     val departureCity get() = fromCity

@@ -19,7 +19,7 @@ import util.ToastUtils
 class Tab4Fragment :
     MYBaseFragment<FragmentTab4Binding, Tab4ViewModel>() {
 
-    override val viewModel: Tab4ViewModel by viewModel<Tab4ViewModel>()
+    private val viewModel: Tab4ViewModel by viewModel<Tab4ViewModel>()
 
     var locationMarker: Marker? = null  // 地图定位标记
 

@@ -9,4 +9,7 @@ data class Tab4HelpUiState(
     val pickupText: String = "取件地址",
     val receiverText: String = "收件地址",
     val pageState: Tab4HelpPageState = Tab4HelpPageState.CreateOrder
-)
+) {
+    /** The page's layout reads the title under this name. */
+    @JvmField val text = title
+}

@@ -15,7 +15,7 @@ class Tab4HelpViewModel(
     var pickupPlace: Tab4Place? = null
     var receiverPlace: Tab4Place? = null
 
-    val uiState = MutableLiveData(Tab4HelpUiState())
+    @JvmField val uiState = MutableLiveData(Tab4HelpUiState())
 
     val mainVisibility = MutableLiveData(View.VISIBLE)
     val cancelVisibility = MutableLiveData(View.GONE)
@@ -35,6 +35,18 @@ class Tab4HelpViewModel(
     val createOrderVisibility = MutableLiveData(View.VISIBLE)
     val callingVisibility = MutableLiveData(View.GONE)
     val retryHint = MutableLiveData("您可以重新打车")
+
+    /** The sheets' layouts read the fields above under these names. */
+    @JvmField val activeSheetVisible = mainVisibility
+    @JvmField val canceledSheetVisible = cancelVisibility
+    @JvmField val sendTabBackground = sendIcon
+    @JvmField val sendTabTextColor = sendTextColor
+    @JvmField val receiveTabBackground = receiveIcon
+    @JvmField val receiveTabTextColor = receiveTextColor
+    @JvmField val pickupTextColor = pickupStatus
+    @JvmField val receiverTextColor = receiverStatus
+    @JvmField val submitButtonVisible = createOrderVisibility
+    @JvmField val callingActionsVisible = callingVisibility
 
     /**
      * uiState is updated first so it keeps pageState. Later calls to updateUiState with no
