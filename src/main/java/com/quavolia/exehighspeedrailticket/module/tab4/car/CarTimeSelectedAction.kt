@@ -1,5 +1,6 @@
 package com.quavolia.exehighspeedrailticket.module.tab4.car
 
+import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarViewModel.Companion.refreshUi
 import java.time.LocalDateTime
 
 class CarTimeSelectedAction(

@@ -74,7 +74,7 @@ class Tab4CarFragment : MYBaseFragment<FragmentTab4CarBinding, Tab4CarViewModel>
         // Reuses the state held by the view model, so a recreated view does not fall back to
         // CreateOrder.
         val pageState =
-            model.pageState.value?.pageState ?: Tab4CarPageState.CreateOrder
+            model.uiState.value?.pageState ?: Tab4CarPageState.CreateOrder
 
 
         model.updateUi(finalTitle, pageState)

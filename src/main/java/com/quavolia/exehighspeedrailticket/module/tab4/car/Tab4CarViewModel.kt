@@ -16,16 +16,16 @@ class Tab4CarViewModel(
 
     companion object {
         private val dateTimeFormatter: DateTimeFormatter =
-            androidx.appcompat.widget.c.h()
+            DateTimeFormatter.ofPattern("MM月dd日 HH:mm")
 
         /**
          * Any argument left out keeps the current title or state, read from pageState at call
          * time.
          */
-        private fun Tab4CarViewModel.refreshUi(
-            title: String = pageState.value?.title ?: "去机场",
+        fun Tab4CarViewModel.refreshUi(
+            title: String = uiState.value?.title ?: "去机场",
             state: Tab4CarPageState =
-                pageState.value?.pageState
+                uiState.value?.pageState
                     ?: Tab4CarPageState.CreateOrder
         ) {
             updateUi(title, state)
@@ -41,7 +41,7 @@ class Tab4CarViewModel(
     var destinationPlace: Tab4Place? = null
 
 
-    val pageState = MutableLiveData(
+    @JvmField val uiState = MutableLiveData(
         Tab4CarUiState()
     )
 
@@ -50,6 +50,12 @@ class Tab4CarViewModel(
     val canceledVisibility = MutableLiveData(View.GONE)
 
     val carpoolVisibility = MutableLiveData(View.GONE)
+
+    /** The page's layout reads the fields above under these names. */
+    @JvmField val createOrderVisible = createOrderVisibility
+    @JvmField val callingVisible = callingVisibility
+    @JvmField val canceledVisible = canceledVisibility
+    @JvmField val rideBannerVisible = carpoolVisibility
 
 
     val destinationColor = MutableLiveData(
@@ -96,13 +102,13 @@ class Tab4CarViewModel(
 
 
         // Each field falls back to a prompt string, so the UI never receives null text.
-        pageState.value = Tab4CarUiState(
+        uiState.value = Tab4CarUiState(
             title = title,
-            time = departureTime?.format(dateTimeFormatter)
+            departTime = departureTime?.format(dateTimeFormatter)
                 ?: "请选择出发时间",
-            pickupLocation = pickupPlace?.name
+            pickupName = pickupPlace?.name
                 ?: "请选择出发地点",
-            destinationLocation =
+            destinationName =
                 destinationText,
             pageState = state
         )

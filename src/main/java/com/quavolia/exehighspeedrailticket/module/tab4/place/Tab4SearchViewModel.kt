@@ -11,7 +11,7 @@ import com.amap.api.services.help.Tip
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseViewModel
 import util.ToastUtils
 
-class Tab4SearchViewModel(private val app: Application) : MYBaseViewModel(app), Inputtips.InputtipsListener {
+class Tab4SearchViewModel(app: Application) : MYBaseViewModel(app), Inputtips.InputtipsListener {
 
     var location: AMapLocation? = null
     val keyword: MutableLiveData<String> = MutableLiveData("")
