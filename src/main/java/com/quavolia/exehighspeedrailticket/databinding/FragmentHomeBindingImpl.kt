@@ -23,21 +23,19 @@ import com.quavolia.exehighspeedrailticket.data.adapter.BindingAdapters
 import com.quavolia.exehighspeedrailticket.data.bean.ManualTrainTicket
 import com.quavolia.exehighspeedrailticket.data.bean.QueryHistory
 import com.quavolia.exehighspeedrailticket.module.city.SelectCityFragment
-import com.quavolia.exehighspeedrailticket.module.home.AddTicketCallback
-import com.quavolia.exehighspeedrailticket.module.home.AddTicketClickAction
-import com.quavolia.exehighspeedrailticket.module.home.ClearHistoryCoroutine
-import com.quavolia.exehighspeedrailticket.module.home.ClearHistorySuccessCoroutine
+import com.quavolia.exehighspeedrailticket.module.home.TicketClickHandler
+import com.quavolia.exehighspeedrailticket.module.home.EmptyAction
+import com.quavolia.exehighspeedrailticket.module.home.clearHistoryCoroutine
+import com.quavolia.exehighspeedrailticket.module.home.refreshHomeCoroutine
 import com.quavolia.exehighspeedrailticket.module.home.HomeFragment
 import com.quavolia.exehighspeedrailticket.module.home.HomeViewModel
-import com.quavolia.exehighspeedrailticket.module.home.InsertQueryHistoryCoroutine
-import com.quavolia.exehighspeedrailticket.module.home.InsertQueryHistorySuccessCoroutine
-import com.quavolia.exehighspeedrailticket.module.home.QueryClickAction
-import com.quavolia.exehighspeedrailticket.module.home.TimeDialogConfig
-import com.quavolia.exehighspeedrailticket.module.home.VersionSwitchClickAction
+import com.quavolia.exehighspeedrailticket.module.home.insertQueryHistoryCoroutine
+import com.quavolia.exehighspeedrailticket.module.home.refreshHomeRetryCoroutine
+import com.quavolia.exehighspeedrailticket.module.home.CalendarBottomDialogConfig
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
-import com.quavolia.exehighspeedrailticket.utils.ActionUtil
-import com.quavolia.exehighspeedrailticket.utils.AddTicketDialogConfig
+import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
+import com.quavolia.exehighspeedrailticket.utils.BottomDialogConfigurer
 import com.quavolia.exehighspeedrailticket.utils.DateFormats
 import com.rainy.dialog.DialogBuilders
 import preference.PreferenceHelper
@@ -287,7 +285,7 @@ open class FragmentHomeBindingImpl private constructor(
             // for a non-null list and 0x100 for null.
             val historyFlags = dirtyFlags and 0x31L
             if (historyFlags != 0L) {
-                val historyLiveData = viewModel?.historyList
+                val historyLiveData = viewModel?.historyLiveData
                 // The slot index here must match the localFieldId handled in onFieldChange.
                 // Passing null, when viewModel is null, leaves slot 0 with nothing to observe.
                 updateLiveDataRegistration(0, historyLiveData)
@@ -298,7 +296,7 @@ open class FragmentHomeBindingImpl private constructor(
                 }
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val seniorModeLiveData = viewModel?.isSeniorMode
+                val seniorModeLiveData = viewModel?.seniorModeLiveData
                 updateLiveDataRegistration(1, seniorModeLiveData)
                 // safeUnbox turns a null value into false, so an unset mode shows boundView9 and
                 // hides boundView13.
@@ -308,7 +306,7 @@ open class FragmentHomeBindingImpl private constructor(
             // 0x800 and 0x40 both mean the list is non-null; 0x400 and 0x80 both mean it is null.
             val ticketFlags = dirtyFlags and 0x34L
             if (ticketFlags != 0L) {
-                val manualTicketLiveData = viewModel?.manualTicketList
+                val manualTicketLiveData = viewModel?.ticketsLiveData
                 updateLiveDataRegistration(2, manualTicketLiveData)
                 manualTicketList = manualTicketLiveData?.value
                 manualTicketListNotNull = manualTicketList != null
@@ -416,10 +414,7 @@ open class FragmentHomeBindingImpl private constructor(
             // The clear runs through the view model's execute. The success coroutine is chained
             // only to that call's success.
             val model = value!!.requireViewModel()
-            CoroutineLaunchers.onSuccess(
-                BaseViewModel.execute(model, ClearHistoryCoroutine(model, null)),
-                ClearHistorySuccessCoroutine(model, null)
-            )
+            model.execute { model.clearHistoryCoroutine() }.onSuccess { model.refreshHomeCoroutine() }
         }
 
         fun setValue(value: HomeFragment?): Function0Impl1? {
@@ -456,8 +451,8 @@ open class FragmentHomeBindingImpl private constructor(
         private var value: HomeFragment? = null
         override operator fun invoke() {
             val fragment = value!!
-            val selectType = SelectCityFragment.SELECT_TYPE
-            SelectCityFragment.start(0, fragment)
+            val selectType = SelectCityFragment.DEFAULT_FLAG
+            SelectCityFragment.FlagLauncher.start(0, fragment)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl2? {
@@ -473,15 +468,12 @@ open class FragmentHomeBindingImpl private constructor(
             // strings. The history insert is launched before navigation starts.
             val fragment = value!!
             val activity = fragment.requireActivity()
-            ActionUtil.perform(activity, QueryClickAction.INSTANCE)
+            NativeAdUtil.loadAdThen(activity, EmptyAction)
             val departureCity = fragment.requireBinding().tvDepartureCity.text.toString()
             val arrivalCity = fragment.requireBinding().tvArrivalCity.text.toString()
             val model = fragment.requireViewModel()
-            CoroutineLaunchers.onSuccess(
-                BaseViewModel.execute(model, InsertQueryHistoryCoroutine(model, departureCity, arrivalCity, null)),
-                InsertQueryHistorySuccessCoroutine(model, null)
-            )
-            val time = fragment.requireViewModel().selectedTime
+            model.execute { model.insertQueryHistoryCoroutine(departureCity, arrivalCity) }.onSuccess { model.refreshHomeRetryCoroutine() }
+            val time = fragment.requireViewModel().currentDate
             val router = ActivityRouter.create(fragment)
             router.putExtra("INTENT_SELECT_TIME", time)
             router.putExtra("INTENT_D_CITY", departureCity)
@@ -506,9 +498,9 @@ open class FragmentHomeBindingImpl private constructor(
             // new value is written to LiveData before being persisted under HOME_SENIOR_MODE.
             val fragment = value!!
             val activity = fragment.requireActivity()
-            ActionUtil.perform(activity, VersionSwitchClickAction.INSTANCE)
+            NativeAdUtil.loadAdThen(activity, EmptyAction)
             val model = fragment.requireViewModel()
-            val seniorModeLiveData = model.isSeniorMode
+            val seniorModeLiveData = model.seniorModeLiveData
             val current = seniorModeLiveData.value
             val enabled = !(current ?: false)
             seniorModeLiveData.value = enabled
@@ -550,8 +542,8 @@ open class FragmentHomeBindingImpl private constructor(
                 }
                 // Clearing tabCache first makes initTabs build tabs for the new mode instead of
                 // reusing the old ones.
-                mainActivity.tabCache = null
-                mainActivity.initTabs()
+                mainActivity.tabHelper = null
+                mainActivity.setupTabs()
             }
         }
 
@@ -565,7 +557,7 @@ open class FragmentHomeBindingImpl private constructor(
         private var value: HomeFragment? = null
         override operator fun invoke() {
             val fragment = value!!
-            DialogBuilders.bindDialog(TimeDialogConfig(fragment)).show(fragment)
+            DialogBuilders.bottomDialog(CalendarBottomDialogConfig(fragment)).show(fragment)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl5? {
@@ -596,8 +588,8 @@ open class FragmentHomeBindingImpl private constructor(
         private var value: HomeFragment? = null
         override operator fun invoke() {
             val fragment = value!!
-            val selectType = SelectCityFragment.SELECT_TYPE
-            SelectCityFragment.start(1, fragment)
+            val selectType = SelectCityFragment.DEFAULT_FLAG
+            SelectCityFragment.FlagLauncher.start(1, fragment)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl7? {
@@ -623,10 +615,10 @@ open class FragmentHomeBindingImpl private constructor(
         override operator fun invoke() {
             val fragment = value!!
             val activity = fragment.requireActivity()
-            ActionUtil.perform(activity, AddTicketClickAction.INSTANCE)
+            NativeAdUtil.loadAdThen(activity, EmptyAction)
             val dateFormat: SimpleDateFormat = DateFormats.dateFormat
-            val callback = AddTicketCallback(fragment)
-            DialogBuilders.bindDialog(AddTicketDialogConfig(fragment, callback)).show(fragment)
+            val callback = TicketClickHandler(fragment)
+            DialogBuilders.bottomDialog(BottomDialogConfigurer(fragment, callback)).show(fragment)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl9? {

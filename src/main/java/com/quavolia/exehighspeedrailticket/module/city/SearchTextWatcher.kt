@@ -8,7 +8,7 @@ class SearchTextWatcher(val fragment: SelectCityFragment) : TextWatcher {
     override fun afterTextChanged(str: Editable?) {
         // The label only changes in search mode. An empty query offers 取消 and any text offers 搜索.
         // A null Editable becomes "null" and so shows 搜索.
-        if (fragment.viewModel.isSearchMode.value == true)
+        if (fragment.viewModel.isSearching.value == true)
             if (str.toString().isEmpty()) {
                 fragment.getBinding().tvSearch.text = "取消"
             }else{

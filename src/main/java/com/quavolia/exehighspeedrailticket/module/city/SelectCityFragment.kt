@@ -18,11 +18,12 @@ import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
 import com.quavolia.exehighspeedrailticket.utils.LocationHelper
 import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
 import org.koin.android.viewmodel.ext.android.viewModel
+import org.koin.core.parameter.parametersOf
 import preference.PreferenceHelper
 
 class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityViewModel>() {
 
-    override val viewModel: SelectCityViewModel by viewModel(parameters = { w7.b.a(arguments) })
+    override val viewModel: SelectCityViewModel by viewModel(parameters = { parametersOf(arguments) })
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onBackPressed(): Boolean {
@@ -67,7 +68,7 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityVi
 
         mViewBinding.rvCity.adapter = object : CommonAdapter<City>(25, itemCallback = ListHelper.getSimpleItemCallback<City>(), listener = ClickListenerSwitch(this@SelectCityFragment, 3)) {
             override fun getItemLayout(viewType: Int): Int {
-                return R.layout.item_mine_list_wheel_amount
+                return R.layout.item_city
             }
         }
         // Bound to the activity's lifecycle rather than the fragment's view lifecycle.

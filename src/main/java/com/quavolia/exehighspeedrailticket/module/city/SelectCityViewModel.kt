@@ -29,12 +29,12 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
     val isSearching = MutableLiveData(false)
     val searchKeyword = MutableLiveData("")
 
-    var selectedFlag: Int = 0
+    var selectFlag: Int = 0
 
     override fun onCreate(savedInstanceState: Bundle?) {
         // No Bundle gives DEFAULT_FLAG; a Bundle without the key gives 0 from getInt, which equals
         // DEFAULT_FLAG.
-        selectedFlag = savedInstanceState?.getInt("INTENT_SELECT_FLAG") ?: SelectCityFragment.DEFAULT_FLAG
+        selectFlag = savedInstanceState?.getInt("INTENT_SELECT_FLAG") ?: SelectCityFragment.DEFAULT_FLAG
     }
 
 }

@@ -63,12 +63,12 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.rvTicketClip.isNestedScrollingEnabled = true
         binding.rvTicketClip.setHasFixedSize(false)
         binding.rvTicketClip.setup {
-            TicketClipSetup.instance(this, binding.rvTicketClip)
+            TicketClipSetup(this, binding.rvTicketClip)
         }
         getViewModel().ticketsLiveData.observe(viewLifecycleOwner, FunctionObserver(3, TicketClipListUpdater(this)))
 
         val homeViewModel = getViewModel()
-        homeViewModel.launch(HomeInitBlock(homeViewModel, null))
+        homeViewModel.launch { homeViewModel.loadStationsCoroutine() }
         getViewModel().loadHistory()
         getViewModel().loadTickets()
         // Shows the cities that loadHistory saved from the first history entry. Falls back to 北京西

@@ -23,7 +23,7 @@ import helper.ActivityHelper
 class MainActivity : AhzyMainActivity(), TabSwitcher {
 
     private val viewModelLazy: MainViewModel by viewModel()
-    private var tabHelper: MainTabs? = null
+    var tabHelper: MainTabs? = null
 
     companion object {
         const val initialTab: Int = 0
@@ -65,7 +65,7 @@ class MainActivity : AhzyMainActivity(), TabSwitcher {
 
     }
 
-    private fun setupTabs() {
+    fun setupTabs() {
         // Tabs are built only once, and later calls keep the existing helper. Every array getter
         // re-reads HOME_SENIOR_MODE, so the flag should not change while this loop runs.
         if (tabHelper == null) {

@@ -5,7 +5,7 @@ import com.quavolia.exehighspeedrailticket.databinding.FragmentGuideDetailBindin
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
 import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
 import org.koin.android.viewmodel.ext.android.viewModel
-import w7.b
+import org.koin.core.parameter.parametersOf
 
 class PageDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, PageDetailViewModel>() {
 
@@ -13,7 +13,7 @@ class PageDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, PageDetail
      * The fragment's arguments supply the view model's non-null Bundle, so this fragment needs
      * arguments.
      */
-    private val pageDetailViewModel by viewModel<PageDetailViewModel> { b.a(arguments) }
+    private val pageDetailViewModel by viewModel<PageDetailViewModel> { parametersOf(arguments) }
     override val viewModel: PageDetailViewModel
         get() = pageDetailViewModel
 
