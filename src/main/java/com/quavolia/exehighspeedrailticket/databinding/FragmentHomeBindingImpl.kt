@@ -516,7 +516,7 @@ open class FragmentHomeBindingImpl private constructor(
                 // Tab fragments are gathered first and removed in one transaction. The commit is
                 // synchronous, so they are gone before initTabs adds new ones.
                 for (tabFragment in fragments) {
-                    if (tabFragment.id == mainActivity.requireViewBinding().containLayout.id
+                    if (tabFragment.id == (mainActivity.binding as ActivityMainBinding).containLayout.id
                         || tabFragment.tag?.startsWith("standard_") == true
                         || tabFragment.tag?.startsWith("senior_") == true
                         || tabFragment.tag in listOf("0", "1", "2", "3", "4")
@@ -557,7 +557,7 @@ open class FragmentHomeBindingImpl private constructor(
         private var value: HomeFragment? = null
         override operator fun invoke() {
             val fragment = value!!
-            DialogBuilders.bottomDialog(CalendarBottomDialogConfig(fragment)).show(fragment)
+            DialogBuilders.bindDialog(CalendarBottomDialogConfig(fragment)).show(fragment)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl5? {
@@ -618,7 +618,7 @@ open class FragmentHomeBindingImpl private constructor(
             NativeAdUtil.loadAdThen(activity, EmptyAction)
             val dateFormat: SimpleDateFormat = DateFormats.dateFormat
             val callback = TicketClickHandler(fragment)
-            DialogBuilders.bottomDialog(BottomDialogConfigurer(fragment, callback)).show(fragment)
+            DialogBuilders.bindDialog(BottomDialogConfigurer(fragment, callback)).show(fragment)
         }
 
         fun setValue(value: HomeFragment?): Function0Impl9? {
