@@ -16,10 +16,7 @@ import com.quavolia.exehighspeedrailticket.module.tab2.ticket.Tab2TicketResultVi
 import com.quavolia.exehighspeedrailticket.module.tab2.web.Tab2WebViewModel
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailViewModel
 import com.quavolia.exehighspeedrailticket.module.train.TrainViewModel
-import com.quavolia.exehighspeedrailticket.module.weather.CityListViewModel
-import com.quavolia.exehighspeedrailticket.module.weather.CityViewModel
-import com.quavolia.exehighspeedrailticket.module.weather.Day40ViewModel
-import com.quavolia.exehighspeedrailticket.module.weather.WeatherViewModel
+import android.os.Bundle
 import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 import retrofit2.Retrofit
@@ -27,12 +24,12 @@ import retrofit2.Retrofit
 val viewModelModule = module {
     // Each get() resolves the single constructor argument by type when the ViewModel is first
     // requested, so a missing binding fails then, not at startup.
-    viewModel { PayViewModel(get()) }
-    viewModel { OrderManageViewModel(get()) }
-    viewModel { AddPassengerViewModel(get()) }
-    viewModel { SelectPassengerViewModel(get()) }
-    viewModel { TrainDetailViewModel(get()) }
-    viewModel { TrainViewModel(get()) }
+    viewModel { PayViewModel(get(), get()) }
+    viewModel { OrderManageViewModel(get(), get()) }
+    viewModel { AddPassengerViewModel(get(), get()) }
+    viewModel { SelectPassengerViewModel(get(), get()) }
+    viewModel { TrainDetailViewModel(get(), get(), get()) }
+    viewModel { TrainViewModel(get(), get()) }
     viewModel { SelectCityViewModel(get()) }
     viewModel { HomeViewModel(get()) }
     viewModel { MainViewModel(get()) }
@@ -49,13 +46,9 @@ val viewModelModule = module {
     // call site.
     viewModel(definition = PageDetailViewModelFactory)
     viewModel(definition = FlightsListViewModelFactory)
-    viewModel { CityViewModel(get()) }
-    viewModel { CityListViewModel(get()) }
-    viewModel { Day40ViewModel(get()) }
-    viewModel { WeatherViewModel(get()) }
     viewModel { Tab2WebViewModel(get()) }
     viewModel { Tab2ViewModel(get()) }
-    viewModel { Tab2TicketResultViewModel(get()) }
+    viewModel { (bundle: Bundle) -> Tab2TicketResultViewModel(get(), bundle) }
 }
 
 // 网络接口均以单例注册

@@ -40,23 +40,23 @@ import org.koin.dsl.module
  */
 val viewModelModule = module {
 
-    viewModel<TrainDetailViewModel> { TrainDetailViewModel() }
+    viewModel<TrainDetailViewModel>(definition = TrainDetailViewModelDef)
 
-    viewModel<TrainViewModel> { TrainViewModel() }
+    viewModel<TrainViewModel>(definition = TrainViewModelDef)
 
-    viewModel<SelectCityViewModel> { SelectCityViewModel() }
+    viewModel<SelectCityViewModel>(definition = SelectCityViewModelDef)
 
-    viewModel<TjHomeViewModel> { TjHomeViewModel() }
+    viewModel<TjHomeViewModel>(definition = TjHomeViewModelDef)
 
-    viewModel<MineViewModel> { MineViewModel() }
+    viewModel<MineViewModel>(definition = MineViewModelDef)
 
-    viewModel<GuideDetailViewModel>{GuideDetailViewModel()}
+    viewModel<GuideDetailViewModel>(definition = GuideDetailViewModelDef)
 
-    viewModel<CityViewModel> { CityViewModel() }
+    viewModel<CityViewModel>(definition = CityViewModelDef)
 
-    viewModel<CityListViewModel> { CityListViewModel() }
+    viewModel<CityListViewModel>(definition = CityListViewModelDef)
 
-    viewModel<Day40ViewModel> { Day40ViewModel() }
+    viewModel<Day40ViewModel>(definition = Day40ViewModelDef)
 
     viewModel<WeatherViewModel> { WeatherViewModel(get(), get()) }
 
@@ -72,17 +72,17 @@ val viewModelModule = module {
     // instance.
     viewModel<BuyTrainDetailViewModel> { BuyTrainDetailViewModel(get(), get(), get()) }
 
-    viewModel<SelectPassengerViewModel> { SelectPassengerViewModel() }
+    viewModel<SelectPassengerViewModel>(definition = SelectPassengerViewModelDef)
 
-    viewModel<AddPassengerViewModel> { AddPassengerViewModel() }
+    viewModel<AddPassengerViewModel>(definition = AddPassengerViewModelDef)
 
-    viewModel<OrderManageViewModel> { OrderManageViewModel() }
+    viewModel<OrderManageViewModel>(definition = OrderManageViewModelDef)
 
-    viewModel<TrainStationSearchViewModel> { TrainStationSearchViewModel() }
+    viewModel<TrainStationSearchViewModel>(definition = TrainStationSearchViewModelDef)
 
-    viewModel<RouteViewModel> { RouteViewModel() }
+    viewModel<RouteViewModel>(definition = RouteViewModelDef)
 
-    viewModel<PayViewModel> { PayViewModel() }
+    viewModel<PayViewModel>(definition = PayViewModelDef)
 
 }
 
