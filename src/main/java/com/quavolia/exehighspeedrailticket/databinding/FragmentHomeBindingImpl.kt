@@ -504,7 +504,7 @@ open class FragmentHomeBindingImpl private constructor(
             val current = seniorModeLiveData.value
             val enabled = !(current ?: false)
             seniorModeLiveData.value = enabled
-            PreferenceHelper.put(model.appContext, "HOME_SENIOR_MODE", enabled)
+            PreferenceHelper.put(model.app, "HOME_SENIOR_MODE", enabled)
             // Outside MainActivity only the flag and the preference change; tabs are left as they
             // are.
             val mainActivity = fragment.activity as? MainActivity
@@ -528,7 +528,7 @@ open class FragmentHomeBindingImpl private constructor(
                     transaction.remove(tabFragment)
                 }
                 transaction.commitNowAllowingStateLoss()
-                val tabHost = mainActivity.findViewById<StableFragmentTabHost>(2131297845)
+                val tabHost = mainActivity.findViewById<StableFragmentTabHost>(2131297845)!!
                 // The new tab host goes back at the same index with the old layout params to keep
                 // its place. If the parent is not a ViewGroup, the old host stays, but initTabs
                 // still runs.

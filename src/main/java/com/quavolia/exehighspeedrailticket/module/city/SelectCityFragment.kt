@@ -23,7 +23,8 @@ import preference.PreferenceHelper
 
 class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityViewModel>() {
 
-    override val viewModel: SelectCityViewModel by viewModel(parameters = { parametersOf(arguments) })
+    private val selectCityViewModel: SelectCityViewModel by viewModel(parameters = { parametersOf(arguments) })
+    override fun getViewModel(): SelectCityViewModel = selectCityViewModel
 
     @SuppressLint("NotifyDataSetChanged")
     override fun onBackPressed(): Boolean {

@@ -33,7 +33,7 @@ class MainActivity : AhzyMainActivity(), TabSwitcher {
      * 实现 TabSwitcher.selectDefaultTab()
      */
     override fun selectDefaultTab() {
-        val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_host)
+        val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_host)!!
         // Index 1 is the second tab in both modes: Tab2Fragment in standard mode and
         // WeatherFragment in senior mode.
         tabHost.setCurrentTab(1)
@@ -70,7 +70,7 @@ class MainActivity : AhzyMainActivity(), TabSwitcher {
         // re-reads HOME_SENIOR_MODE, so the flag should not change while this loop runs.
         if (tabHelper == null) {
             val helper = MainTabs(
-                tabHost = findViewById(R.id.tab_host),
+                tabHost = findViewById(R.id.tab_host)!!,
                 fragmentManager = supportFragmentManager,
                 context = this
             )

@@ -14,8 +14,7 @@ class PageDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, PageDetail
      * arguments.
      */
     private val pageDetailViewModel by viewModel<PageDetailViewModel> { parametersOf(arguments) }
-    override val viewModel: PageDetailViewModel
-        get() = pageDetailViewModel
+    override fun getViewModel(): PageDetailViewModel = pageDetailViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
