@@ -18,6 +18,8 @@ abstract class MYBaseFragment<VB : ViewBinding, VM : BaseViewModel> : BaseVMFrag
 
     fun requireViewModel(): VM = viewModel
 
+    fun requireBinding(): VB = mViewBinding
+
     /** Page flags the screens override; the fragment container reads none of them yet. */
     open fun isAdEnabled(): Boolean = true
     open fun isBackEnabled(): Boolean = true

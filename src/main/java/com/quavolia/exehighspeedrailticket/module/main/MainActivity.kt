@@ -23,7 +23,7 @@ import helper.ActivityHelper
 class MainActivity : AhzyMainActivity(), TabSwitcher {
 
     private val viewModelLazy: MainViewModel by viewModel()
-    private var tabHelper: MainTabs? = null
+    var tabHelper: MainTabs? = null
 
     companion object {
         const val initialTab: Int = 0
@@ -33,7 +33,7 @@ class MainActivity : AhzyMainActivity(), TabSwitcher {
      * 实现 TabSwitcher.selectDefaultTab()
      */
     override fun selectDefaultTab() {
-        val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_host)
+        val tabHost = findViewById<StableFragmentTabHost>(R.id.tab_host)!!
         // Index 1 is the second tab in both modes: Tab2Fragment in standard mode and
         // WeatherFragment in senior mode.
         tabHost.setCurrentTab(1)
@@ -65,12 +65,12 @@ class MainActivity : AhzyMainActivity(), TabSwitcher {
 
     }
 
-    private fun setupTabs() {
+    fun setupTabs() {
         // Tabs are built only once, and later calls keep the existing helper. Every array getter
         // re-reads HOME_SENIOR_MODE, so the flag should not change while this loop runs.
         if (tabHelper == null) {
             val helper = MainTabs(
-                tabHost = findViewById(R.id.tab_host),
+                tabHost = findViewById(R.id.tab_host)!!,
                 fragmentManager = supportFragmentManager,
                 context = this
             )

@@ -45,8 +45,8 @@ class GuideActivity : AppCompatActivity() {
         setContentView(R.layout.activity_guide)
         ActivityHelper.setupScreen(this)
         ActivityHelper.setupWindow(this)
-        viewPager = findViewById(com.welsalia.pictureselector3.R.id.viewPager);
-        actionTextView = findViewById(R.id.tvAction);
+        viewPager = findViewById(com.welsalia.pictureselector3.R.id.viewPager)!!;
+        actionTextView = findViewById(R.id.tvAction)!!;
         // 初始化适配器
         viewPager.adapter = GuidePagerAdapter(pageImages)
         // 注册页面切换监听器
@@ -58,7 +58,7 @@ class GuideActivity : AppCompatActivity() {
         actionTextView.setText(R.string.text_back_guide)
 
         // 操作按钮点击
-        findViewById<View>(2131296335).setOnClickListener(ActionClickListener(this, 1))
+        findViewById<View>(2131296335)!!.setOnClickListener(ActionClickListener(this, 1))
     }
 
     /**
