@@ -51,7 +51,7 @@ class OrderManageViewModel(app: Application, private val api: ZyApi) : MYBaseVie
                 val isFutureUnpaid = order.orderStatus == 1 || order.orderStatus == 6
                 val isFutureTime = isFutureUnpaid && order.fromTime != null && run {
                     val trainDateStr = order.date.substring(0, 10)
-                    val fullTime = "$trainDateStr${order.fromTime}"
+                    val fullTime = "$trainDateStr ${order.fromTime}"
                     try {
                         val trainTime = dateFormat.parse(fullTime)
                         trainTime?.after(Date()) ?: false

@@ -13,6 +13,6 @@ class PassengerSeatAdapter(callback: DiffUtil.ItemCallback<Passenger>) : CommonA
     diffConfig = callback,
 ) {
     override fun i(viewType: Int): Int {
-        return R.layout.item_passenger_seat
+        return R.layout.item_order_passenger
     }
 }

@@ -40,7 +40,7 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
                 diffItemCallback = ListHelper.getSimpleItemCallback(),
             ) {
                 override fun getItemLayout(position: Int): Int {
-                    return R.layout.recycler_item_order_passenger
+                    return R.layout.item_order_passenger
                 }
             } // 绑定数据
         // Only the value present now is submitted, so later changes to orderExtend do not reach

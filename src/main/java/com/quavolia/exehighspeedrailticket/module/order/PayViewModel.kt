@@ -21,7 +21,7 @@ class PayViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewModel(app) {
     /**
      * WePay is preselected until the user picks another channel.
      */
-    val payChannel: MutableLiveData<PayChannel> = MutableLiveData(PayChannel.WEPAY)
+    val payChannel: MutableLiveData<PayChannel> = MutableLiveData(PayChannel.HUIFU_WEPAY)
 
     /**
      * The keys must match the caller's. With null extras all three become null.

@@ -79,7 +79,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
             null, null,
             mapOf(21 to viewModel.selectedTicket)
         ) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_train_seat_item
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_seat_detail
         }
 
         viewModel.ticketsLiveData.observe(requireActivity(), SwitchObserver2(this, 2))
@@ -90,7 +90,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
             TicketClickHandler(this@TrainDetailFragment, 3),
             null, null, null
         ) {
-            override fun getItemLayoutId(viewType: Int) = R.layout.item_train_add_passengers_item
+            override fun getItemLayoutId(viewType: Int) = R.layout.item_add_passenger
         }
 
         // 观察乘车人列表

@@ -15,6 +15,7 @@ import com.mellavel.zsgtshier.module.train.ObserverDispatcher
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.welsalia.base.util.ActivityRouter
 import com.google.android.material.tabs.TabLayout
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.TabTime
@@ -126,10 +127,10 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
                   val realTickets = viewModel.passengerLiveData.value
                   if (realTickets == null) {
                       // 跳转到选择乘车人页面
-                      TicketPassengerListActivity.start(requireContext())
+                      openTrainDetail(pos)
                   }
               }catch (e:Exception){
-                  TicketPassengerListActivity.start(requireContext())
+                  openTrainDetail(pos)
               }
 
             }
@@ -167,14 +168,14 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
 
                 // 只有当 itemViewType == 0 时才绑定 rv_tickets
                 val itemView = holder.binding as ItemTrainBinding
-                val rvTickets = itemView.rvTickets
+                val rvTickets = itemView.ticketRv
                 // Every bind builds a new nested adapter and submits that train's tickets, so a
                 // recycled row never keeps the previous train's list.
                 rvTickets.adapter = object : CommonAdapter<Ticket>(
                     25,
                     diffCallback = ListHelper.getSimpleItemCallback()
                 ) {
-                    override fun getLayoutId(position: Int): Int = R.layout.item_ticket_type
+                    override fun getLayoutId(position: Int): Int = R.layout.item_ticket
                 }.also {
 
                     it.submitList(getItem(position)?.tickets)
@@ -206,6 +207,16 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
             // onActivityResult repeats the same request.
             NativeAdUtil.loadAdThen(requireActivity()){}
         }
+    }
+
+    /** Opens the clicked train's detail on the same date tab. */
+    private fun openTrainDetail(position: Int) {
+        ActivityRouter.from(this)
+            .putExtra("INTENT_TRAIN_DETAIL", viewModel.trainsLiveData.value?.get(position))
+            .putExtra("INTENT_D_CITY", viewModel.fromCity)
+            .putExtra("INTENT_A_CITY", viewModel.toCity)
+            .putExtra("INTENT_TAB_POSITION", binding.tabLayout.selectedTabPosition)
+            .startFragment(TrainDetailFragment::class.java)
     }
 
     companion object {
