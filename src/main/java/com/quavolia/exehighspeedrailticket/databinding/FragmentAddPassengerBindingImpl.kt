@@ -257,14 +257,14 @@ class FragmentAddPassengerBindingImpl private constructor(
         // re-registers all four observers.
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
-                val viewModelPhoneData = viewModel?.phoneData
+                val viewModelPhoneData = viewModel?.phoneNo
                 // Slot numbers 0 to 3 must match the localFieldId cases in onFieldChange and the
                 // count of 4 passed to the super constructor.
                 updateLiveDataRegistration(0, viewModelPhoneData)
                 javaLangStringPhoneDataGetValue = viewModelPhoneData?.value
             }
             if ((dirtyFlags and 0x62L) != 0L) {
-                val viewModelIdData = viewModel?.idData
+                val viewModelIdData = viewModel?.idNo
                 updateLiveDataRegistration(1, viewModelIdData)
                 javaLangStringIdDataGetValue = viewModelIdData?.value
             }
@@ -300,7 +300,7 @@ class FragmentAddPassengerBindingImpl private constructor(
                 viewModelIsEditableGetValue = ViewDataBinding.safeUnbox(!androidxDatabindingViewDataBindingSafeUnboxViewModelEditFlagGetValue)
             }
             if ((dirtyFlags and 0x68L) != 0L) {
-                val viewModelNameData = viewModel?.nameData
+                val viewModelNameData = viewModel?.name
                 updateLiveDataRegistration(3, viewModelNameData)
                 viewModelNameDataGetValue = viewModelNameData?.value
             }
@@ -354,11 +354,11 @@ class FragmentAddPassengerBindingImpl private constructor(
             // Never null here, because setValue hands this object out only after storing a
             // non-null page.
             val page = this.value!!
-            val viewModel = page.viewModelLazy.value as AddPassengerViewModel
+            val viewModel = page.viewModel
 			         val activity = page.requireActivity()
-			         val name = viewModel.nameData.value
-			         val idNumber = viewModel.idData.value
-			         val phone = viewModel.phoneData.value
+			         val name = viewModel.name.value
+			         val idNumber = viewModel.idNo.value
+			         val phone = viewModel.phoneNo.value
 			         val context = viewModel.app
 			         // Checks run in a fixed order: any empty field, then phone format, then edit
 			         // mode, then duplicates, then ID verification. The first match wins, so in
@@ -375,7 +375,7 @@ class FragmentAddPassengerBindingImpl private constructor(
 			             viewModel.editFlag.value == true -> {
 			                 // A null user, or a null username, becomes empty and gets the
 			                 // re-login message instead of launching the update.
-			                 val username = viewModel.userData.value?.username.orEmpty()
+			                 val username = viewModel.user.value?.username.orEmpty()
 			                 if (username.isEmpty()) {
 			                     "登录信息过期，请重新登录"
 			                 } else {
@@ -383,11 +383,8 @@ class FragmentAddPassengerBindingImpl private constructor(
 			                     // and ID fields are disabled in edit mode, so the phone is the
 			                     // only value the user can have changed.
 			                     CoroutineLaunchers.onSuccess(
-			                         BaseViewModel.launch(
-			                             viewModel,
-			                             UpdatePassengerCoroutine(viewModel, phone, username, null)
-			                         ),
-			                         UpdatePassengerResultHandler(viewModel, null)
+			                         BaseViewModel.launch(viewModel) { viewModel.UpdatePassengerCoroutine(phone, username) },
+			                         { viewModel.UpdatePassengerResultHandler(it) }
 			                     )
 			                     // Branches that start async work return here, so the toast below
 			                     // shows only for branches that produce a message.
@@ -395,7 +392,7 @@ class FragmentAddPassengerBindingImpl private constructor(
 			                 }
 			             }
 			             // an existing passenger with the same name and ID number blocks adding it again
-			             viewModel.passengerList.value?.firstOrNull { it.name == name && it.idNo == idNumber } != null -> {
+			             viewModel.pendingIds.value?.firstOrNull { it.name == name && it.idNo == idNumber } != null -> {
 			                 "已添加过此乘坐人"
 			             }
 			             else -> {
@@ -420,12 +417,11 @@ class FragmentAddPassengerBindingImpl private constructor(
             return if (value == null) null else this
         }
         override fun invoke() {
-            val viewModel = this.value!!.viewModelLazy.value as AddPassengerViewModel
+            val viewModel = this.value!!.viewModel
 			         // Delete runs without reading any form field.
 			         CoroutineLaunchers.onSuccess(
-			             BaseViewModel.launch(viewModel, DeletePassengerCoroutine(viewModel, null)),
-			             DeletePassengerResultHandler(viewModel, null)
-			         )
+			             BaseViewModel.launch(viewModel) { viewModel.DeletePassengerCoroutine() }
+			         ) { viewModel.DeletePassengerResultHandler(it) }
         }
     }
 
@@ -441,7 +437,7 @@ class FragmentAddPassengerBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // Tracking runs after navigation, with the same view.
-            this@OnClickListenerImpl.value!!.navigateBack()
+            this@OnClickListenerImpl.value!!.requireActivity().onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -454,7 +450,7 @@ class FragmentAddPassengerBindingImpl private constructor(
             val callbackArg_0 = TextViewBindingAdapter.getTextString(boundView4)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelNameData = viewModel.nameData
+                val viewModelNameData = viewModel.name
                 if (viewModelNameData != null) {
                     viewModelNameData.setValue(callbackArg_0)
                 }
@@ -469,7 +465,7 @@ class FragmentAddPassengerBindingImpl private constructor(
             val callbackArg_0 = TextViewBindingAdapter.getTextString(boundView5)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelIdData = viewModel.idData
+                val viewModelIdData = viewModel.idNo
                 if (viewModelIdData != null) {
                     viewModelIdData.setValue(callbackArg_0)
                 }
@@ -484,7 +480,7 @@ class FragmentAddPassengerBindingImpl private constructor(
             val callbackArg_0 = TextViewBindingAdapter.getTextString(boundView6)
             val viewModel = mViewModel
             if (viewModel != null) {
-                val viewModelPhoneData = viewModel.phoneData
+                val viewModelPhoneData = viewModel.phoneNo
                 if (viewModelPhoneData != null) {
                     viewModelPhoneData.setValue(callbackArg_0)
                 }

@@ -194,7 +194,7 @@ class FragmentPayBindingImpl private constructor(
         // null view model leaves its values null.
         if (dirtyFlags and 27 != 0L) {
             if (dirtyFlags and 25 != 0L) {
-                val extendData: LiveData<OrderExtendData>? = viewModel?.extendData
+                val extendData: LiveData<OrderExtendData>? = viewModel?.orderExtend
                 // Observing slot 0 makes later extendData changes arrive through onFieldChange
                 // with index 0.
                 updateLiveDataRegistration(0, extendData)
@@ -393,11 +393,11 @@ class FragmentPayBindingImpl private constructor(
          */
         override fun invoke() {
             var it: PayFragment = this.value!!
-            val payViewModel = it.viewModel.value as PayViewModel
+            val payViewModel = it.viewModel
             val orderData = payViewModel.orderData
             // Payment starts only when orderData exists and HUIFU_WEPAY is the chosen channel.
             // With ALIPAY chosen or no channel chosen, a tap does nothing.
-            if (orderData != null && (it.viewModel.value as PayViewModel).payChannel.value === PayChannel.HUIFU_WEPAY) {
+            if (orderData != null && (it.viewModel).payChannel.value === PayChannel.HUIFU_WEPAY) {
                 // transAmt must be a decimal string: "12.50" is paid as 12.5, while null or text
                 // makes parseDouble throw. PayResultHandler receives the outcome for the page.
                 CommonPlugins.pay(it.title, java.lang.Double.parseDouble(orderData.transAmt), PayResultHandler(it))
@@ -416,7 +416,7 @@ class FragmentPayBindingImpl private constructor(
         @SensorsDataInstrumented
         override fun onClick(view: View) {
             // Navigation happens first, then the click is recorded with the Sensors Data tracker.
-            this.value!!.goBack()
+            this.value!!.requireActivity().onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }

@@ -71,7 +71,7 @@ public abstract class FragmentTrainDetailBinding extends ViewDataBinding {
     public final TextView tvPriceRefund;
 
     @NonNull
-    public final TextView tvTitle;
+    public final TextView tvSelectDate;
 
     @Bindable
     protected TrainDetailFragment mPage;
@@ -79,7 +79,7 @@ public abstract class FragmentTrainDetailBinding extends ViewDataBinding {
     @Bindable
     protected TrainDetailViewModel mViewModel;
 
-    public FragmentTrainDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adContainer, RecyclerView rvAddPassenger, RecyclerView rvSeat, TextView tvChangePrice, TextView tvChangePriceNew, TextView tvChangeRefund, TextView tvChangeService, TextView tvChangeServicePrice, TextView tvChangeTitle, TextView tvChangeTotal, TextView tvChangeTotalAmount, TextView tvEmpty, TextView tvExpectPrice, TextView tvExpectRefund, TextView tvPriceChange, TextView tvPriceNew, TextView tvPriceRefund, TextView tvTitle) {
+    public FragmentTrainDetailBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout adContainer, RecyclerView rvAddPassenger, RecyclerView rvSeat, TextView tvChangePrice, TextView tvChangePriceNew, TextView tvChangeRefund, TextView tvChangeService, TextView tvChangeServicePrice, TextView tvChangeTitle, TextView tvChangeTotal, TextView tvChangeTotalAmount, TextView tvEmpty, TextView tvExpectPrice, TextView tvExpectRefund, TextView tvPriceChange, TextView tvPriceNew, TextView tvPriceRefund, TextView tvSelectDate) {
         super(_bindingComponent, _root, _localFieldCount);
         this.adContainer = adContainer;
         this.rvAddPassenger = rvAddPassenger;
@@ -98,7 +98,7 @@ public abstract class FragmentTrainDetailBinding extends ViewDataBinding {
         this.tvPriceChange = tvPriceChange;
         this.tvPriceNew = tvPriceNew;
         this.tvPriceRefund = tvPriceRefund;
-        this.tvTitle = tvTitle;
+        this.tvSelectDate = tvSelectDate;
     }
 
     public abstract void setPage(@Nullable TrainDetailFragment page);

@@ -527,14 +527,14 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
                 contactMobileValue = contactMobileData?.value
             }
             if (dirtyFlags and 0x302L != 0L) {
-                val passengerList = viewModel?.passengerList
+                val passengerList = viewModel?.passengers
                 updateLiveDataRegistration(1, passengerList)
                 val passengers = passengerList?.value
                 // The add button is hidden once five passengers are selected
                 showAddPassenger = (passengers?.size ?: 0) != 5
             }
             if (dirtyFlags and 0x304L != 0L) {
-                val isChangeData = viewModel?.mIsChange
+                val isChangeData = viewModel?.isChangeTicket
                 updateLiveDataRegistration(2, isChangeData)
                 // safeUnbox turns a null value into false, so a missing flag is treated as
                 // not-change mode.
@@ -567,7 +567,7 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
                 showContactInput = if (notChange) ConfigHelper.isSwitchOpen() else false
             }
             if (dirtyFlags and 0x308L != 0L) {
-                val ticketPassengersData = viewModel?.ticketPassengers
+                val ticketPassengersData = viewModel?.changePassengers
                 updateLiveDataRegistration(3, ticketPassengersData)
                 val ticketPassengers = ticketPassengersData?.value
                 // A null TicketPassengers leaves the name and card number null, and those views
@@ -578,7 +578,7 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
                 }
             }
             if (dirtyFlags and 0x310L != 0L) {
-                val trainData = viewModel?.train
+                val trainData = viewModel?.trainLiveData
                 updateLiveDataRegistration(4, trainData)
                 val train = trainData?.value
                 // A null Train leaves all six train texts null.
@@ -592,7 +592,7 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
                 }
             }
             if (dirtyFlags and 0x320L != 0L) {
-                val tabSelectPositionData = viewModel?.tabSelectPosition
+                val tabSelectPositionData = viewModel?.tabPosition
                 updateLiveDataRegistration(5, tabSelectPositionData)
                 val tabSelectPosition = ViewDataBinding.safeUnbox(tabSelectPositionData?.value)
                 // A null position unboxes to 0. Position 0 disables the previous-day button,
@@ -769,7 +769,7 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
             } else {
                 val model = page.getViewModel()
                 val callback = OrderSubmitCallback(page)
-                val train = model.train.value
+                val train = model.trainLiveData.value
                 if (train != null) {
                     val message: String
                     // The checks run in this order, and the first failure picks the message: a
@@ -789,7 +789,7 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
                             } else {
                                 // A null passenger list is replaced by an empty one and so reaches
                                 // the empty-list message.
-                                val passengers: List<Passenger> = model.passengerList.value ?: ArrayList()
+                                val passengers: List<Passenger> = model.passengers.value ?: ArrayList()
                                 if (passengers.isEmpty()) {
                                     message = "\u8bf7\u6dfb\u52a0\u4e58\u5750\u4eba"
                                 } else if (passengers.size > 5) {
@@ -807,10 +807,10 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
                                         // OrderErrorHandler, both wrapping the same
                                         // OrderSubmitCallback for this page.
                                         val job = model.launch(
-                                            SubmitOrderCoroutine(model, passengers, train, contactName, contactMobile, null)
+                                            SubmitOrderCoroutine(model, passengers, train, contactName, contactMobile)
                                         )
-                                        job.onSuccess(OrderResponseConsumer(callback, null))
-                                        job.onError(OrderErrorHandler(callback, null))
+                                        job.onSuccess(OrderResponseConsumer(callback))
+                                        job.onError(OrderErrorHandler(callback))
                                         // Returning here skips the toast below, which only shows a
                                         // validation failure.
                                         return
@@ -824,7 +824,7 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
                     }
                     // The toast is shown with the view model's application, not the fragment, as
                     // its context.
-                    ToastUtils.showTextToast(model.application, message)
+                    ToastUtils.showTextToast(model.app, message)
                 }
             }
         }
@@ -852,7 +852,7 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
                 ToastUtils.showResToast(page, 2131820898)
                 WeChatLoginActivity.start(page)
             } else {
-                val passengers = page.getViewModel().passengerList.value
+                val passengers = page.getViewModel().passengers.value
                 val resultCallback = ResultCallback(page)
                 val router = ActivityRouter.of(page)
                 router.put("SELECTED_PASSENGER", passengers)
@@ -878,7 +878,7 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            this.value!!.navigateBack()
+            this.value!!.requireActivity().onBackPressed()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -898,17 +898,17 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
 
         override fun invoke() {
             val page = this.value!!
-            if ((page.getViewModel().tabSelectPosition.value ?: 0) > 0) {
-                val tabSelectPosition = page.getViewModel().tabSelectPosition
-                val position = page.getViewModel().tabSelectPosition.value
+            if ((page.getViewModel().tabPosition.value ?: 0) > 0) {
+                val tabSelectPosition = page.getViewModel().tabPosition
+                val position = page.getViewModel().tabPosition.value
                 // Setting the value also fires the slot-5 observer, so the day buttons are rebound
                 // after this step.
                 tabSelectPosition.value = if (position != null) position - 1 else null
                 val model = page.getViewModel()
-                val tabTimeList = page.getViewModel().tabTimeList
+                val tabTimeList = page.getViewModel().dateTabs
                 // The position is read again after the write, so the apiDate comes from the new
                 // tab and not the old one.
-                model.loadTickets(tabTimeList[page.getViewModel().tabSelectPosition.value ?: 0].apiDate)
+                model.loadTrainData(tabTimeList[page.getViewModel().tabPosition.value ?: 0].apiDate)
             }
         }
     }
@@ -928,13 +928,13 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
 
         override fun invoke() {
             val page = this.value!!
-            if ((page.getViewModel().tabSelectPosition.value ?: 0) < 14) {
-                val tabSelectPosition = page.getViewModel().tabSelectPosition
-                val position = page.getViewModel().tabSelectPosition.value
+            if ((page.getViewModel().tabPosition.value ?: 0) < 14) {
+                val tabSelectPosition = page.getViewModel().tabPosition
+                val position = page.getViewModel().tabPosition.value
                 tabSelectPosition.value = if (position != null) position + 1 else null
                 val model = page.getViewModel()
-                val tabTimeList = page.getViewModel().tabTimeList
-                model.loadTickets(tabTimeList[page.getViewModel().tabSelectPosition.value ?: 0].apiDate)
+                val tabTimeList = page.getViewModel().dateTabs
+                model.loadTrainData(tabTimeList[page.getViewModel().tabPosition.value ?: 0].apiDate)
             }
         }
     }

@@ -13,7 +13,7 @@ import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 /**
  * LiveData 观察者分发器
  */
-class ObserverDispatcher(private val target: Any, private val type: Int) : Observer<Any> {
+class ObserverDispatcher(private val target: Any, private val type: Int) : Observer<Any?> {
     /**
      * type picks the casts for both target and the emitted value. A mismatched pair throws
      * ClassCastException on the first change.

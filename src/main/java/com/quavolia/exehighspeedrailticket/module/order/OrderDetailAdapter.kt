@@ -24,7 +24,7 @@ class OrderDetailAdapter(callback: DiffUtil.ItemCallback<OrderDetail>, stringUti
     CommonAdapter<OrderDetail>(
         brId = 25,
         diffConfig = callback,
-        stringUtil = stringUtil,
+        listener = stringUtil,
     ) {
     override fun i(viewType: Int): Int {
         return R.layout.item_order_detail
@@ -33,7 +33,7 @@ class OrderDetailAdapter(callback: DiffUtil.ItemCallback<OrderDetail>, stringUti
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)
         val item = getItem(position)
-        val binding = holder.b
+        val binding = holder.binding
         // 判断出票状态：有出票乘车人列表 -> 已出票；否则 -> 未出票
         val isTicketed = item?.issueTicketPassengers != null
         if (isTicketed) {

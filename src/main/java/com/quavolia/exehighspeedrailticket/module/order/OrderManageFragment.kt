@@ -16,11 +16,11 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
 
     private val viewModel: OrderManageViewModel by viewModel()
 
-    override fun s(): OrderManageViewModel {
+    fun s(): OrderManageViewModel {
         return viewModel
     }
 
-    override fun m(): Boolean {
+    fun m(): Boolean {
         return false
     }
 

@@ -10,7 +10,7 @@ import event.PayResultEvent
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import l7.j
+import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class OrderManageViewModel(app: Application, private val api: ZyApi) : MYBaseViewModel(app) {
@@ -26,12 +26,12 @@ class OrderManageViewModel(app: Application, private val api: ZyApi) : MYBaseVie
 
     /** 时间格式化器 */
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
-    @j(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     fun onEvent(event: PayResultEvent) {
         refreshOrders {}
     }
 
-    override fun e(): Boolean {
+    override fun isRegisterEventBus(): Boolean {
         return true
     }
 
@@ -41,8 +41,8 @@ class OrderManageViewModel(app: Application, private val api: ZyApi) : MYBaseVie
 
     /** 刷新订单列表 */
     fun refreshOrders(onComplete: () -> Unit) {
-        c {
-            val user = userLiveData.value ?: return@c null
+        launch {
+            val user = userLiveData.value ?: return@launch null
             val raw = api.queryOrderList(user.id.toString())
 
             val unready = ArrayList<OrderDetail>()
@@ -63,6 +63,6 @@ class OrderManageViewModel(app: Application, private val api: ZyApi) : MYBaseVie
             }
 
             (unready to ready).let { if (showHistory.value == true) orderListLiveData.postValue(it.second) else orderListLiveData.postValue(it.first) }
-        }.d { onComplete() }
+        }.onFinally { onComplete() }
     }
 }

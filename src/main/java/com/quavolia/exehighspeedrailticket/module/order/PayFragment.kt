@@ -21,8 +21,8 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
     }
 
     private val payViewModel by viewModel<PayViewModel>()
-    override val viewModel: PayViewModel
-        get() = payViewModel
+    override fun getViewModel(): PayViewModel
+        = payViewModel
     val title = "火车票订票"
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {

@@ -4,7 +4,7 @@ import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import event.PayResultEvent
-import l7.b
+import org.greenrobot.eventbus.EventBus
 import util.ToastUtils
 
 class PayResultHandler(
@@ -16,7 +16,7 @@ class PayResultHandler(
     override fun invoke(isSuccess: Boolean, resp: OrderStatusWithOutTokenResp?, code: Int?, msg: String?) {
         if (isSuccess) {
             ToastUtils.show(fragment, R.string.pay_success)
-            b.b().e(PayResultEvent())
+            EventBus.getDefault().post(PayResultEvent())
             // On success the user is sent to MainActivity. On failure they stay here.
             MainActivity.MainLauncher.start(fragment)
         } else {

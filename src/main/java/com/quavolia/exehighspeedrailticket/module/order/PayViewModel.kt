@@ -26,7 +26,7 @@ class PayViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewModel(app) {
     /**
      * The keys must match the caller's. With null extras all three become null.
      */
-    override fun readArguments(extras: Bundle?) {
+    override fun loadArguments(extras: Bundle?) {
         train = extras?.getParcelable<Train>("INTENT_TRAIN_DETAIL")
         orderData = extras?.getParcelable<OrderData>("ORDER_DATA")
         orderExtend.value = extras?.getParcelable("ORDER_EXTEND_DATA")

@@ -24,7 +24,7 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
         const val DEFAULT_FLAG = false
     }
 
-    override val viewModel: AddPassengerViewModel by viewModel()
+    private val viewModel: AddPassengerViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -36,14 +36,14 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
         viewModel.callback = this
     }
 
-    override fun isToolbarHidden(): Boolean = false
+    fun isToolbarHidden(): Boolean = false
 
     object AddPassengerLauncher {
         fun launchEdit(any: SelectPassengerFragment, editFlag: Boolean, passenger: Passenger?) {
             val router = ActivityRouter.from(any)
             // These key strings must match those read in AddPassengerViewModel.loadArguments.
-            router.putBoolean("EDIT_FLAG", editFlag)
-            router.putParcelable("EDIT_PASSENGER", passenger)
+            router.putExtra("EDIT_FLAG", editFlag)
+            router.putExtra("EDIT_PASSENGER", passenger)
             router.startFragment(AddPassengerFragment::class.java)
         }
     }

@@ -30,7 +30,7 @@ class AddPassengerViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewMode
             idNo.value = ContactValidator.formatIdNo(it.idNo)
             phoneNo.value = it.mobile
         } ?: run {
-            launchOnlyResult {
+            launch {
                 // A missing user falls back to an empty username.
                 pendingIds.postValue(zyApi.idList(IdListRequest(AhzyGlobalLiveData.AhzyUserLiveData.value?.username ?: "")))
             }

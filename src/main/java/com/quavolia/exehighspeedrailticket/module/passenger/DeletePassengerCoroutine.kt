@@ -8,5 +8,5 @@ suspend fun AddPassengerViewModel.`DeletePassengerCoroutine`(): CommonResp? {
     val bean = this.`passenger`.value ?: return null
     val id = bean.`id` ?: return null
     val request = DeleteIdRequest(id.toInt())
-    return this.`api`.deleteId(request)
+    return this.`zyApi`.deleteId(request)
 }

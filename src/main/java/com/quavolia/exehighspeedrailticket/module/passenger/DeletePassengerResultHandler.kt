@@ -7,7 +7,7 @@ fun AddPassengerViewModel.`DeletePassengerResultHandler`(`it`: CommonResp?) {
     // A null response counts as failure; only code 200 notifies the listener.
     if (it?.code == 200) {
         ToastUtils.show(this.`app`, "信息删除成功")
-        this.`listener`?.onSuccess()
+        this.`callback`?.onClose()
     } else {
         ToastUtils.show(this.`app`, "删除失败，请重试")
     }

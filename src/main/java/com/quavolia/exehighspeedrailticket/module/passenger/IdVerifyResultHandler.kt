@@ -37,12 +37,12 @@ internal class IdVerifyResultHandler(
                         `phoneNo` = `phone`,
                         `loginId` = username
                     )
-                    `viewModel`.`api`.saveId(request)
+                    `viewModel`.`zyApi`.saveId(request)
                 }), { resp: CommonResp? ->
                     val success = resp != null && resp.`code` == 200
                     if (success) {
                         ToastUtils.show(`viewModel`.`app`, "信息保存成功")
-                        `viewModel`.`listener`?.onSuccess()
+                        `viewModel`.`callback`?.onClose()
                     } else {
                         ToastUtils.show(`viewModel`.`app`, "提交失败，请重试")
                     }

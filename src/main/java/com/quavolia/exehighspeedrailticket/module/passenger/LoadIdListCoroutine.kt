@@ -6,9 +6,9 @@ suspend fun AddPassengerViewModel.`LoadIdListCoroutine`(): Unit? {
     // Returns null and leaves passengerList unchanged when no user or username is set.
     val currentUser = this.`user`.value ?: return null
     val username = currentUser.`username` ?: return null
-    val liveData = this.`passengerList`
+    val liveData = this.`pendingIds`
     val request = IdListRequest(username)
-    val response = this.`api`.idList(request)
+    val response = this.`zyApi`.idList(request)
     liveData.postValue(response)
     return Unit
 }

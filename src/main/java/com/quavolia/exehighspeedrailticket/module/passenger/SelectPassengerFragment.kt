@@ -10,7 +10,7 @@ package com.quavolia.exehighspeedrailticket.module.passenger
 import android.os.Bundle
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ResultUtil
+import com.welsalia.base.util.FragmentResult
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
 import com.quavolia.exehighspeedrailticket.databinding.FragmentSelectPassengerBinding
@@ -61,9 +61,9 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
 
     }
 
-    override val viewModel: SelectPassengerViewModel by viewModel()
+    private val viewModel: SelectPassengerViewModel by viewModel()
 
-    override fun isToolbarHidden(): Boolean = false
+    fun isToolbarHidden(): Boolean = false
 
     override fun onBackPressed(): Boolean {
         // 在这里处理返回按钮点击事件
@@ -85,7 +85,7 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
             }
             putParcelableArrayList("SELECTED_PASSENGER", selected)
         }
-        ResultUtil.finishWithResult(true, this, bundle)
+        FragmentResult.finishWithResult(true, this, bundle)
     }
 
     companion object {

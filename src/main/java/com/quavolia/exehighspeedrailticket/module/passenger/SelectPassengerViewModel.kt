@@ -21,7 +21,7 @@ import util.showToast
 
 class SelectPassengerViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewModel(app) {
 
-    override val isCheckable = true
+    override fun isRegisterEventBus() = true
 
     override fun loadArguments(intent: Bundle?) {
 
@@ -47,7 +47,7 @@ class SelectPassengerViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewM
             return
         }
 
-        val request = launchOnlyResult { zyApi.idList(IdListRequest(username)) }
+        val request = launch { zyApi.idList(IdListRequest(username)) }
         request.onSuccess {
             // A null response becomes an empty list, so passengers is always set on success.
             val data = it?.map {

@@ -19,5 +19,5 @@ suspend fun AddPassengerViewModel.`UpdatePassengerCoroutine`(
         `phoneNo` = phone,
         `loginId` = loginId
     )
-    return this.`api`.updateId(request)
+    return this.`zyApi`.updateId(request)
 }

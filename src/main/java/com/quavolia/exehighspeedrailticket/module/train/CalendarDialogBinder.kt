@@ -28,7 +28,7 @@ class CalendarDialogBinder(
             val commonAdapter = CalendarListAdapter(
                 bottomDialog.requireContext(),
                 15,
-                (fragment.viewModel.dateTabs[fragment.binding.tabLayout.selectedTabPosition] as TabTime).time
+                (fragment.viewModel.tabTimes[fragment.binding.tabLayout.selectedTabPosition] as TabTime).time
             )
             lvCalendar.setAdapter(commonAdapter)
             commonAdapter.setOnCalendarOrderListener(CalendarOrderListener(select, 1))

@@ -8,8 +8,7 @@ package com.quavolia.exehighspeedrailticket.module.train
 
 import android.app.Dialog
 import com.mellavel.zsgtshier.module.travel.TravelSearchCallbacks
-import com.welsalia.common.module.main.ConfirmClickListener
-import com.welsalia.common.module.main.DismissClickListener
+import com.mellavel.zsgtshier.module.train.DismissClickListener
 import com.quavolia.exehighspeedrailticket.databinding.DialogCalendarBinding
 import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -34,14 +33,22 @@ class CalendarDialogBinder2(
         binding.tvCancel.setOnClickListener(DismissClickListener(dialog, 1))
 
         // 设置确认按钮点击事件
-        tvConfirm.setOnClickListener(ConfirmClickListener(fragment, clickedDay, dialog, 1))
+        tvConfirm.setOnClickListener {
+            // 选中日期对应的标签：切换到该天并重新查询余票
+            val index = fragment.viewModel.dateTabs.indexOfFirst { it.time == clickedDay.element }
+            if (index >= 0) {
+                fragment.viewModel.tabPosition.value = index
+                fragment.viewModel.loadTrainData(fragment.viewModel.dateTabs[index].apiDate)
+            }
+            dialog.dismiss()
+        }
 
         // When selectedIndex holds no value, index 0 is used, so the calendar opens on the first
         // tab's date.
         val calendarListAdapter = CalendarListAdapter(
             bottomDialog.requireContext(),
             15, // 最大预定日期设置为15
-            fragment.viewModel.tabTimes[fragment.viewModel.selectedIndex.value?:0].time // 传递当前选中的日期
+            fragment.viewModel.dateTabs[fragment.viewModel.tabPosition.value?:0].time // 传递当前选中的日期
         )
         binding.lvCalendar.adapter = calendarListAdapter
 

@@ -63,7 +63,7 @@ class SubmitOrderCoroutine(
             }
 
         val req = OrderRequest(
-            userId = CommonPlugins.getUserId(model.app),
+            userId = CommonPlugins.getUserId(model.app).toString(),
             acountDue = tabTime,
             due = ContactValidator.toDouble(totalTicketFee),
             agencyFee = ContactValidator.toDouble(singleFee),

@@ -16,6 +16,6 @@ class TrainDetailBottomDialogInit(private val fragment: TrainDetailFragment) :
         commonBottomDialog.j(true);
         commonBottomDialog.k(0.5f);
         commonBottomDialog.l(1f);
-        commonBottomDialog.o = TrainDetailAction(commonBottomDialog, fragment);
+        commonBottomDialog.o = CalendarDialogBinder2(commonBottomDialog, fragment);
     }
 }

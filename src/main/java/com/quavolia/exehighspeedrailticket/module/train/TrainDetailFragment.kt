@@ -1,12 +1,11 @@
 package com.quavolia.exehighspeedrailticket.module.train
 
 import android.os.Bundle
-import com.mellavel.zsgtshier.module.ticket.TicketClickHandler
-import com.mellavel.zsgtshier.module.ticket.TicketObserver
+import android.view.View
 import com.mellavel.zsgtshier.module.weather.ItemClickHandler
 import com.mellavel.zsgtshier.module.weather.SwitchObserver2
 import com.welsalia.base.arch.list.ListHelper
-import com.welsalia.base.arch.list.ListObserver
+import listener.OnItemClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.ConfigHelper
 import com.quavolia.exehighspeedrailticket.R
@@ -23,13 +22,13 @@ import java.util.Date
 
 class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDetailViewModel>() {
 
-    override val viewModel: TrainDetailViewModel by viewModel()
+    private val viewModel: TrainDetailViewModel by viewModel()
 
     companion object {
         const val DEFAULT_INDEX = 0
     }
 
-    override fun isFullScreen() =false
+    fun isFullScreen() =false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -87,16 +86,17 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
         mViewBinding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(
             25, 16, 0, 0, 472,
             ListHelper.getSimpleItemCallback(),
-            TicketClickHandler(this@TrainDetailFragment, 3),
+            // 乘车人行的删除：从已选乘车人中去掉该行
+            object : OnItemClickListener { override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) { viewModel.passengers.value = viewModel.passengers.value?.minus(item as Passenger) } },
             null, null, null
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_add_passenger
         }
 
         // 观察乘车人列表
-        viewModel.passengers.observe(requireActivity(), TicketObserver(this, 1))
+        viewModel.passengers.observe(requireActivity()) { (mViewBinding.rvAddPassenger.adapter as CommonAdapter<Passenger>).submitList(it) }
 
-        viewModel.tabPosition.observe(requireActivity(), ListObserver(this, 1))
+        viewModel.tabPosition.observe(requireActivity()) { mViewBinding.tvSelectDate.text = "${viewModel.dateTabs[it].date} ${viewModel.dateTabs[it].week}出发" }
 
         NativeAdUtil.loadAdThen(requireActivity()){}
         NativeAdUtil.showNativeAd(requireActivity(), mViewBinding.adContainer)

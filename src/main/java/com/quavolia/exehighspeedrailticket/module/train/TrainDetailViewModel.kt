@@ -45,6 +45,10 @@ class TrainDetailViewModel(
 
     val passengers = MutableLiveData<List<Passenger>?>()
 
+    // 联系人姓名与手机号（表单双向绑定）
+    val contactNameData = MutableLiveData("")
+    val contactMobileData = MutableLiveData("")
+
 
     /**
      * A null bundle leaves today's tab, no train, no tickets, empty cities and change mode off.

@@ -33,9 +33,9 @@ import java.util.Date
 
 class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
 
-    override val viewModel: TrainViewModel by viewModel()
+    private val viewModel: TrainViewModel by viewModel()
 
-    override fun isCustomTitleEnabled(): Boolean = false
+    fun isCustomTitleEnabled(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -119,7 +119,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
         binding.rvTrain.adapter = object : CommonAdapter<Train>(
             25,
             diffCallback = ListHelper.getSimpleItemCallback(),
-            onItemClickListener = { pos, _ ->
+            onItemClickListener = { pos: Int, _: Train? ->
               try {
                   // The passenger list opens only when no passenger came in through the page
                   // arguments; any exception while reading it also opens the list. The clicked

@@ -4,7 +4,7 @@ import com.google.android.material.tabs.TabLayout
 import com.quavolia.exehighspeedrailticket.data.bean.TabTime
 import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
 
-class TrainTabSelectedListener(private val trainFragment: TrainFragment) :
+class TrainTabSelectedListener(private val trainFragment: TrainDetailFragment) :
     TabLayout.OnTabSelectedListener {
     override fun onTabSelected(tab: TabLayout.Tab?) {
         trainFragment.apply {
@@ -13,7 +13,7 @@ class TrainTabSelectedListener(private val trainFragment: TrainFragment) :
             tab?.let {
                 // The position is stored before loading, so later reads of the date tab match the
                 // loaded data. A null tab changes nothing.
-                viewModel.tabPosition = it.position
+                viewModel.tabPosition.value = it.position
                 viewModel.loadTrainData(
                     (viewModel.dateTabs[it.position] as TabTime).apiDate
                 )

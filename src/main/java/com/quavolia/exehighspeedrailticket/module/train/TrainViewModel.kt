@@ -35,7 +35,7 @@ class TrainViewModel(
 
     val passengerLiveData = MutableLiveData<TicketPassengers>()
 
-    override fun readArguments(arguments: Bundle?) {
+    override fun loadArguments(arguments: Bundle?) {
         // Each missing argument becomes an empty string rather than null.
         fromCity = arguments?.getString("INTENT_D_CITY") ?: ""
         toCity = arguments?.getString("INTENT_A_CITY") ?: ""

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import listener.OnItemClickListener
 
 /** BR.viewModel and BR.onItemClickListener of the app's binding table. */
 private const val BR_VIEW_MODEL = 25
@@ -115,6 +116,11 @@ open class CommonAdapter<T : Any>(
         binding.setVariable(itemVariableId, item)
         if (itemListener != null) binding.setVariable(listenerVariableId, itemListener)
         extraVariables.forEach { (id, value) -> binding.setVariable(id, value) }
+        // A row tap goes to the listener the caller passed: a row listener or a (position, item) function.
+        when (val l = itemListener) {
+            is OnItemClickListener -> binding.root.setOnClickListener { l.onItemClick(it, it, item, holder.bindingAdapterPosition) }
+            is Function2<*, *, *> -> binding.root.setOnClickListener { @Suppress("UNCHECKED_CAST") (l as (Int, T) -> Unit)(holder.bindingAdapterPosition, item) }
+        }
         itemDispatcher?.let { dispatch ->
             binding.root.setOnClickListener { dispatch(it, item, holder.bindingAdapterPosition) }
         }
