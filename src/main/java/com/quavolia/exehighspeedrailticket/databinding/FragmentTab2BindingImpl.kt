@@ -335,7 +335,7 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, LiveDataObserver.Listener {
         override fun invoke() {
             val fragment = value!!
             // The action bound to tvArrivalCity passes 1; the departure action passes 0.
-            SelectCityFragment.start(1, fragment)
+            SelectCityFragment.FlagLauncher.start(1, fragment)
         }
 
         fun setValue(fragment: Tab2Fragment?): Function0Impl2? {
@@ -350,7 +350,7 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, LiveDataObserver.Listener {
 
         override fun invoke() {
             val fragment = value!!
-            val viewModel = fragment.viewModel as Tab2TicketViewModel
+            val viewModel = fragment.getViewModel() as Tab2TicketViewModel
 
             // A null value counts as empty. Trimming makes whitespace-only count as empty, and "
             // A" compares equal to "A".
@@ -396,7 +396,7 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, LiveDataObserver.Listener {
 
         override fun invoke() {
             val fragment = value!!
-            SelectCityFragment.start(0, fragment)
+            SelectCityFragment.FlagLauncher.start(0, fragment)
         }
 
         fun setValue(fragment: Tab2Fragment?): Function0Impl4? {
@@ -416,7 +416,7 @@ class FragmentTab2BindingImpl : FragmentTab2Binding, LiveDataObserver.Listener {
 
         override fun invoke() {
             val viewModel =
-                this.value!!.viewModel as Tab2TicketViewModel
+                this.value!!.getViewModel() as Tab2TicketViewModel
             val viewModelDepartureCity =
                 viewModel.departureCity
             // Both values are read before either write; otherwise the second read would see the

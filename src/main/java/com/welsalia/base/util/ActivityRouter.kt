@@ -73,6 +73,9 @@ class ActivityRouter private constructor(private val host: Any) {
             launcher.launch(intent)
             return
         }
+        // From a fragment the screen starts for a result, which comes back to its onActivityResult.
+        @Suppress("DEPRECATION")
+        if (host is Fragment) return host.startActivityForResult(intent, 0)
         if (activity == null) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         context().startActivity(intent)
     }

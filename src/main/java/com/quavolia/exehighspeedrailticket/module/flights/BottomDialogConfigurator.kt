@@ -1,7 +1,6 @@
 package com.quavolia.exehighspeedrailticket.module.flights
 
 import com.mellavel.zsgtshier.view.CityResultCallback
-import com.welsalia.base.arch2.f_2
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.databinding.DialogCalendarBinding
 import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
@@ -21,12 +20,12 @@ class BottomDialogConfigurator(
         bottomDialog.o = { dialog_binding, dialog ->
             val selectTimeRef = Ref.ObjectRef<String>()
             val sdf = fragment
-            selectTimeRef.element = sdf.s().departureDate.takeIf { it.isNotBlank() }?.let { selectDate ->
-                sdf.s().calendarFormatter.let { formatter ->
-                    LocalDate.parse(selectDate, sdf.s().parseFormatter).format(formatter)
+            selectTimeRef.element = sdf.getViewModel().departureDate.takeIf { it.isNotBlank() }?.let { selectDate ->
+                sdf.getViewModel().calendarFormatter.let { formatter ->
+                    LocalDate.parse(selectDate, sdf.getViewModel().parseFormatter).format(formatter)
                 }
-            } ?: LocalDate.now().format(sdf.s().calendarFormatter)
-            dialog_binding.tvCancel.setOnClickListener(f_2(dialog, 3))
+            } ?: LocalDate.now().format(sdf.getViewModel().calendarFormatter)
+            dialog_binding.tvCancel.setOnClickListener { dialog?.dismiss() }
             dialog_binding.tvConfirm.setOnClickListener(DateSelectListener(selectTimeRef, sdf, dialog))
             val mCalendarListAdapter = CalendarListAdapter(bottomDialog.requireContext(), 62, selectTimeRef.element)
             dialog_binding.lvCalendar.setAdapter(mCalendarListAdapter)

@@ -22,11 +22,11 @@ class DateSelectListener(
         val shsf_date = SimpleDateFormat("yyyyMMdd", Locale.getDefault())
         val dateRes = sdf_date.parse(selectTime.element)
         if (dateRes != null) {
-            sdf.s().departureDate = shsf_date.format(dateRes)
+            sdf.getViewModel().departureDate = shsf_date.format(dateRes)
             @Suppress("UNCHECKED_CAST")
-            val mAdapter = (sdf.k() as FragmentFlightsListBinding).rvDate.adapter as? CommonAdapter<MyDateRes>
-            mAdapter?.submitList(sdf.s().buildDateList())
-            sdf.s().reloadFlights()
+            val mAdapter = sdf.getBinding().rvDate.adapter as? CommonAdapter<MyDateRes>
+            mAdapter?.submitList(sdf.getViewModel().buildDateList())
+            sdf.getViewModel().reloadFlights()
         }
         dialog?.dismiss()
         SensorsDataAutoTrackHelper.trackViewOnClick(v)

@@ -38,11 +38,11 @@ class FlightsListFragment : MYBaseListFragment<FragmentFlightsListBinding, Fligh
         val adapter = object : CommonAdapter<MyDateRes>(
             25, 0, 0, 0, 476,
             ListHelper.getSimpleItemCallback<MyDateRes>(),
-            { _, _, _, _ -> },
+            { _: View, _: View, _: Any?, _: Int -> },
             null, null, null
         ) {
             override fun getItemLayoutId(viewType: Int): Int {
-                return R.layout.item_flights_date
+                return R.layout.item_date_show
             }
         }
         // The date strip is built once here and never refreshed from the view model afterwards.
@@ -62,11 +62,12 @@ class FlightsListFragment : MYBaseListFragment<FragmentFlightsListBinding, Fligh
     }
 
     override val pageAdapter = createPageAdapter(
-        BR.item,
+        BR.viewModel,
+        R.layout.item_flight,
         itemClickHandler = this
     )
 
-    override fun onItemChildClick(itemView: View, view: View, item: FLIGHTS, position: Int) {
+    fun onItemChildClick(itemView: View, view: View, item: FLIGHTS, position: Int) {
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
@@ -80,8 +81,8 @@ class FlightsListFragment : MYBaseListFragment<FragmentFlightsListBinding, Fligh
     }
 
     fun bindStationNames() {
-        getBinding().tvStart.text = viewModel.startCityName
-        getBinding().tvEnd.text = viewModel.endCityName
+        getBinding().tvStart.text = viewModel.departureCity
+        getBinding().tvEnd.text = viewModel.arrivalCity
     }
 
     /**

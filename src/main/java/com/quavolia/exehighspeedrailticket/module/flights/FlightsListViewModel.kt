@@ -5,7 +5,6 @@ import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.arch.LoadType
-import com.welsalia.base.coroutine.a_2
 import com.quavolia.exehighspeedrailticket.MyApplication
 import com.quavolia.exehighspeedrailticket.data.bean.FLIGHTS
 import com.quavolia.exehighspeedrailticket.data.bean.FlightsQueryParams
@@ -65,7 +64,7 @@ class FlightsListViewModel(
         }
     }
 
-    suspend fun loadFlights(): List<FLIGHTS> {
+    override suspend fun loadList(): List<FLIGHTS> {
         val appCode = MyApplication.appCode
         val appKey = MyApplication.ConfigReader.getConfigValue("app_key")
         if (appKey.isBlank()) throw IllegalStateException("")
@@ -80,18 +79,12 @@ class FlightsListViewModel(
 
     // Resets paging and reloads the first page, then publishes whether the list is empty.
     fun reloadFlights() {
-        val loadTask = BaseViewModel.b(this) {
-            h(null)
-            this@FlightsListViewModel.i = 0
-            this@FlightsListViewModel.k = 0
-            l(LoadType.REFRESH)
-        }
-        a_2.f(loadTask) {
-            i()
-            emptyState.postValue(d.isEmpty())
-        }
-        a_2.c(loadTask) {
-            i()
+        this@FlightsListViewModel.page = 0
+        this@FlightsListViewModel.totalCount = 0
+        val loadTask = load(LoadType.REFRESH)
+        loadTask.onFinally {
+            hideLoading()
+            emptyState.postValue(items.isEmpty())
         }
     }
 

@@ -6,7 +6,7 @@ import com.quavolia.exehighspeedrailticket.databinding.FragmentTab2Binding
 import com.quavolia.exehighspeedrailticket.module.tab2.ticket.Tab2TicketPage
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class Tab2Fragment : Tab2TicketPage() {
+class Tab2Fragment : Tab2TicketPage<Tab2ViewModel>() {
 
     private val viewModel by viewModel<Tab2ViewModel>()
 
@@ -14,13 +14,13 @@ class Tab2Fragment : Tab2TicketPage() {
         super.onActivityCreated(savedInstanceState)
         // Binding to the view's lifecycle lets observed data update the layout only while the view
         // exists.
-        getBinding<FragmentTab2Binding>().lifecycleOwner = viewLifecycleOwner
-        getBinding<FragmentTab2Binding>().page = this
-        getBinding<FragmentTab2Binding>().viewModel = viewModel
+        binding.lifecycleOwner = viewLifecycleOwner
+        binding.page = this
+        binding.viewModel = viewModel
     }
 
     /**
      * Returns the same Koin-provided instance that the layout is bound to.
      */
-    override fun getViewModel(): BaseViewModel = viewModel
+    override fun getViewModel(): Tab2ViewModel = viewModel
 }

@@ -45,7 +45,7 @@ class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>(), Tab3V
                 putExtra("extra_return_date", returnDate)
                 // Any result other than ok becomes RESULT_CANCELED, and the returned intent is
                 // forwarded in both cases.
-                onResult = { isOk: Boolean, intent: Intent ->
+                resultCallback = { isOk: Boolean, intent: Intent ->
                     resultHandler.onActivityResult(
                         if (isOk) {
                             ActivityResult(Activity.RESULT_OK, intent)

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 
 class BottomDialogInitAction(fragment: Tab2Fragment) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit{
 
-    private val page: Tab2TicketPage<Tab2TicketViewModel> = fragment
+    private val page: Tab2TicketPage<out Tab2TicketViewModel> = fragment
 
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
         dialog.apply {

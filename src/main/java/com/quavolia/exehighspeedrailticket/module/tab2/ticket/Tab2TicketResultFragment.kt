@@ -3,7 +3,7 @@ package com.quavolia.exehighspeedrailticket.module.tab2.ticket
 import android.os.Bundle
 import com.quavolia.exehighspeedrailticket.databinding.FragmentTab2TicketResultBinding
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
-import com.quavolia.exehighspeedrailticket.utils.AdHelper
+import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
@@ -22,8 +22,8 @@ class Tab2TicketResultFragment : MYBaseFragment<FragmentTab2TicketResultBinding,
         mViewBinding.lifecycleOwner = viewLifecycleOwner
         mViewBinding.page = this
         mViewBinding.viewModel = viewModelLazy
-        AdHelper.loadAdThen(requireActivity(), {})
-        AdHelper.showNativeAd(requireActivity(), mViewBinding.adView)
+        NativeAdUtil.loadAdThen(requireActivity(), {})
+        NativeAdUtil.showNativeAd(requireActivity(), mViewBinding.adView)
     }
 
     override fun isAdEnabled(): Boolean = false
