@@ -156,6 +156,13 @@ public class AMapNavi {
     public void setUseInnerVoice(boolean useInnerVoice) {
     }
 
+    /** Voice guidance on / off: the stand-in speaks nothing. */
+    public void startSpeak() {
+    }
+
+    public void stopSpeak() {
+    }
+
     public void setEmulatorNaviSpeed(int speed) {
     }
 

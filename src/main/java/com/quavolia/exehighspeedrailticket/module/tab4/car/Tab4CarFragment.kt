@@ -5,7 +5,7 @@ import android.os.Bundle
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.lifecycleScope
 import com.mellavel.zsgtshier.module.travel.ObserverDispatcher
-import com.mellavel.zsgtshier.module.weather.SeatListObserver
+import androidx.lifecycle.Observer
 import com.amap.api.maps.model.Marker
 import com.quavolia.exehighspeedrailticket.databinding.FragmentTab4CarBinding
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
@@ -87,18 +87,11 @@ class Tab4CarFragment : MYBaseFragment<FragmentTab4CarBinding, Tab4CarViewModel>
         amapMap.uiSettings.isCompassEnabled = false
         amapMap.uiSettings.isScaleControlsEnabled = false
 
-        LocationHelper.locationLiveData.observe(viewLifecycleOwner, SeatListObserver({ location ->
-            marker = LocationHelper
-                .applyLocationToMarker(
-                    binding.mapView.map,
-                    marker,
-                    location
-                )
-        }, 2))
+        LocationHelper.locationLiveData.observe(viewLifecycleOwner, Observer(CarLocationUpdater(this)))
 
         getViewModel().createOrderVisibility.observe(
             viewLifecycleOwner,
-            ObserverDispatcher(6, CarPageStateObserver(viewModel = this))
+            ObserverDispatcher(6, CarPageStateObserver(viewModel = this) as (Any?) -> Unit)
         )
 
         LocationHelper.start()
@@ -148,7 +141,7 @@ class Tab4CarFragment : MYBaseFragment<FragmentTab4CarBinding, Tab4CarViewModel>
             if (!isActive || timeoutFired) return@launch
             if (!isAdded || !isResumed) return@launch
             timeoutFired = true
-            NativeAdUtil.showAd(requireActivity()) {}
+            NativeAdUtil.loadAdThen(requireActivity()) {}
         }
     }
 

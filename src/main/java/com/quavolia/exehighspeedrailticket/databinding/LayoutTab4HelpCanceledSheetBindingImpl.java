@@ -1,0 +1,116 @@
+/*
+ * layout_tab4_help_canceled_sheet: the canceled notice and the view model's retryHint; the button starts a new request.
+ */
+package com.quavolia.exehighspeedrailticket.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.LiveData;
+import com.quavolia.exehighspeedrailticket.module.tab4.help.Tab4HelpPageState;
+import com.quavolia.exehighspeedrailticket.module.tab4.help.Tab4HelpViewModel;
+
+public class LayoutTab4HelpCanceledSheetBindingImpl extends LayoutTab4HelpCanceledSheetBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds = null;
+
+    @NonNull
+    private final TextView[] mboundTexts = new TextView[2];
+    @NonNull
+    private final Button[] mboundButtons = new Button[1];
+
+    /** Dirty bits: 0x1 the observed LiveData, then one per variable, then the first pass. */
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public LayoutTab4HelpCanceledSheetBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+    }
+
+    private LayoutTab4HelpCanceledSheetBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 1);
+        ((View) bindings[0]).setTag(null);
+        for (int i = 0; i < mboundTexts.length; i++) {
+            mboundTexts[i] = (TextView) bindings[i + 1];
+            mboundTexts[i].setTag(null);
+        }
+        for (int i = 0; i < mboundButtons.length; i++) {
+            mboundButtons[i] = (Button) bindings[mboundTexts.length + i + 1];
+            mboundButtons[i].setTag(null);
+        }
+        mboundButtons[0].setOnClickListener(v -> {
+            Tab4HelpViewModel viewModel = mViewModel;
+
+            if (viewModel != null) viewModel.applyPageState(Tab4HelpPageState.CreateOrder);
+        });
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 4;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (25 == variableId) {
+            setViewModel((Tab4HelpViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable Tab4HelpViewModel viewModel) {
+        this.mViewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 2;
+        }
+        notifyPropertyChanged(25);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId != 0 || fieldId != 0) return false;
+        synchronized (this) {
+            mDirtyFlags |= 1;
+        }
+        return true;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        Tab4HelpViewModel viewModel = mViewModel;
+        if (dirtyFlags == 0) return;
+        updateLiveDataRegistration(0, viewModel != null ? viewModel.getRetryHint() : null);
+        mboundTexts[0].setText("订单已取消");
+        mboundTexts[1].setText(viewModel != null ? viewModel.getRetryHint().getValue() : null);
+    }
+}
