@@ -111,7 +111,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
                 // A null view model leaves the name null, so the text is set to null.
                 if (viewModel != null) {
                     // read viewModel.name
-                    viewModelName = viewModel.name;
+                    viewModelName = viewModel.getName();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

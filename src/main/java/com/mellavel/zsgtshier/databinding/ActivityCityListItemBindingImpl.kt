@@ -136,7 +136,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding  {
             }
             if(viewModelSecond != null) {
                 // read viewModel.second.iconRes
-                viewModelSecondIconRes = viewModelSecond.iconRes
+                viewModelSecondIconRes = viewModelSecond.getIconRes()
                 // read viewModel.second.temp
                 viewModelSecondTemp = StringBuilder().append(viewModelSecond.temp).append("°C").toString()
             }

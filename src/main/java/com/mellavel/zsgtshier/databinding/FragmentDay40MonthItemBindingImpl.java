@@ -148,16 +148,16 @@ public class FragmentDay40MonthItemBindingImpl extends FragmentDay40MonthItemBin
             String viewModelTempMin = null;
             String viewModelTempMax;
             if (viewModel != null) {
-                String viewModelRemark = viewModel.remark;
+                String viewModelRemark = viewModel.getRemark();
                 // The remark wins when present. Otherwise fxDate is formatted with %td, the
                 // two-digit day of month, so the 5th shows as 05.
-                viewModelRemarkOrDate = viewModelRemark == null ? String.format("%td", new Object[]{viewModel.fxDate}) : viewModelRemark;
-                viewModelTempMin = viewModel.tempMin;
+                viewModelRemarkOrDate = viewModelRemark == null ? String.format("%td", new Object[]{viewModel.getFxDate()}) : viewModelRemark;
+                viewModelTempMin = viewModel.getTempMin();
                 // iconDay text that is not an integer becomes null before it reaches
                 // IconMapper.mapIcon. The first value of the returned pair is used as the image
                 // resource id.
-                viewModelIconDayIntValue = ((Number) IconMapper.mapIcon(StringsKt.toIntOrNull(viewModel.iconDay)).getFirst()).intValue();
-                viewModelTempMax = viewModel.tempMax;
+                viewModelIconDayIntValue = ((Number) IconMapper.mapIcon(StringsKt.toIntOrNull(viewModel.getIconDay())).getFirst()).intValue();
+                viewModelTempMax = viewModel.getTempMax();
             } else {
                 viewModelIconDayIntValue = 0;
                 viewModelRemarkOrDate = null;

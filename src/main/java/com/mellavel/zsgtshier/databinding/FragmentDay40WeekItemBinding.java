@@ -16,7 +16,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 public abstract class FragmentDay40WeekItemBinding extends ViewDataBinding {
   /**
@@ -55,14 +55,14 @@ public abstract class FragmentDay40WeekItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDay40WeekItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R$layout.fragment_day40_week_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R.layout.fragment_day40_week_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDay40WeekItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R$layout.fragment_day40_week_item, null, false, component);
+    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R.layout.fragment_day40_week_item, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class FragmentDay40WeekItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDay40WeekItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDay40WeekItemBinding)bind(component, view, R$layout.fragment_day40_week_item);
+    return (FragmentDay40WeekItemBinding)bind(component, view, R.layout.fragment_day40_week_item);
   }
 }

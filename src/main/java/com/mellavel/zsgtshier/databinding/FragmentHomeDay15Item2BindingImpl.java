@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.concurrent.futures.a_2;
 import androidx.databinding.ViewDataBinding;
 
 import weather.model.DayForecast;
@@ -136,28 +135,28 @@ public class FragmentHomeDay15Item2BindingImpl extends FragmentHomeDay15Item2Bin
                 // id as 0.
                 if (viewModel != null) {
                     // read viewModel.selected
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.getSelected();
                     // read viewModel.formatDate()
                     viewModelFormatDate = viewModel.formatDate();
                     // read viewModel.tempMin
-                    viewModelTempMin = viewModel.tempMin;
+                    viewModelTempMin = viewModel.getTempMin();
                     // read viewModel.getDayName()
                     viewModelDayName = viewModel.getDayName();
                     // read viewModel.textDay
-                    viewModelTextDay = viewModel.textDay;
+                    viewModelTextDay = viewModel.getTextDay();
                     // read viewModel.tempMax
-                    viewModelTempMax = viewModel.tempMax;
+                    viewModelTempMax = viewModel.getTempMax();
                     // read viewModel.getIconResId()
                     viewModelIconResId = viewModel.getIconResId();
                 }
 
 
                 // read (viewModel.tempMin) + ("/")
-                androidxDatabindingAdapterViewTVDateStringCharComponent = a_2.b(viewModelTempMin, "/");
+                androidxDatabindingAdapterViewTVDateStringCharComponent = viewModelTempMin + "/";
                 // read ((viewModel.tempMin) + ("/")) + (viewModel.tempMax)
-                applySuffixdegreeDayForecastTempMaxTempMinSlash = a_2.b(androidxDatabindingAdapterViewTVDateStringCharComponent, viewModelTempMax);
+                applySuffixdegreeDayForecastTempMaxTempMinSlash = androidxDatabindingAdapterViewTVDateStringCharComponent + viewModelTempMax;
                 // read (((viewModel.tempMin) + ("/")) + (viewModel.tempMax)) + ("°C")
-                applySuffixdegreeDayForecastTempMaxTempMinSlash = a_2.b(applySuffixdegreeDayForecastTempMaxTempMinSlash, "°C");
+                applySuffixdegreeDayForecastTempMaxTempMinSlash = applySuffixdegreeDayForecastTempMaxTempMinSlash + "°C";
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {

@@ -149,11 +149,11 @@ public class FragmentHomeDay15ItemBindingImpl extends FragmentHomeDay15ItemBindi
                 // and the icon id is 0.
                 if (viewModel != null) {
                     // read viewModel.textDay
-                    viewModelTextDay = viewModel.textDay;
+                    viewModelTextDay = viewModel.getTextDay();
                     // read viewModel.getDayName()
                     viewModelDayName = viewModel.getDayName();
                     // read viewModel.selected
-                    viewModelSelected = viewModel.selected;
+                    viewModelSelected = viewModel.getSelected();
                     // read viewModel.formatDate()
                     viewModelFormatDate = viewModel.formatDate();
                     // read viewModel.getIconResId()

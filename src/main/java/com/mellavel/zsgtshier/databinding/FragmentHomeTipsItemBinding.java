@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 import kotlin.Triple;
 
@@ -71,7 +71,7 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeTipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_home_tips_item,
+    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_tips_item,
         root, attachToRoot, component);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeTipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_home_tips_item,
+    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_tips_item,
         null, false, component);
   }
 
@@ -90,6 +90,6 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeTipsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout is fragment_home_tips_item.
-    return (FragmentHomeTipsItemBinding)bind(component, view, R$layout.fragment_home_tips_item);
+    return (FragmentHomeTipsItemBinding)bind(component, view, R.layout.fragment_home_tips_item);
   }
 }

@@ -271,7 +271,7 @@ class FragmentWeatherBindingImpl private constructor(
                 moreText = if (day15StateTwo) "折叠" else "更多"
             }
             if (dirtyFlags and 0x1880L != 0L) {
-                val indexData = mViewModel?.indexData
+                val indexData = mViewModel?.alarmInfo
                 updateLiveDataRegistration(7, indexData)
                 val weatherIndex: WeatherIndex? = indexData?.value
                 val humidity: String? = weatherIndex?.humidity

@@ -15,4 +15,6 @@ class ShadowLayout @JvmOverloads constructor(
         outlineProvider = ViewOutlineProvider.BACKGROUND
         elevation = 4 * resources.displayMetrics.density
     }
+
+    fun setShadowHidden(hidden: Boolean) { elevation = if (hidden) 0f else 4 * resources.displayMetrics.density }
 }

@@ -11,13 +11,12 @@ import com.mellavel.zsgtshier.module.base.MYBaseActivity
 import com.mellavel.zsgtshier.utils.finishAllActivities
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.permission.checkPermission
+import com.welsalia.permission.PermissionHelper
 import com.rainy.dialog.buildDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
-    override val viewModel by viewModel<CityViewModel>()
 
     fun onClickLocation(v: View) {
         // A city already held in selectedCity is picked directly. Only when none is held is
@@ -25,7 +24,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         when (val city = viewModel.selectedCity.value) {
             null -> {
                 // 做权限判断
-                checkPermission(
+                PermissionHelper.request(
                     this,
                     listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     "获取当前定位城市需要授予本应用定位权限",

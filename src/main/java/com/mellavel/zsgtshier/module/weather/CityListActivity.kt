@@ -17,7 +17,6 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import weather.model.HourForecast
 
 class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewModel>() {
-    override val viewModel by viewModel<CityListViewModel>()
 
     fun onAddClick(v: View) {
         ActivityRouter.from(this)
@@ -39,7 +38,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
         binding.page = this
         binding.viewModel = viewModel
 
-        val rvAdapter = object : CommonAdapter<Pair<Region2, HourForecast>>(
+        val rvAdapter = object : CommonAdapter<Pair<Region2, HourForecast?>>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), CityListClickListener(this, 0), null, null, null
         ) {
             // This flag is kept on the adapter rather than in the items. It follows

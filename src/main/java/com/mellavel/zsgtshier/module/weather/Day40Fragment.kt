@@ -27,15 +27,14 @@ class Day40Fragment :
         const val defaultIndex = 0
     }
 
-    override val viewModel: Day40ViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update the views.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
         ActivityHelper.setStatusBarColor(requireActivity())
         ActivityHelper.setImmersiveNavigationBar(requireActivity())
@@ -44,7 +43,7 @@ class Day40Fragment :
         // fragment's lifecycleScope is active.
         RegionRepository.regions.onEach { selectRegion(this, it) }.launchIn(lifecycleScope)
 
-        mBinding.rvWeek.adapter =
+        mViewBinding.rvWeek.adapter =
             object : CommonAdapter<String>(25, ListHelper.getSimpleItemCallback<String>()) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_day40_week_item
             }.apply {
@@ -53,7 +52,7 @@ class Day40Fragment :
                 submitList(viewModel.weekNames)
             }
 
-        mBinding.rvMonth.adapter =
+        mViewBinding.rvMonth.adapter =
             object : CommonAdapter<DayForecast>(25, ListHelper.getSimpleItemCallback<DayForecast>()) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_day40_month_item
             }.apply {
@@ -62,7 +61,7 @@ class Day40Fragment :
                 viewModel.monthItems.observe(viewLifecycleOwner) { submitList(it) }
             }
 
-        mBinding.recyclerView.adapter =
+        mViewBinding.recyclerView.adapter =
             object : CommonAdapter<DayForecast>(25, ListHelper.getSimpleItemCallback<DayForecast>()) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_weather_day40_item
             }.apply {

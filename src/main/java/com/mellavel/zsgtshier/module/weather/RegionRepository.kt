@@ -9,6 +9,7 @@ import app.model.Region2
 import org.koin.core.context.GlobalContext
 import preference.PreferenceHelper
 
+@OptIn(ExperimentalStdlibApi::class)
 object RegionRepository {
     val regions = MutableStateFlow<List<Region2>>(listOf())
     val hasRegions = MutableStateFlow(false)

@@ -19,7 +19,6 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>() {
 
-    override val viewModel: WeatherViewModel by viewModel()
     /**
      * Lazy, so requireActivity() runs on first use, when the fragment is attached, not at
      * construction.

@@ -1,0 +1,30 @@
+package com.mellavel.zsgtshier.module.weather
+
+import android.app.Dialog
+import app.model.Region2
+import com.mellavel.zsgtshier.databinding.DialogLoadingLayoutBinding
+import com.mellavel.zsgtshier.utils.getLocation
+import com.rainy.dialog.CommonBindDialog
+
+/**
+ * 定位对话框：显示加载中，定位成功后按 adCode 选中所在区县并关闭
+ */
+object LocationDialogSetup : (CommonBindDialog) -> Unit {
+    override fun invoke(dialog: CommonBindDialog) {
+        LoadingDialogBinder(dialog)
+        dialog.w = { binding: DialogLoadingLayoutBinding, d: Dialog ->
+            LoadingDialogShower(binding, d)
+            val page = binding.root.context as CityActivity
+            getLocation(page) { location ->
+                d.dismiss()
+                fun find(list: List<Region2>?): Region2? =
+                    list?.firstNotNullOfOrNull { if (it.code == location.adCode) it else find(it.list) }
+                val region = find(page.viewModel.allCities)
+                if (location.isSucceed && region != null) {
+                    page.viewModel.selectedCity.value = region
+                    page.selectRegion(region)
+                }
+            }
+        }
+    }
+}
