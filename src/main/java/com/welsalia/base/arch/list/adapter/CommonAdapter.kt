@@ -115,6 +115,7 @@ open class CommonAdapter<T : Any>(
         binding.setVariable(itemVariableId, item)
         if (itemListener != null) binding.setVariable(listenerVariableId, itemListener)
         extraVariables.forEach { (id, value) -> binding.setVariable(id, value) }
+        (itemListener as? listener.OnItemClickListener)?.let { l -> binding.root.setOnClickListener { l.onItemClick(it, it, item, holder.bindingAdapterPosition) } }
         itemDispatcher?.let { dispatch ->
             binding.root.setOnClickListener { dispatch(it, item, holder.bindingAdapterPosition) }
         }
