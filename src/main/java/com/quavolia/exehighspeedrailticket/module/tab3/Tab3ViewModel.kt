@@ -1,7 +1,6 @@
 package com.quavolia.exehighspeedrailticket.module.tab3
 
 import android.app.Application
-import androidx.core.app.a1_2
 import androidx.lifecycle.MutableLiveData
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseViewModel
 import java.time.LocalDate
@@ -20,13 +19,13 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
      * Stored dates must be yyyy-MM-dd strings, the form ISO_LOCAL_DATE parses.
      */
     val isoDateFormatter = DateTimeFormatter.ISO_LOCAL_DATE
-    val localeDateFormatter = a1_2.f(Locale.CHINA)
+    val localeDateFormatter = DateTimeFormatter.ofPattern("M月d日", Locale.CHINA)
     
-    val selectedTab = MutableLiveData(0)
+    @JvmField val selectedTab = MutableLiveData(0)
     val fromCity = MutableLiveData("北京")
     val fromCityQuery = MutableLiveData("")
-    val departureDate = MutableLiveData("")
-    val returnDate = MutableLiveData("")
+    @JvmField val departureDate = MutableLiveData("")
+    @JvmField val returnDate = MutableLiveData("")
     val departureDateLabel = MutableLiveData("出发日期")
     val returnDateLabel = MutableLiveData("返程日期")
     val departureLabel = MutableLiveData("出发")
@@ -37,7 +36,7 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
     val idType = MutableLiveData("中国居民身份证")
     val idNumber = MutableLiveData("")
     val passengerMobile = MutableLiveData("")
-    val contactPhone = MutableLiveData("")
+    @JvmField val contactPhone = MutableLiveData("")
     val isStudentTicket = MutableLiveData(false)
     val isTermsAccepted = MutableLiveData(true)
     val isSeatSelectable = MutableLiveData(false)
@@ -45,6 +44,25 @@ class Tab3ViewModel(app: Application) : MYBaseViewModel(app) {
 
     val isRoundTrip = MutableLiveData(true)
     val isSubmitEnabled = MutableLiveData(false)
+
+    /** Flight preferences: travelling with an elder / a child, a large plane, the cheapest fare, a departure or arrival day. */
+    @JvmField val prefWithElder = MutableLiveData(false)
+    @JvmField val prefWithChild = MutableLiveData(false)
+    @JvmField val prefLargePlane = MutableLiveData(false)
+    @JvmField val prefCheapPrice = MutableLiveData(false)
+    @JvmField val prefDepartDay = MutableLiveData(false)
+    @JvmField val prefArriveDay = MutableLiveData(false)
+
+    /** The form's layouts read the fields above under these names. */
+    val departureCity get() = fromCity
+    val arrivalCity get() = fromCityQuery
+    val departureDateText get() = departureDateLabel
+    val departureDateSelected get() = isDepartureDateSet
+    val departureDateTag get() = departureLabel
+    val returnDateText get() = returnDateLabel
+    val returnDateSelected get() = isReturnDateSet
+    val returnDateTag get() = returnLabel
+    val toastEvent get() = getApplication<Application>()
 
     /**
      * Rebuilds each label and flag pair from the stored date strings. A null or blank date
