@@ -15,8 +15,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mellavel.zsgtshier.R$id;
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.view.BaseTitleLayout;
 
 public final class FragmentArtDetailBinding implements ViewBinding {
@@ -52,7 +51,7 @@ public final class FragmentArtDetailBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attach false so the parent still supplies layout params, then adds the view
     // itself; parent must be non-null whenever attachToParent is true.
-    View root = inflater.inflate(R$layout.fragment_art_detail, parent, false);
+    View root = inflater.inflate(R.layout.fragment_art_detail, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class FragmentArtDetailBinding implements ViewBinding {
     // Each lookup stores its id before searching, so breaking out of the labelled block leaves id
     // naming the first view that was not found.
     missingId: {
-      id = R$id.baseTitle;
+      id = R.id.baseTitle;
       BaseTitleLayout baseTitle = ViewBindings.findChildViewById(rootView, id);
       if (baseTitle == null) {
         break missingId;
       }
 
-      id = R$id.contentPanel;
+      id = R.id.contentPanel;
       LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mellavel.zsgtshier.R$id;
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 /**
  * Binds view_route_title. The root is a LinearLayout that also serves as contentPanel, so
@@ -65,7 +64,7 @@ public final class ViewRouteTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets that parent's layout params. Attaching happens
     // separately below.
-    View root = inflater.inflate(R$layout.view_route_title, parent, false);
+    View root = inflater.inflate(R.layout.view_route_title, parent, false);
     // If attachToParent is true, parent must be non-null, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -82,25 +81,25 @@ public final class ViewRouteTitleBinding implements ViewBinding {
       // type fails with ClassCastException before any view is searched for.
       LinearLayout contentPanel = (LinearLayout) rootView;
 
-      id = R$id.ivBack;
+      id = R.id.ivBack;
       ImageView ivBack = ViewBindings.findChildViewById(rootView, id);
       if (ivBack == null) {
         break missingId;
       }
 
-      id = R$id.ivChange;
+      id = R.id.ivChange;
       ImageView ivChange = ViewBindings.findChildViewById(rootView, id);
       if (ivChange == null) {
         break missingId;
       }
 
-      id = R$id.tvEnd;
+      id = R.id.tvEnd;
       TextView tvEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvEnd == null) {
         break missingId;
       }
 
-      id = R$id.tvStart;
+      id = R.id.tvStart;
       TextView tvStart = ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mellavel.zsgtshier.R$id;
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 /**
  * Binds view_search: an EditText and a TextView under a LinearLayout root, both required.
@@ -51,7 +50,7 @@ public final class ViewSearchBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent for layout params but does not attach here. Adding happens below
     // and needs a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.view_search, parent, false);
+    View root = inflater.inflate(R.layout.view_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ViewSearchBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookups stop at the first missing view. The root is cast only after both are found.
-      id = R$id.etSearch;
+      id = R.id.etSearch;
       EditText etSearch = ViewBindings.findChildViewById(rootView, id);
       if (etSearch == null) {
         break missingId;
       }
 
-      id = R$id.tvSearch;
+      id = R.id.tvSearch;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mellavel.zsgtshier.R$id;
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 /**
  * Binds view_ticket_address under a FrameLayout root. All nine child views are required, and none
@@ -84,7 +83,7 @@ public final class ViewTicketAddressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from the parent, but the root is added only below. A true attachToParent
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(R$layout.view_ticket_address, parent, false);
+    View root = inflater.inflate(R.layout.view_ticket_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -98,55 +97,55 @@ public final class ViewTicketAddressBinding implements ViewBinding {
     missingId: {
       // Here contentPanel is a child found by id, not the root. The nine lookups run in this
       // order, and the first null result aborts the bind.
-      id = R$id.contentPanel;
+      id = R.id.contentPanel;
       LinearLayout contentPanel = ViewBindings.findChildViewById(rootView, id);
       if (contentPanel == null) {
         break missingId;
       }
 
-      id = R$id.ivChange;
+      id = R.id.ivChange;
       ImageView ivChange = ViewBindings.findChildViewById(rootView, id);
       if (ivChange == null) {
         break missingId;
       }
 
-      id = R$id.ivDiscount;
+      id = R.id.ivDiscount;
       ImageView ivDiscount = ViewBindings.findChildViewById(rootView, id);
       if (ivDiscount == null) {
         break missingId;
       }
 
-      id = R$id.llDate;
+      id = R.id.llDate;
       LinearLayout llDate = ViewBindings.findChildViewById(rootView, id);
       if (llDate == null) {
         break missingId;
       }
 
-      id = R$id.tvCity1;
+      id = R.id.tvCity1;
       TextView tvCity1 = ViewBindings.findChildViewById(rootView, id);
       if (tvCity1 == null) {
         break missingId;
       }
 
-      id = R$id.tvCity2;
+      id = R.id.tvCity2;
       TextView tvCity2 = ViewBindings.findChildViewById(rootView, id);
       if (tvCity2 == null) {
         break missingId;
       }
 
-      id = R$id.tvMonth;
+      id = R.id.tvMonth;
       TextView tvMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvMonth == null) {
         break missingId;
       }
 
-      id = R$id.tvQuery;
+      id = R.id.tvQuery;
       TextView tvQuery = ViewBindings.findChildViewById(rootView, id);
       if (tvQuery == null) {
         break missingId;
       }
 
-      id = R$id.tvWeak;
+      id = R.id.tvWeak;
       TextView tvWeak = ViewBindings.findChildViewById(rootView, id);
       if (tvWeak == null) {
         break missingId;

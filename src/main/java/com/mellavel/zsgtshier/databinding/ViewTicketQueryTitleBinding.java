@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mellavel.zsgtshier.R$id;
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 /**
  * Binds view_ticket_query_title: ivChange, tvFrom and tvTo under a LinearLayout root, all
@@ -56,7 +55,7 @@ public final class ViewTicketQueryTitleBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. If attachToParent is true, the parent must be
     // non-null for addView below.
-    View root = inflater.inflate(R$layout.view_ticket_query_title, parent, false);
+    View root = inflater.inflate(R.layout.view_ticket_query_title, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class ViewTicketQueryTitleBinding implements ViewBinding {
     missingId: {
       // The lookups run in this order, and the first missing view ends the search. Later views are
       // not checked.
-      id = R$id.ivChange;
+      id = R.id.ivChange;
       ImageView ivChange = ViewBindings.findChildViewById(rootView, id);
       if (ivChange == null) {
         break missingId;
       }
 
-      id = R$id.tvFrom;
+      id = R.id.tvFrom;
       TextView tvFrom = ViewBindings.findChildViewById(rootView, id);
       if (tvFrom == null) {
         break missingId;
       }
 
-      id = R$id.tvTo;
+      id = R.id.tvTo;
       TextView tvTo = ViewBindings.findChildViewById(rootView, id);
       if (tvTo == null) {
         break missingId;

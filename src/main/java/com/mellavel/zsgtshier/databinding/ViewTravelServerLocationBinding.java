@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mellavel.zsgtshier.R$id;
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 /**
  * Binds view_travel_server_location: three required TextViews under a LinearLayout root.
@@ -55,7 +54,7 @@ public final class ViewTravelServerLocationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with the parent for layout params but not attached by the inflater. When
     // attachToParent is true, addView below requires a non-null parent.
-    View root = inflater.inflate(R$layout.view_travel_server_location, parent, false);
+    View root = inflater.inflate(R.layout.view_travel_server_location, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class ViewTravelServerLocationBinding implements ViewBinding {
     missingId: {
       // The lookups run in this order, and the first null result skips the rest. If tvLocation and
       // tvReqDes are found but tvRequestPermission is not, the error names tvRequestPermission.
-      id = R$id.tvLocation;
+      id = R.id.tvLocation;
       TextView tvLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvLocation == null) {
         break missingId;
       }
 
-      id = R$id.tvReqDes;
+      id = R.id.tvReqDes;
       TextView tvReqDes = ViewBindings.findChildViewById(rootView, id);
       if (tvReqDes == null) {
         break missingId;
       }
 
-      id = R$id.tvRequestPermission;
+      id = R.id.tvRequestPermission;
       TextView tvRequestPermission = ViewBindings.findChildViewById(rootView, id);
       if (tvRequestPermission == null) {
         break missingId;

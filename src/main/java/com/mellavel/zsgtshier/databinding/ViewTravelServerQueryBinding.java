@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.mellavel.zsgtshier.R$id;
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 /**
  * Binds view_travel_server_query: tvEnd, tvQuery and tvStart under a LinearLayout root, all
@@ -55,7 +54,7 @@ public final class ViewTravelServerQueryBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only for layout params during inflation. Adding to it happens below,
     // which requires a non-null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.view_travel_server_query, parent, false);
+    View root = inflater.inflate(R.layout.view_travel_server_query, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class ViewTravelServerQueryBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order is tvEnd, tvQuery, tvStart, and the first missing one aborts the bind.
-      id = R$id.tvEnd;
+      id = R.id.tvEnd;
       TextView tvEnd = ViewBindings.findChildViewById(rootView, id);
       if (tvEnd == null) {
         break missingId;
       }
 
-      id = R$id.tvQuery;
+      id = R.id.tvQuery;
       TextView tvQuery = ViewBindings.findChildViewById(rootView, id);
       if (tvQuery == null) {
         break missingId;
       }
 
-      id = R$id.tvStart;
+      id = R.id.tvStart;
       TextView tvStart = ViewBindings.findChildViewById(rootView, id);
       if (tvStart == null) {
         break missingId;

@@ -15,7 +15,7 @@ fun FragmentActivity.finishAllActivities() {
     }
 }
 
-fun MYBaseFragment.finishFragmentActivities() {
+fun MYBaseFragment<*, *>.finishFragmentActivities() {
     ActivityUtils.getActivityList().forEach {
         if (it.javaClass.name != AppConfig.mainActivityName && !it.isFinishing) {
             it.finish()

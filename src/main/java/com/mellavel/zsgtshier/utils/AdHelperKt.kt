@@ -5,7 +5,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.FragmentActivity
 import com.welsalia.common.topon.AhzyNativeAdHelper
 import com.welsalia.common.topon.g_2
-import com.welsalia.common.util.c
+import com.welsalia.common.util.ConfigHelper
 
 /**
  * context must be a FragmentActivity, or the cast throws ClassCastException. Null actions are
@@ -29,6 +29,6 @@ fun showAdWithListener(context: Context, listener: (() -> Unit)? = null) {
 
 fun showNativeAd(adView: FrameLayout, context: Context) {
     // Returns without touching adView unless the "ad_all" check passes.
-    if (!c.a("ad_all")) return
+    if (!ConfigHelper.isSwitchOn("ad_all")) return
     AhzyNativeAdHelper(context as FragmentActivity).d(adView)
 }

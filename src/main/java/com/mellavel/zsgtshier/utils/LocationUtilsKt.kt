@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.utils
 import android.Manifest
 import android.content.Context
 import androidx.fragment.app.FragmentActivity
-import com.welsalia.permission.a_2
+import com.welsalia.permission.PermissionHelper
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.location.AMapLocationListener
 import logging.Logger
@@ -71,7 +71,7 @@ fun getLocation(
  * @param getCall 权限授予成功后的回调函数，可以为空
  */
 fun requestLocationPermissionWithRationale(activity: FragmentActivity, getCall: (() -> Unit)?) {
-    a_2.b(
+    PermissionHelper.request(
         activity,
         listOf(
             Manifest.permission.ACCESS_COARSE_LOCATION,

@@ -5,28 +5,28 @@ import android.content.Context
 
 /**
  * Returns 0 for a non-Activity context or when every lookup throws. A positive e5.b.a value is
- * preferred; otherwise e5.a_2(context).a is used.
+ * preferred; otherwise com.blankj.utilcode.util.BarUtils.getStatusBarHeight() is used.
  */
 fun getStatusBarHeight(context: Context): Int {
     if (context is Activity) {
         try {
             // 先判断是否有可用的额外高度，且大于 0 时直接返回
             val supported = try {
-                e5.b.b(context)
+                context.window.decorView.rootWindowInsets?.displayCutout != null
             } catch (e: Exception) {
                 e.toString()
                 false
             }
             if (supported) {
                 val height = try {
-                    e5.b.a(context)
+                    context.window.decorView.rootWindowInsets?.displayCutout?.safeInsetTop ?: 0
                 } catch (e: Exception) {
                     e.toString()
                     0
                 }
                 if (height > 0) {
                     return try {
-                        e5.b.a(context)
+                        context.window.decorView.rootWindowInsets?.displayCutout?.safeInsetTop ?: 0
                     } catch (e: Exception) {
                         e.toString()
                         0
@@ -34,7 +34,7 @@ fun getStatusBarHeight(context: Context): Int {
                 }
             }
             // Reached when e5.b.b is false or throws, or when e5.b.a gives 0 or less.
-            return e5.a_2(context).a
+            return com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
         } catch (e: Exception) {
             e.toString()
         }

@@ -8,3 +8,6 @@ import android.view.View
 fun View.setOnSingleClickListener(callback: ((View) -> Unit)?) {
     setOnClickListener(SingleClickListener(callback, this))
 }
+
+/** Time of the last click let through by [SingleClickListener], shared by every view. */
+var lastClickTime = 0L

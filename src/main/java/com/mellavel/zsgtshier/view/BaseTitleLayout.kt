@@ -5,6 +5,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.widget.FrameLayout
+import com.blankj.utilcode.util.ConvertUtils
 import com.mellavel.zsgtshier.databinding.ViewBaseTitleBinding
 import com.mellavel.zsgtshier.utils.getStatusBarHeight
 import com.mellavel.zsgtshier.utils.setOnSingleClickListener
@@ -28,10 +29,10 @@ class BaseTitleLayout @JvmOverloads constructor(
         binding.baseTitle.layoutParams.height = if (getStatusBarHeight(context) != 0) {
             // Height is the status bar height plus m6.b.a of 20, or m6.b.a of 50 when no status
             // bar height is found. m6.b.a of 50 is then added in both cases.
-            getStatusBarHeight(context) + m6.b.a(r7.a_2.a().a.c().c(null, Context::class, null) as Context, 20)
+            getStatusBarHeight(context) + ConvertUtils.dp2px(20f)
         } else {
-            m6.b.a(r7.a_2.a().a.c().c(null, Context::class, null) as Context, 50)
-        }+m6.b.a(r7.a_2.a().a.c().c(null, Context::class, null) as Context, 50)
+            ConvertUtils.dp2px(50f)
+        }+ConvertUtils.dp2px(50f)
 
 
         // Top padding is the status bar height, or m6.b.a of 45 when that height is 0. This keeps
@@ -39,7 +40,7 @@ class BaseTitleLayout @JvmOverloads constructor(
         binding.baseTitle.setPadding(
             0, if (getStatusBarHeight(context) != 0) getStatusBarHeight(
                 context
-            ) else m6.b.a(r7.a_2.a().a.c().c(null, Context::class, null) as Context, 45), 0, 0
+            ) else ConvertUtils.dp2px(45f), 0, 0
         )
     }
 
