@@ -97,7 +97,7 @@ class BuyTrainDetailViewModel(
             api.submitStation("00000".toInt(), json, enc)
         }
         request.onSuccess {
-            ticketsLiveData.value = listOf()
+            ticketsLiveData.value = it.data?.trains?.firstOrNull { t -> t.trainNo == trainLiveData.value?.trainNo }?.tickets ?: listOf()
         }
         // On failure the list is emptied, so the previous date's tickets are not shown as current.
         request.onError {

@@ -4,10 +4,10 @@ import com.mellavel.zsgtshier.data.OrderData
 import train.api.OrderResponse2
 
 /**
- * Passes null to action whatever the response holds; the response is never read.
+ * Passes the order the response holds to action.
  */
 class OrderSelectCoroutine(private val action: (OrderData?) -> Unit) {
     suspend operator fun invoke(response: OrderResponse2) {
-        action(null)
+        action(response.data)
     }
 }

@@ -4,11 +4,11 @@ import com.mellavel.zsgtshier.data.Train
 import train.api.TrainDetailResponse
 
 /**
- * Always hands null to call; the response is never read.
+ * Hands the response's train list to call.
  */
 class TrainListCallback(private val call: (List<Train>?) -> Unit) {
     suspend operator fun invoke(response: TrainDetailResponse) {
-        call(null)
+        call(response.data?.trains)
 
     }
 }
