@@ -31,7 +31,7 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
 
     var selectFlag: Int = 0
 
-    override fun onCreate(savedInstanceState: Bundle?) {
+    override fun loadArguments(savedInstanceState: Bundle?) {
         // No Bundle gives DEFAULT_FLAG; a Bundle without the key gives 0 from getInt, which equals
         // DEFAULT_FLAG.
         selectFlag = savedInstanceState?.getInt("INTENT_SELECT_FLAG") ?: SelectCityFragment.DEFAULT_FLAG
