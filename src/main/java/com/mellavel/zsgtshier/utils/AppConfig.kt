@@ -1,7 +1,6 @@
 package com.mellavel.zsgtshier.utils
 
-/** App-wide settings the host application fills in at start (MyApplication sets the main activity). */
+/** Names the host app gives this module (set in the application's onCreate). */
 object AppConfig {
-    /** Class name of the activity that finishAllActivities keeps open. */
     var mainActivityName: String = ""
 }
