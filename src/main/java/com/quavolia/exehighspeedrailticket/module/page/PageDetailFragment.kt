@@ -5,7 +5,7 @@ import com.quavolia.exehighspeedrailticket.databinding.FragmentGuideDetailBindin
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
 import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
 import org.koin.android.viewmodel.ext.android.viewModel
-import w7.b
+import org.koin.core.parameter.parametersOf
 
 class PageDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, PageDetailViewModel>() {
 
@@ -13,9 +13,8 @@ class PageDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, PageDetail
      * The fragment's arguments supply the view model's non-null Bundle, so this fragment needs
      * arguments.
      */
-    private val pageDetailViewModel by viewModel<PageDetailViewModel> { b.a(arguments) }
-    override val viewModel: PageDetailViewModel
-        get() = pageDetailViewModel
+    private val pageDetailViewModel by viewModel<PageDetailViewModel> { parametersOf(arguments) }
+    override fun getViewModel(): PageDetailViewModel = pageDetailViewModel
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
