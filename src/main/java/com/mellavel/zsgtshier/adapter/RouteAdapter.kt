@@ -43,7 +43,7 @@ class RouteAdapter : BaseQuickAdapter<AMapNaviPath, DataBindingHolder<ItemRouteB
                 }
             }
 
-            tvDistance.text = item.allLength.toFloat().formatDistance()
+            tvDistance.text = formatDistance(item.allLength.toFloat())
 
             // A null lightList shows 0 rather than blank.
             tvLightNum.text = "${item.lightList?.size ?: 0}"

@@ -11,7 +11,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.module.travel.RouteFragment;
 import com.mellavel.zsgtshier.module.travel.RouteListView;
 import com.mellavel.zsgtshier.module.travel.RoutePlanView;
@@ -39,6 +39,12 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvNavigation;
 
+  @NonNull
+  public final TextView tvTotalDistance;
+
+  @NonNull
+  public final TextView tvTotalTime;
+
   /**
    * Although named as a listener, this variable is typed RouteFragment, so only that fragment can
    * be supplied.
@@ -58,13 +64,16 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
    */
   public FragmentRouteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MapView mapView, RoutePlanView planView, RouteListView routeListView,
-      RouteTitleView titleView, TextView tvNavigation) {
+      RouteTitleView titleView, TextView tvNavigation, TextView tvTotalDistance,
+      TextView tvTotalTime) {
     super(_bindingComponent, _root, _localFieldCount);
     this.mapView = mapView;
     this.planView = planView;
     this.routeListView = routeListView;
     this.titleView = titleView;
     this.tvNavigation = tvNavigation;
+    this.tvTotalDistance = tvTotalDistance;
+    this.tvTotalTime = tvTotalTime;
   }
 
   public abstract void setOnClickListener(@Nullable RouteFragment onClickListener);
@@ -100,7 +109,7 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRouteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentRouteBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_route, root,
+    return (FragmentRouteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_route, root,
         attachToRoot, component);
   }
 
@@ -108,7 +117,7 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
   @NonNull
   public static FragmentRouteBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentRouteBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_route, null, false,
+    return (FragmentRouteBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_route, null, false,
         component);
   }
 
@@ -119,6 +128,6 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentRouteBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout is fragment_route.
-    return (FragmentRouteBinding)bind(component, view, R$layout.fragment_route);
+    return (FragmentRouteBinding)bind(component, view, R.layout.fragment_route);
   }
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import permission.PermissionUtils
 
 // 定义一个全局LiveData，用于同步位置信息
-val locationLiveData = MutableLiveData(UserLocation(latitude = 116.39747, longitude = 39.908823, address = "北京市", province = "北京市", city = "北京市", district = "北京市", aoiName = "北京市", adCode = "110101"))
+val locationLiveData = MutableLiveData(UserLocation(latitude = 39.908823, longitude = 116.39747, address = "北京市", province = "北京市", city = "北京市", district = "北京市", aoiName = "北京市", adCode = "110101"))
 
 /**
  * 检查并请求定位权限，如果权限已授予则直接获取位置

@@ -6,6 +6,6 @@ class OpenStationSearchAndRefreshAction(
     override fun invoke() {
         // Opens search first, then refreshes with the reload action's arguments.
         TrainStationSearchFragment.Launcher.launchForCall(fragment.requireContext(), null)
-        TravelServerFragment.refreshLocation(fragment, true, 2)
+        with(TravelServerFragment) { fragment.refreshLocation(true) }
     }
 }

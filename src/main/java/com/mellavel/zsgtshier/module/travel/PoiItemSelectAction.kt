@@ -16,16 +16,14 @@ class PoiItemSelectAction(
         RouteFragment.RouteLauncher.open(
             fragment.requireContext(),
             SearchLocationData(
-                locationLat = locationLiveData.value?.latitude ?: 0.0,
-                locationLog = locationLiveData.value?.longitude ?: 0.0,
-                16,
+                latitude = locationLiveData.value?.latitude ?: 0.0,
+                longitude = locationLiveData.value?.longitude ?: 0.0,
                 name = locationLiveData.value?.aoiName,
                 address = locationLiveData.value?.address
             ),
             SearchLocationData(
-                locationLat = poiItem.latLonPoint.latitude,
-                locationLog = poiItem.latLonPoint.longitude,
-                16,
+                latitude = poiItem.latLonPoint.latitude,
+                longitude = poiItem.latLonPoint.longitude,
                 name = poiItem.title,
                 address = poiItem.adName
             )

@@ -4,10 +4,6 @@ import android.Manifest
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import androidx.core.os.bundleOf
-import androidx.fragment.app.setFragmentResultListener
-import androidx.navigation.fragment.findNavController
-import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.data.SearchLocationData
 import com.mellavel.zsgtshier.databinding.FragmentRouteBinding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
@@ -46,7 +42,7 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
      * Holds the overlays in the order of naviPaths.values from the last successful calculation.
      * Index i here, in routeListView and in highlightRoute all refer to the same path.
      */
-    private val routeOverlays = ArrayList<RouteOverLay>()
+    internal val routeOverlays = ArrayList<RouteOverLay>()
     private val routeViewModel by viewModel<RouteViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -88,67 +84,17 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
         /**
          * 将起点和终点参数交换
          */
-        getBinding().titleView.setRollLocationListener {
-
-            // Both values are read into locals first, because assigning start before reading it
-            // would lose the old start.
-            val startLocation = getViewModel().startLocation
-            val endLocation = getViewModel().endLocation
-
-            getViewModel().startLocation = endLocation
-            getViewModel().endLocation = startLocation
-            getBinding().titleView.setLocations(getViewModel().startLocation, getViewModel().endLocation)
-        }
+        getBinding().titleView.rollLocationListener = SwapRouteEndpointsAction(this)
 
         /**
          * 选择起点
          */
-        getBinding().titleView.setStartClickListener {
-
-            // The listener is registered on the fragment two levels up, so the search screen has
-            // to set its result there for REQUEST_KEY_START. It is registered before navigating,
-            // and a later click replaces it under the same key. It pops the search screen before
-            // applying the result.
-            requireParentFragment().requireParentFragment().setFragmentResultListener(
-                StationSearchFragment.REQUEST_KEY_START
-            ) { requestKey, result ->
-                findNavController().popBackStack()
-
-                // A result without RESULT_KEY_START sets the start to null.
-                val startLocation =
-                    result.getParcelable<SearchLocationData>(StationSearchFragment.RESULT_KEY_START)
-                getViewModel().startLocation = startLocation
-
-                getBinding().titleView.setLocations(getViewModel().startLocation, getViewModel().endLocation)
-            }
-            findNavController().navigate(
-                R.id.fragment_station_search,
-                bundleOf(StationSearchFragment.INTENT_REQUEST_KEY to StationSearchFragment.REQUEST_KEY_START)
-            )
-        }
+        getBinding().titleView.startClickListener = OpenStartStationSearchAction(this)
 
         /**
          * 选择终点
          */
-        getBinding().titleView.setEndClickListener {
-
-            // Same flow as the start picker, keyed by REQUEST_KEY_END.
-            requireParentFragment().requireParentFragment().setFragmentResultListener(
-                StationSearchFragment.REQUEST_KEY_END
-            ) { requestKey, result ->
-                findNavController().popBackStack()
-
-                val endLocation =
-                    result.getParcelable<SearchLocationData>(StationSearchFragment.RESULT_KEY_END)
-                getViewModel().endLocation = endLocation
-
-                getBinding().titleView.setLocations(getViewModel().startLocation, getViewModel().endLocation)
-            }
-            findNavController().navigate(
-                R.id.fragment_station_search,
-                bundleOf(StationSearchFragment.INTENT_REQUEST_KEY to StationSearchFragment.REQUEST_KEY_END)
-            )
-        }
+        getBinding().titleView.endClickListener = OpenEndStationSearchAction(this)
 
         /**
          * 切换路线
@@ -360,7 +306,7 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
         ) {
 
             val router = ActivityRouter.of(context)
-            router.putExtras("intent_location_start", startLocation, "intent_location_end", endLocation)
+            router.putExtra("intent_location_start", startLocation).putExtra("intent_location_end", endLocation)
             router.startFragment(RouteFragment::class.java)
         }
     }

@@ -32,7 +32,7 @@ class RouteListView @JvmOverloads constructor(
         binding.recyclerView.adapter = adapter
 
         // Only the position is passed on; the tapped path itself is dropped.
-        adapter.d = { position, routeData ->
+        adapter.setOnItemClickListener { _, _, position ->
 
             // 点击切换线路事件
             routeSelectListener?.invoke(position)

@@ -15,8 +15,8 @@ class RouteResultCallback(private val type: Int, private val fragment: RouteFrag
             RouteFragment.DEFAULT_INDEX
             // Nothing happens when the result has no data or no selected location extra.
             it.data?.run {
-                getParcelableExtra<SearchLocationData>("intent_select_location")?.let { data ->
-                    if (type == 1) {
+                getParcelableExtra<SearchLocationData>("intent_result")?.let { data ->
+                    if (this@RouteResultCallback.type == 1) {
                         fragment.viewModel.startLocation = data
                     } else {
                         fragment.viewModel.endLocation = data

@@ -24,14 +24,7 @@ class RouteTitleView @JvmOverloads constructor(
     init {
         // Posting defers the read until after the first layout pass; read directly in init, the
         // panel height would still be 0.
-        binding.contentPanel.post {
-            // Shows the measured panel height in px and dp
-            Toast.makeText(
-                context,
-                "${binding.contentPanel.height}----${(binding.contentPanel.height / context.resources.displayMetrics.density).toInt()}",
-                Toast.LENGTH_SHORT
-            ).show()
-        }
+        binding.contentPanel.post(ToastOrLayoutRunnable(binding, context))
         // This requires the view's own context to be an Activity; any other context type makes the
         // cast throw.
         binding.ivBack.setOnSingleClickListener {

@@ -10,4 +10,5 @@ import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 class RouteViewModel(app: Application) : MYBaseViewModel(app) {
     var startLocation: SearchLocationData? = null
     var endLocation: SearchLocationData? = null
+    var isStartNavi = false
 }

@@ -9,7 +9,7 @@ class ShowRouteDialogAction(
      * The argument is unused; replanning runs right after the ad call, not from a listener.
      */
     override fun invoke(it: Int) {
-        showAdWithListener(fragment.requireActivity(), null, 6)
+        showAdWithListener(fragment.requireActivity(), null)
         fragment.planRoute()
     }
 }

@@ -12,8 +12,7 @@ class StartNavigationClickAction(
         if (fragment.routeOverlays.size > 0) {
             showAdWithListener(
                 fragment.requireActivity(),
-                StartNavigationAction(fragment),
-                2
+                StartNavigationAction(fragment)
             )
         }
     }

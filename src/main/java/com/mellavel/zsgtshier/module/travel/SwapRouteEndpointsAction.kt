@@ -8,7 +8,7 @@ class SwapRouteEndpointsAction(
         val temp = fragment.viewModel.startLocation
         fragment.viewModel.startLocation = fragment.viewModel.endLocation
         fragment.viewModel.endLocation = temp
-        fragment.binding.titleView.setLocations(
+        fragment.getBinding().titleView.setLocations(
             fragment.viewModel.startLocation,
             fragment.viewModel.endLocation
         )

@@ -3,9 +3,8 @@ package com.mellavel.zsgtshier.module.travel
 import android.content.Context
 import android.widget.Toast
 import com.mellavel.zsgtshier.databinding.ViewRouteTitleBinding
-import com.mellavel.zsgtshier.utils.StatusBarUtils
-import m6.b
-import r7.a_2
+import com.mellavel.zsgtshier.utils.getStatusBarHeight
+import com.blankj.utilcode.util.SizeUtils
 
 // type 0 fits the title panel below the status bar, type 1 shows a toast
 class ToastOrLayoutRunnable : Runnable {
@@ -38,18 +37,18 @@ class ToastOrLayoutRunnable : Runnable {
                     // bar, else the status bar height plus the 28 amount. The height builds on the
                     // current height, so each run adds the extra again.
                     contentPanel.layoutParams.height =
-                        contentPanel.height + if (StatusBarUtils.getStatusBarHeight(context) == 0) {
-                            b.a(a_2.a().a.c().c<Context>(null, Context::class, null), 48)
+                        contentPanel.height + if (getStatusBarHeight(context) == 0) {
+                            SizeUtils.dp2px(48f)
                         } else {
-                            StatusBarUtils.getStatusBarHeight(context) +
-                                b.a(a_2.a().a.c().c<Context>(null, Context::class, null), 28)
+                            getStatusBarHeight(context) +
+                                SizeUtils.dp2px(28f)
                         }
-                    contentPanel.setPadding(0, if (StatusBarUtils.getStatusBarHeight(context) == 0) {
-                        b.a(a_2.a().a.c().c<Context>(null, Context::class, null), 48)
+                    contentPanel.setPadding(0, if (getStatusBarHeight(context) == 0) {
+                        SizeUtils.dp2px(48f)
                     } else {
-                        StatusBarUtils.getStatusBarHeight(
+                        getStatusBarHeight(
                             context
-                        ) + b.a(a_2.a().a.c().c<Context>(null, Context::class, null), 28)
+                        ) + SizeUtils.dp2px(28f)
                     }, 0, 0)
                 }
             }

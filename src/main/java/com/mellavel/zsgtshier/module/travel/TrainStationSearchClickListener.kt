@@ -10,7 +10,7 @@ internal class TrainStationSearchClickListener(
     override fun invoke(view: View) {
         // Empty input is ignored, the same rule as the keyboard search action.
         if(binding.etSearch.text.toString().isNotEmpty()){
-            fragment.searchTips(binding.etSearch.text.toString())
+            TrainStationSearchFragment.searchTips(fragment, binding.etSearch.text.toString())
         }
     }
 }

@@ -16,7 +16,7 @@ internal class TrainStationSearchEditorActionListener(
         // Only a search action with non-empty text is consumed; returning false otherwise leaves
         // the editor's default handling in place.
         if ((actionId == EditorInfo.IME_ACTION_SEARCH) && binding.etSearch.text.toString().isNotEmpty()) {
-            fragment.searchTips(binding.etSearch.text.toString())
+            TrainStationSearchFragment.searchTips(fragment, binding.etSearch.text.toString())
             answer = true
         }
         return answer

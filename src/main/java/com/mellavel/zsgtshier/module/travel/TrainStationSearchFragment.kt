@@ -7,6 +7,7 @@ import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mellavel.zsgtshier.adapter.SearchLocationAdapter
@@ -23,20 +24,18 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import util.KeyboardUtil
 
 class TrainStationSearchFragment :
-    MYBaseFragment<TrainStationSearchViewModel, FragmentTrainStationSearchBinding>() {
-    override val viewModel: TrainStationSearchViewModel by viewModel()
-    private var callMode = false
-    private lateinit var adapter: SearchLocationAdapter
+    MYBaseFragment<FragmentTrainStationSearchBinding, TrainStationSearchViewModel>() {
+    private val viewModel: TrainStationSearchViewModel by viewModel()
+    internal var callMode = false
+    internal lateinit var adapter: SearchLocationAdapter
 
-    companion object {
+    companion object Launcher {
 
         @JvmStatic
-        fun launchForCall(any: Context, call: ActivityResultCallback<SearchLocationData>?) {
+        fun launchForCall(any: Context, call: ActivityResultCallback<ActivityResult>?) {
             val router = ActivityRouter.from(any)
             router.putExtra("intent_call", call != null)
-            router.resultCallback = {
-                call?.onActivityResult(it.data?.getSerializableExtra("intent_result") as SearchLocationData?)
-            }
+            router.resultCallback = IntentResultCallbackLambda(call)
             ActivityRouter.startFragment(router, TrainStationSearchFragment::class.java)
         }
 
@@ -44,24 +43,16 @@ class TrainStationSearchFragment :
          * This takes the fragment explicitly because it lives in the companion. The query is
          * scoped to the current city, which is null until locationLiveData holds a value.
          */
-        private fun searchTips(
+        internal fun searchTips(
             token: TrainStationSearchFragment,
             type: String
         ) {
             KeyboardUtil.hideKeyboard(token.mViewBinding.etSearch)
             val inputTipsQuery =
                 InputtipsQuery(type, locationLiveData.value?.city)
-            val inputTips = Inputtips(token.viewModel.mContext, inputTipsQuery)
+            val inputTips = Inputtips(token.requireContext(), inputTipsQuery)
             //设置监听
-            inputTips.setInputtipsListener { tipList, _ ->
-                token.adapter.submitList(
-                    tipList.map {
-                        SearchLocationData(
-                            it.poiID, it.name, it.address,
-                            it.point, it.typeCode
-                        )
-                    })
-            }
+            inputTips.setInputtipsListener(TipsSearchCallback(SearchResultsSubmitLambda(token, null)))
             //开始异步查询
             inputTips.requestInputtipsAsyn()
         }
@@ -69,7 +60,7 @@ class TrainStationSearchFragment :
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        showAdWithListener(requireContext(), null, 6)
+        showAdWithListener(requireContext(), null)
         // This defaults to false when the fragment is opened without arguments.
         callMode = arguments?.getBoolean("intent_call") ?: false
         mViewBinding.baseTitle.setTitle("车站搜索")
@@ -107,8 +98,8 @@ class TrainStationSearchFragment :
         adapter = SearchLocationAdapter()
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.recyclerView.adapter = adapter
-        adapter.d = d@{ item, _, _ ->
-            if (item.poiId.isNotEmpty()) {
+        adapter.setOnItemClickListener d@{ _, _, position -> val item = adapter.items[position]
+            if (item.name.isNullOrEmpty().not()) {
                 if (callMode) {
                     requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
                         putExtra("intent_result", item)

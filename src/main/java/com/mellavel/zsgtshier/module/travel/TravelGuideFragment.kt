@@ -11,8 +11,8 @@ import com.mellavel.zsgtshier.utils.showNativeAd
 import com.welsalia.base.util.ActivityRouter
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class TravelGuideFragment : MYBaseFragment<EmptyViewModel, FragmentTravelGuideBinding>() {
-    override val viewModel: EmptyViewModel by viewModel()
+class TravelGuideFragment : MYBaseFragment<FragmentTravelGuideBinding, EmptyViewModel>() {
+    private val viewModel: EmptyViewModel by viewModel()
 
     companion object {
 

@@ -63,7 +63,7 @@ class TravelSearchCallbacks(
         if (receiver.callMode) {
 
             val bundle = Bundle()
-            bundle.putParcelable("intent_select_location", data)
+            bundle.putParcelable("intent_result", data)
             com.welsalia.base.util.ActivityResultUtil.returnResult(true, receiver.requireContext(), bundle)
 
         } else {
@@ -73,7 +73,6 @@ class TravelSearchCallbacks(
                 SearchLocationData(
                     locationLiveData.value?.latitude ?: 0.0,
                     locationLiveData.value?.longitude ?: 0.0,
-                    16,
                     locationLiveData.value?.aoiName,
                     locationLiveData.value?.address
                 ),

@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.module.travel
 
 import android.os.Bundle
 import android.view.View
+import androidx.lifecycle.Observer
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mellavel.zsgtshier.adapter.BusStationAdapter
 import com.mellavel.zsgtshier.databinding.FragmentTravelServerBinding
@@ -19,7 +20,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
  * Receives the results of the nearby bus-stop search started from the location observer and shows
  * them in the list.
  */
-class TravelServerFragment : MYBaseFragment(), PoiSearchV2.OnPoiSearchListener {
+class TravelServerFragment : MYBaseFragment<FragmentTravelServerBinding, TravelServerViewModel>(), PoiSearchV2.OnPoiSearchListener {
     companion object {
         const val DEFAULT_INDEX = 0
 
@@ -34,9 +35,9 @@ class TravelServerFragment : MYBaseFragment(), PoiSearchV2.OnPoiSearchListener {
         }
     }
 
-    override val viewModel by viewModel<TravelServerViewModel>()
+    private val viewModel by viewModel<TravelServerViewModel>()
 
-    private lateinit var adapter: BusStationAdapter
+    lateinit var adapter: BusStationAdapter
 
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
@@ -60,12 +61,12 @@ class TravelServerFragment : MYBaseFragment(), PoiSearchV2.OnPoiSearchListener {
 
             // The adapter must exist before this assignment and before the observer below can
             // submit results.
-            adapter.d = androidx.activity.result.b(this)
+            adapter.setOnItemClickListener { _, _, position -> PoiItemSelectAction(this, position).invoke() }
         }
 
         // Index 0 matches DEFAULT_INDEX and so the TravelServerFragment branch of
         // ObserverDispatcher. A null location is ignored.
-        locationLiveData.observe(this, ObserverDispatcher(DEFAULT_INDEX) {
+        locationLiveData.observe(this, Observer<Any?> {
             (it as UserLocation?)?.let { location ->
                 getBinding().let { binding ->
                     binding as FragmentTravelServerBinding

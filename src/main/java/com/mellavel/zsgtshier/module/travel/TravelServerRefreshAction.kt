@@ -7,6 +7,6 @@ class TravelServerRefreshAction(
      * Same call as TravelServerReloadAction; keep their arguments in step.
      */
     override fun invoke() {
-        TravelServerFragment.refreshLocation(fragment, true, 2)
+        with(TravelServerFragment) { fragment.refreshLocation(true) }
     }
 }

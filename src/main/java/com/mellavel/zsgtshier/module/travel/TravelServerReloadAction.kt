@@ -7,6 +7,6 @@ class TravelServerReloadAction(
      * Same call and arguments as TravelServerRefreshAction.
      */
     override fun invoke() {
-        TravelServerFragment.refreshLocation(fragment, true, 2)
+        with(TravelServerFragment) { fragment.refreshLocation(true) }
     }
 }
