@@ -16,7 +16,7 @@ import com.mellavel.zsgtshier.module.ticket.BuyTrainDetailViewModel
 import com.mellavel.zsgtshier.module.ticket.TicketQueryVm
 import com.mellavel.zsgtshier.module.ticket.TjTicketQueryVm
 import com.mellavel.zsgtshier.module.train.TrainDetailViewModel
-import com.mellavel.zsgtshier.module.train.TrainViewModel
+import com.quavolia.exehighspeedrailticket.module.train.TrainViewModel
 import com.mellavel.zsgtshier.module.travel.RouteViewModel
 import com.mellavel.zsgtshier.module.travel.TrainStationSearchViewModel
 import com.mellavel.zsgtshier.module.travel.TravelServerViewModel

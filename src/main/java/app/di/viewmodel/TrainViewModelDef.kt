@@ -1,7 +1,7 @@
 package app.di.viewmodel
 
 import android.app.Application
-import com.mellavel.zsgtshier.module.train.TrainViewModel
+import com.quavolia.exehighspeedrailticket.module.train.TrainViewModel
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
@@ -9,6 +9,6 @@ object TrainViewModelDef : (Scope, ParametersHolder) -> TrainViewModel {
     override fun invoke(p1: Scope, p2: ParametersHolder): TrainViewModel {
         // Constructed with Application alone; each invocation returns a fresh TrainViewModel
         // instance.
-        return TrainViewModel(p1.get<Application>())
+        return TrainViewModel(p1.get<Application>(), p1.get())
     }
 }

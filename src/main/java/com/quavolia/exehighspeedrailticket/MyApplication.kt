@@ -7,6 +7,7 @@ import com.mellavel.zsgtshier.utils.AppConfig
 import com.welsalia.common.CommonApplication
 import com.welsalia.common.CommonPlugins
 import com.welsalia.common.util.ConfigHelper
+import com.welsalia.common.net.netModule
 import com.welsalia.wechatloginpay.WeChatLoginPlugin
 import com.amap.api.location.AMapLocationClient
 import com.amap.api.maps.MapsInitializer
@@ -94,6 +95,7 @@ class MyApplication : CommonApplication() {
         super.initLibraries()
         LitePal.initialize(this)
         ModuleLoader.load(listOf(CoreModules.mainModule, CoreModules.extraModule))
+        ModuleLoader.load(listOf(netModule))
         ModuleLoader.load(listOf(FeatureModules.mainModule, FeatureModules.extraModule))
     }
 

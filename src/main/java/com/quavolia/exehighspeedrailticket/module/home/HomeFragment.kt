@@ -83,8 +83,8 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         getViewModel().currentDate = sdf.format(Date())
         binding.tvTime.text = sdf1.format(Date())
         // The icon follows senior mode, which starts from the saved HOME_SENIOR_MODE value.
-        getViewModel().seniorModeLiveData.observe(viewLifecycleOwner, ObserverDispatcher(5, { newValue: Boolean ->
-            binding.ivVersionSwitch.setImageResource(if (newValue) 2131231293 else 2131231295)
+        getViewModel().seniorModeLiveData.observe(viewLifecycleOwner, ObserverDispatcher(5, { newValue ->
+            binding.ivVersionSwitch.setImageResource(if (newValue == true) 2131231293 else 2131231295)
         }))
 
         NativeAdUtil.loadAdThen(requireActivity(), {})

@@ -10,7 +10,7 @@ import com.welsalia.common.module.main.AhzyMainActivity
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.Region
 import com.quavolia.exehighspeedrailticket.databinding.ActivityMainBinding
-import com.quavolia.exehighspeedrailticket.module.weather.RegionStore
+import com.mellavel.zsgtshier.module.weather.RegionRepository
 import org.koin.android.viewmodel.ext.android.viewModel
 import com.quavolia.exehighspeedrailticket.module.main.MainViewModel.TabSwitcher
 import preference.PreferenceHelper
@@ -51,7 +51,7 @@ class MainActivity : AhzyMainActivity(), TabSwitcher {
         // Stores a default region only when nothing is saved under "region_list". A list that is
         // already saved is never overwritten.
         if (PreferenceHelper.getString(this, "region_list", null) == null) {
-            RegionStore.save(
+            RegionRepository.addRegion(
                 Region.BJ
             )
         }
