@@ -124,7 +124,7 @@ public class ItemHistoryBindingImpl extends ItemHistoryBinding {
 
                 // The departure city, "-" and the arrival city are passed in that order. The
                 // result is what mboundView1 shows.
-                viewModelDepartureCityViewModelArrivalCityJavaLangStringViewModelArrivalCity = androidx.concurrent.futures.a_2.b(androidx.concurrent.futures.a_2.b(viewModelDepartureCity, "-"), viewModelArrivalCity);
+                viewModelDepartureCityViewModelArrivalCityJavaLangStringViewModelArrivalCity = viewModelDepartureCity + "-" + viewModelArrivalCity;
         }
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
