@@ -1,10 +1,6 @@
 package com.mellavel.zsgtshier.utils
 
-/**
- * App-wide settings the application sets at start.
- */
+/** Names the host app gives this module (set in the application's onCreate). */
 object AppConfig {
-
-    /** Class name of the main activity, which finishAllActivities keeps open. */
     var mainActivityName: String = ""
 }
