@@ -85,14 +85,14 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.activity_city, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.m_activity_city, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCityBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.activity_city, null, false, component);
+        return ViewDataBinding.<ActivityCityBinding>inflateInternal(inflater, R.layout.m_activity_city, null, false, component);
     }
 
     public static ActivityCityBinding bind(@NonNull View view) {
@@ -102,6 +102,6 @@ public abstract class ActivityCityBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of the activity_city layout.
-        return (ActivityCityBinding)bind(component, view, R.layout.activity_city);
+        return (ActivityCityBinding)bind(component, view, R.layout.m_activity_city);
     }
 }

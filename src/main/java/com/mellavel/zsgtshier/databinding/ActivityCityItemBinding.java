@@ -54,14 +54,14 @@ public abstract class ActivityCityItemBinding extends ViewDataBinding {
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true the inflated view is added to root, which must then be
         // non-null.
-        return ViewDataBinding.<ActivityCityItemBinding>inflateInternal(inflater, R.layout.activity_city_item, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCityItemBinding>inflateInternal(inflater, R.layout.m_activity_city_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCityItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityCityItemBinding>inflateInternal(inflater, R.layout.activity_city_item, null, false, component);
+        return ViewDataBinding.<ActivityCityItemBinding>inflateInternal(inflater, R.layout.m_activity_city_item, null, false, component);
     }
 
     public static ActivityCityItemBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class ActivityCityItemBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityItemBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of activity_city_item for this cast to succeed.
-        return (ActivityCityItemBinding)bind(component, view, R.layout.activity_city_item);
+        return (ActivityCityItemBinding)bind(component, view, R.layout.m_activity_city_item);
     }
 }

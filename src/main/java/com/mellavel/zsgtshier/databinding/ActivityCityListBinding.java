@@ -71,7 +71,7 @@ public abstract class ActivityCityListBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCityListBinding>inflateInternal(inflater, R.layout.activity_city_list, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCityListBinding>inflateInternal(inflater, R.layout.m_activity_city_list, root, attachToRoot, component);
     }
 
     @NonNull
@@ -79,7 +79,7 @@ public abstract class ActivityCityListBinding extends ViewDataBinding {
     public static ActivityCityListBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
         // Same as the parentless overload, but with an explicit component.
-        return ViewDataBinding.<ActivityCityListBinding>inflateInternal(inflater, R.layout.activity_city_list, null, false, component);
+        return ViewDataBinding.<ActivityCityListBinding>inflateInternal(inflater, R.layout.m_activity_city_list, null, false, component);
     }
 
     public static ActivityCityListBinding bind(@NonNull View view) {
@@ -89,6 +89,6 @@ public abstract class ActivityCityListBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityListBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of activity_city_list.
-        return (ActivityCityListBinding)bind(component, view, R.layout.activity_city_list);
+        return (ActivityCityListBinding)bind(component, view, R.layout.m_activity_city_list);
     }
 }

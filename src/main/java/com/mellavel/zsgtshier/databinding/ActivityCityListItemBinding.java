@@ -91,14 +91,14 @@ public abstract class ActivityCityListItemBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityListItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCityListItemBinding>inflateInternal(inflater, R.layout.activity_city_list_item, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCityListItemBinding>inflateInternal(inflater, R.layout.m_activity_city_list_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCityListItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityCityListItemBinding>inflateInternal(inflater, R.layout.activity_city_list_item, null, false, component);
+        return ViewDataBinding.<ActivityCityListItemBinding>inflateInternal(inflater, R.layout.m_activity_city_list_item, null, false, component);
     }
 
     public static ActivityCityListItemBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class ActivityCityListItemBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityListItemBinding bind(@NonNull View view, @Nullable Object component) {
         // The cast holds only when view is the root of activity_city_list_item.
-        return (ActivityCityListItemBinding)bind(component, view, R.layout.activity_city_list_item);
+        return (ActivityCityListItemBinding)bind(component, view, R.layout.m_activity_city_list_item);
     }
 }

@@ -57,14 +57,14 @@ public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.activity_city_query_item, root, attachToRoot, component);
+        return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.m_activity_city_query_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static ActivityCityQueryItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.activity_city_query_item, null, false, component);
+        return ViewDataBinding.<ActivityCityQueryItemBinding>inflateInternal(inflater, R.layout.m_activity_city_query_item, null, false, component);
     }
 
     public static ActivityCityQueryItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
     @Deprecated
     public static ActivityCityQueryItemBinding bind(@NonNull View view, @Nullable Object component) {
         // view must be the root of activity_city_query_item, or this cast fails.
-        return (ActivityCityQueryItemBinding)bind(component, view, R.layout.activity_city_query_item);
+        return (ActivityCityQueryItemBinding)bind(component, view, R.layout.m_activity_city_query_item);
     }
 }

@@ -50,7 +50,7 @@ public abstract class DialogCalendarBinding extends ViewDataBinding {
   @NonNull
   public static DialogCalendarBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogCalendarBinding>inflateInternal(inflater, R.layout.dialog_calendar, root, attachToRoot, component);
+    return ViewDataBinding.<DialogCalendarBinding>inflateInternal(inflater, R.layout.m_dialog_calendar, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class DialogCalendarBinding extends ViewDataBinding {
       @Nullable Object component) {
     // No parent is given, so the inflated root is unattached and gets no layout params from a
     // container.
-    return ViewDataBinding.<DialogCalendarBinding>inflateInternal(inflater, R.layout.dialog_calendar, null, false, component);
+    return ViewDataBinding.<DialogCalendarBinding>inflateInternal(inflater, R.layout.m_dialog_calendar, null, false, component);
   }
 
   public static DialogCalendarBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class DialogCalendarBinding extends ViewDataBinding {
   @Deprecated
   public static DialogCalendarBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only for a view inflated from dialog_calendar.
-    return (DialogCalendarBinding)bind(component, view, R.layout.dialog_calendar);
+    return (DialogCalendarBinding)bind(component, view, R.layout.m_dialog_calendar);
   }
 }

@@ -49,7 +49,7 @@ public abstract class DialogLoadingLayoutBinding extends ViewDataBinding {
   @NonNull
   public static DialogLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogLoadingLayoutBinding>inflateInternal(inflater, R.layout.dialog_loading_layout, root, attachToRoot, component);
+    return ViewDataBinding.<DialogLoadingLayoutBinding>inflateInternal(inflater, R.layout.m_dialog_loading_layout, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class DialogLoadingLayoutBinding extends ViewDataBinding {
   public static DialogLoadingLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // No parent: the root is returned detached with no container layout params.
-    return ViewDataBinding.<DialogLoadingLayoutBinding>inflateInternal(inflater, R.layout.dialog_loading_layout, null, false, component);
+    return ViewDataBinding.<DialogLoadingLayoutBinding>inflateInternal(inflater, R.layout.m_dialog_loading_layout, null, false, component);
   }
 
   public static DialogLoadingLayoutBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class DialogLoadingLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static DialogLoadingLayoutBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast relies on view having been inflated from dialog_loading_layout.
-    return (DialogLoadingLayoutBinding)bind(component, view, R.layout.dialog_loading_layout);
+    return (DialogLoadingLayoutBinding)bind(component, view, R.layout.m_dialog_loading_layout);
   }
 }

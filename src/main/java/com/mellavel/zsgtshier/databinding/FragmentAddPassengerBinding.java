@@ -18,7 +18,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.module.passenger.AddPassengerFragment;
 import com.mellavel.zsgtshier.module.passenger.AddPassengerViewModel;
 
@@ -83,14 +83,14 @@ public abstract class FragmentAddPassengerBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentAddPassengerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddPassengerBinding>inflateInternal(inflater, R$layout.fragment_add_passenger, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentAddPassengerBinding>inflateInternal(inflater, R.layout.m_fragment_add_passenger, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentAddPassengerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentAddPassengerBinding>inflateInternal(inflater, R$layout.fragment_add_passenger, null, false, component);
+    return ViewDataBinding.<FragmentAddPassengerBinding>inflateInternal(inflater, R.layout.m_fragment_add_passenger, null, false, component);
   }
 
   /**
@@ -103,6 +103,6 @@ public abstract class FragmentAddPassengerBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentAddPassengerBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentAddPassengerBinding)bind(component, view, R$layout.fragment_add_passenger);
+    return (FragmentAddPassengerBinding)bind(component, view, R.layout.m_fragment_add_passenger);
   }
 }

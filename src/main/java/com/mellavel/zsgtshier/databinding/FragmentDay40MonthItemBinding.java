@@ -59,14 +59,14 @@ public abstract class FragmentDay40MonthItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDay40MonthItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDay40MonthItemBinding>inflateInternal(inflater, R.layout.fragment_day40_month_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDay40MonthItemBinding>inflateInternal(inflater, R.layout.m_fragment_day40_month_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDay40MonthItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDay40MonthItemBinding>inflateInternal(inflater, R.layout.fragment_day40_month_item, null, false, component);
+    return ViewDataBinding.<FragmentDay40MonthItemBinding>inflateInternal(inflater, R.layout.m_fragment_day40_month_item, null, false, component);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class FragmentDay40MonthItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDay40MonthItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDay40MonthItemBinding)bind(component, view, R.layout.fragment_day40_month_item);
+    return (FragmentDay40MonthItemBinding)bind(component, view, R.layout.m_fragment_day40_month_item);
   }
 }

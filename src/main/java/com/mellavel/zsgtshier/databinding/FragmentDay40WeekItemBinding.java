@@ -55,14 +55,14 @@ public abstract class FragmentDay40WeekItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentDay40WeekItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R.layout.fragment_day40_week_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R.layout.m_fragment_day40_week_item, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentDay40WeekItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R.layout.fragment_day40_week_item, null, false, component);
+    return ViewDataBinding.<FragmentDay40WeekItemBinding>inflateInternal(inflater, R.layout.m_fragment_day40_week_item, null, false, component);
   }
 
   /**
@@ -74,6 +74,6 @@ public abstract class FragmentDay40WeekItemBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentDay40WeekItemBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentDay40WeekItemBinding)bind(component, view, R.layout.fragment_day40_week_item);
+    return (FragmentDay40WeekItemBinding)bind(component, view, R.layout.m_fragment_day40_week_item);
   }
 }

@@ -64,7 +64,7 @@ public abstract class FragmentGuideDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root still supplies layout params, but the caller must add the
     // returned root view itself.
-    return ViewDataBinding.<FragmentGuideDetailBinding>inflateInternal(inflater, R.layout.fragment_guide_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentGuideDetailBinding>inflateInternal(inflater, R.layout.m_fragment_guide_detail, root, attachToRoot, component);
   }
 
   @NonNull
@@ -78,7 +78,7 @@ public abstract class FragmentGuideDetailBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null, so the layout root's layout_* attributes have no container to resolve
     // against.
-    return ViewDataBinding.<FragmentGuideDetailBinding>inflateInternal(inflater, R.layout.fragment_guide_detail, null, false, component);
+    return ViewDataBinding.<FragmentGuideDetailBinding>inflateInternal(inflater, R.layout.m_fragment_guide_detail, null, false, component);
   }
 
   public static FragmentGuideDetailBinding bind(@NonNull View view) {
@@ -88,6 +88,6 @@ public abstract class FragmentGuideDetailBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentGuideDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_guide_detail, or the cast to this binding type fails.
-    return (FragmentGuideDetailBinding)bind(component, view, R.layout.fragment_guide_detail);
+    return (FragmentGuideDetailBinding)bind(component, view, R.layout.m_fragment_guide_detail);
   }
 }

@@ -62,7 +62,7 @@ public abstract class FragmentHomeDay15Item2Binding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the caller is responsible for adding the returned view to its
     // parent.
-    return ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item_2, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.m_fragment_home_day15_item_2, root, attachToRoot, component);
   }
 
   @NonNull
@@ -74,7 +74,7 @@ public abstract class FragmentHomeDay15Item2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeDay15Item2Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.fragment_home_day15_item_2, null, false, component);
+    return ViewDataBinding.<FragmentHomeDay15Item2Binding>inflateInternal(inflater, R.layout.m_fragment_home_day15_item_2, null, false, component);
   }
 
   public static FragmentHomeDay15Item2Binding bind(@NonNull View view) {
@@ -84,6 +84,6 @@ public abstract class FragmentHomeDay15Item2Binding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeDay15Item2Binding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_home_day15_item_2, or the cast fails.
-    return (FragmentHomeDay15Item2Binding)bind(component, view, R.layout.fragment_home_day15_item_2);
+    return (FragmentHomeDay15Item2Binding)bind(component, view, R.layout.m_fragment_home_day15_item_2);
   }
 }

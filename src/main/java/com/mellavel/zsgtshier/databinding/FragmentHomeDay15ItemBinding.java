@@ -50,7 +50,7 @@ public abstract class FragmentHomeDay15ItemBinding extends ViewDataBinding {
   public static FragmentHomeDay15ItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the caller must add the returned view to its parent.
-    return ViewDataBinding.<FragmentHomeDay15ItemBinding>inflateInternal(inflater, R.layout.fragment_home_day15_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeDay15ItemBinding>inflateInternal(inflater, R.layout.m_fragment_home_day15_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -64,7 +64,7 @@ public abstract class FragmentHomeDay15ItemBinding extends ViewDataBinding {
       @Nullable Object component) {
     // The parent is null, so the root's layout_* attributes are not resolved against any
     // container.
-    return ViewDataBinding.<FragmentHomeDay15ItemBinding>inflateInternal(inflater, R.layout.fragment_home_day15_item, null, false, component);
+    return ViewDataBinding.<FragmentHomeDay15ItemBinding>inflateInternal(inflater, R.layout.m_fragment_home_day15_item, null, false, component);
   }
 
   public static FragmentHomeDay15ItemBinding bind(@NonNull View view) {
@@ -74,6 +74,6 @@ public abstract class FragmentHomeDay15ItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeDay15ItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_home_day15_item, or the cast fails.
-    return (FragmentHomeDay15ItemBinding)bind(component, view, R.layout.fragment_home_day15_item);
+    return (FragmentHomeDay15ItemBinding)bind(component, view, R.layout.m_fragment_home_day15_item);
   }
 }

@@ -49,7 +49,7 @@ public abstract class FragmentHomeHourItemBinding extends ViewDataBinding {
   public static FragmentHomeHourItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the caller must add the returned view to its parent.
-    return ViewDataBinding.<FragmentHomeHourItemBinding>inflateInternal(inflater, R.layout.fragment_home_hour_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeHourItemBinding>inflateInternal(inflater, R.layout.m_fragment_home_hour_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -62,7 +62,7 @@ public abstract class FragmentHomeHourItemBinding extends ViewDataBinding {
   public static FragmentHomeHourItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null, so the root's layout_* attributes are not resolved against a container.
-    return ViewDataBinding.<FragmentHomeHourItemBinding>inflateInternal(inflater, R.layout.fragment_home_hour_item, null, false, component);
+    return ViewDataBinding.<FragmentHomeHourItemBinding>inflateInternal(inflater, R.layout.m_fragment_home_hour_item, null, false, component);
   }
 
   public static FragmentHomeHourItemBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class FragmentHomeHourItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeHourItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_home_hour_item, or the cast fails.
-    return (FragmentHomeHourItemBinding)bind(component, view, R.layout.fragment_home_hour_item);
+    return (FragmentHomeHourItemBinding)bind(component, view, R.layout.m_fragment_home_hour_item);
   }
 }

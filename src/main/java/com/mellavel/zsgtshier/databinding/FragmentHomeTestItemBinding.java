@@ -48,7 +48,7 @@ public abstract class FragmentHomeTestItemBinding extends ViewDataBinding {
   public static FragmentHomeTestItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, the caller must add the returned view to its parent.
-    return ViewDataBinding.<FragmentHomeTestItemBinding>inflateInternal(inflater, R.layout.fragment_home_test_item, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentHomeTestItemBinding>inflateInternal(inflater, R.layout.m_fragment_home_test_item, root, attachToRoot, component);
   }
 
   @NonNull
@@ -61,7 +61,7 @@ public abstract class FragmentHomeTestItemBinding extends ViewDataBinding {
   public static FragmentHomeTestItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // The parent is null, so the root's layout_* attributes are not resolved against a container.
-    return ViewDataBinding.<FragmentHomeTestItemBinding>inflateInternal(inflater, R.layout.fragment_home_test_item, null, false, component);
+    return ViewDataBinding.<FragmentHomeTestItemBinding>inflateInternal(inflater, R.layout.m_fragment_home_test_item, null, false, component);
   }
 
   public static FragmentHomeTestItemBinding bind(@NonNull View view) {
@@ -71,6 +71,6 @@ public abstract class FragmentHomeTestItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeTestItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of fragment_home_test_item, or the cast fails.
-    return (FragmentHomeTestItemBinding)bind(component, view, R.layout.fragment_home_test_item);
+    return (FragmentHomeTestItemBinding)bind(component, view, R.layout.m_fragment_home_test_item);
   }
 }

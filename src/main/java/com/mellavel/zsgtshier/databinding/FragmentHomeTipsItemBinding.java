@@ -71,7 +71,7 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeTipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_tips_item,
+    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fragment_home_tips_item,
         root, attachToRoot, component);
   }
 
@@ -79,7 +79,7 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   @NonNull
   public static FragmentHomeTipsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.fragment_home_tips_item,
+    return (FragmentHomeTipsItemBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fragment_home_tips_item,
         null, false, component);
   }
 
@@ -90,6 +90,6 @@ public abstract class FragmentHomeTipsItemBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentHomeTipsItemBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout is fragment_home_tips_item.
-    return (FragmentHomeTipsItemBinding)bind(component, view, R.layout.fragment_home_tips_item);
+    return (FragmentHomeTipsItemBinding)bind(component, view, R.layout.m_fragment_home_tips_item);
   }
 }

@@ -12,7 +12,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.module.mine.MineFragment;
 import com.mellavel.zsgtshier.module.mine.MineViewModel;
 import com.qmuiteam.qmui.widget.QMUIRadiusImageView;
@@ -91,7 +91,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_mine, root, attachToRoot,
+    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fragment_mine, root, attachToRoot,
         component);
   }
 
@@ -99,7 +99,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @NonNull
   public static FragmentMineBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_mine, null, false,
+    return (FragmentMineBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fragment_mine, null, false,
         component);
   }
 
@@ -110,6 +110,6 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentMineBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout is fragment_mine.
-    return (FragmentMineBinding)bind(component, view, R$layout.fragment_mine);
+    return (FragmentMineBinding)bind(component, view, R.layout.m_fragment_mine);
   }
 }

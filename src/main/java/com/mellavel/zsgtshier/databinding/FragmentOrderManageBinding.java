@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.module.order.OrderManageFragment;
 import com.mellavel.zsgtshier.module.order.OrderManageViewModel;
 
@@ -87,7 +87,7 @@ public abstract class FragmentOrderManageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentOrderManageBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_order_manage,
+    return (FragmentOrderManageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fragment_order_manage,
         root, attachToRoot, component);
   }
 
@@ -95,7 +95,7 @@ public abstract class FragmentOrderManageBinding extends ViewDataBinding {
   @NonNull
   public static FragmentOrderManageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentOrderManageBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_order_manage,
+    return (FragmentOrderManageBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fragment_order_manage,
         null, false, component);
   }
 
@@ -106,6 +106,6 @@ public abstract class FragmentOrderManageBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentOrderManageBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout is fragment_order_manage.
-    return (FragmentOrderManageBinding)bind(component, view, R$layout.fragment_order_manage);
+    return (FragmentOrderManageBinding)bind(component, view, R.layout.m_fragment_order_manage);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.module.order.PayFragment;
 import com.mellavel.zsgtshier.module.order.PayViewModel;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
@@ -87,7 +87,7 @@ public abstract class FragmentPayBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (FragmentPayBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_pay, root, attachToRoot,
+    return (FragmentPayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fragment_pay, root, attachToRoot,
         component);
   }
 
@@ -95,7 +95,7 @@ public abstract class FragmentPayBinding extends ViewDataBinding {
   @NonNull
   public static FragmentPayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (FragmentPayBinding) ViewDataBinding.inflateInternal(inflater, R$layout.fragment_pay, null, false,
+    return (FragmentPayBinding) ViewDataBinding.inflateInternal(inflater, R.layout.m_fragment_pay, null, false,
         component);
   }
 
@@ -106,6 +106,6 @@ public abstract class FragmentPayBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentPayBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast holds only when the view's layout is fragment_pay.
-    return (FragmentPayBinding)bind(component, view, R$layout.fragment_pay);
+    return (FragmentPayBinding)bind(component, view, R.layout.m_fragment_pay);
   }
 }

@@ -260,14 +260,14 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // inflateInternal handles attaching itself, so the parent and attachToParent pass through as
     // given.
-    return ViewDataBinding.<FragmentWeatherBinding>inflateInternal(inflater, R.layout.fragment_weather, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentWeatherBinding>inflateInternal(inflater, R.layout.m_fragment_weather, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWeatherBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWeatherBinding>inflateInternal(inflater, R.layout.fragment_weather, null, false, component);
+    return ViewDataBinding.<FragmentWeatherBinding>inflateInternal(inflater, R.layout.m_fragment_weather, null, false, component);
   }
 
   public static FragmentWeatherBinding bind(@NonNull View view) {
@@ -277,7 +277,7 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
   @Deprecated
   public static FragmentWeatherBinding bind(@NonNull View view, @Nullable Object component) {
     // The cast assumes the binder returns this layout's binding type for
-    // R.layout.fragment_weather.
-    return (FragmentWeatherBinding)bind(component, view, R.layout.fragment_weather);
+    // R.layout.m_fragment_weather.
+    return (FragmentWeatherBinding)bind(component, view, R.layout.m_fragment_weather);
   }
 }

@@ -104,14 +104,14 @@ public abstract class FragmentWeatherDay40Binding extends ViewDataBinding {
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object component) {
     // The parent and attach flag go straight to inflateInternal. The layout id fixes which binding
     // type comes back.
-    return ViewDataBinding.<FragmentWeatherDay40Binding>inflateInternal(inflater, R.layout.fragment_weather_day40, parent, attachToParent, component);
+    return ViewDataBinding.<FragmentWeatherDay40Binding>inflateInternal(inflater, R.layout.m_fragment_weather_day40, parent, attachToParent, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentWeatherDay40Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentWeatherDay40Binding>inflateInternal(inflater, R.layout.fragment_weather_day40, null, false, component);
+    return ViewDataBinding.<FragmentWeatherDay40Binding>inflateInternal(inflater, R.layout.m_fragment_weather_day40, null, false, component);
   }
 
   public static FragmentWeatherDay40Binding bind(@NonNull View view) {
@@ -123,6 +123,6 @@ public abstract class FragmentWeatherDay40Binding extends ViewDataBinding {
    */
   @Deprecated
   public static FragmentWeatherDay40Binding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentWeatherDay40Binding)bind(component, view, R.layout.fragment_weather_day40);
+    return (FragmentWeatherDay40Binding)bind(component, view, R.layout.m_fragment_weather_day40);
   }
 }

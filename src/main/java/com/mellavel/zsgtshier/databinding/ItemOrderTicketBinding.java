@@ -88,13 +88,13 @@ public abstract class ItemOrderTicketBinding extends ViewDataBinding {
   public static ItemOrderTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only supplies layout params and the row is not added to it.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_ticket, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_item_order_ticket, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemOrderTicketBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_order_ticket, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_item_order_ticket, null, false, component);
   }
 
   public static ItemOrderTicketBinding bind(@NonNull View view) {
@@ -105,6 +105,6 @@ public abstract class ItemOrderTicketBinding extends ViewDataBinding {
   public static ItemOrderTicketBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_order_ticket, since the layout id passed here
     // selects the binding type.
-    return (ItemOrderTicketBinding)bind(component, view, R.layout.item_order_ticket);
+    return (ItemOrderTicketBinding)bind(component, view, R.layout.m_item_order_ticket);
   }
 }

@@ -75,13 +75,13 @@ public abstract class ItemSeatBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_seat, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_item_seat, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSeatBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_seat, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_item_seat, null, false, component);
   }
 
   public static ItemSeatBinding bind(@NonNull View view) {
@@ -91,6 +91,6 @@ public abstract class ItemSeatBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSeatBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must come from item_seat, since the layout id here selects the binding type.
-    return (ItemSeatBinding)bind(component, view, R.layout.item_seat);
+    return (ItemSeatBinding)bind(component, view, R.layout.m_item_seat);
   }
 }

@@ -70,14 +70,14 @@ public abstract class ItemSeatDetailBinding extends ViewDataBinding {
   public static ItemSeatDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // With attachToRoot false, root only resolves layout params.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_detail, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_item_seat_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSeatDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_seat_detail, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_item_seat_detail, null, false, component);
   }
 
   public static ItemSeatDetailBinding bind(@NonNull View view) {
@@ -87,6 +87,6 @@ public abstract class ItemSeatDetailBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSeatDetailBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_seat_detail.
-    return (ItemSeatDetailBinding)bind(component, view, R.layout.item_seat_detail);
+    return (ItemSeatDetailBinding)bind(component, view, R.layout.m_item_seat_detail);
   }
 }

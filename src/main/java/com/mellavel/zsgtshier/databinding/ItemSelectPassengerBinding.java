@@ -90,14 +90,14 @@ public abstract class ItemSelectPassengerBinding extends ViewDataBinding {
   public static ItemSelectPassengerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The layout id fixes the type: inflateInternal returns the binding for item_select_passenger.
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_passenger, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_item_select_passenger, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ItemSelectPassengerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflateInternal(inflater, R.layout.item_select_passenger, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.m_item_select_passenger, null, false, component);
   }
 
   public static ItemSelectPassengerBinding bind(@NonNull View view) {
@@ -107,6 +107,6 @@ public abstract class ItemSelectPassengerBinding extends ViewDataBinding {
   @Deprecated
   public static ItemSelectPassengerBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from item_select_passenger for this binding to apply.
-    return (ItemSelectPassengerBinding)bind(component, view, R.layout.item_select_passenger);
+    return (ItemSelectPassengerBinding)bind(component, view, R.layout.m_item_select_passenger);
   }
 }

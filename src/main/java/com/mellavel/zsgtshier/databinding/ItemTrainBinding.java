@@ -56,12 +56,12 @@ public abstract class ItemTrainBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static ItemTrainBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.<ItemTrainBinding>inflateInternal(inflater, R.layout.item_train, null, false, component);
+        return ViewDataBinding.<ItemTrainBinding>inflateInternal(inflater, R.layout.m_item_train, null, false, component);
     }
     @Deprecated
     @NonNull
     public static ItemTrainBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<ItemTrainBinding>inflateInternal(inflater, R.layout.item_train, root, attachToRoot, component);
+        return ViewDataBinding.<ItemTrainBinding>inflateInternal(inflater, R.layout.m_item_train, root, attachToRoot, component);
     }
     public static ItemTrainBinding bind(@NonNull View view) {
         return bind(view, DataBindingUtil.getDefaultComponent());
@@ -69,6 +69,6 @@ public abstract class ItemTrainBinding extends ViewDataBinding {
     @Deprecated
     public static ItemTrainBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated item_train.
-        return (ItemTrainBinding)bind(component, view, R.layout.item_train);
+        return (ItemTrainBinding)bind(component, view, R.layout.m_item_train);
     }
 }

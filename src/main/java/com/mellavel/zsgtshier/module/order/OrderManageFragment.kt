@@ -40,7 +40,7 @@ class OrderManageFragment : MYBaseFragment() {
         (mViewBinding as FragmentOrderManageBinding).rvOrder.adapter = object :
             CommonAdapter<OrderDetail>(25, itemCallback = ListHelper.getSimpleItemCallback(), listener = DayFormatter()) {
             override fun i(viewType: Int): Int {
-                return R.layout.item_order_detail
+                return R.layout.m_item_order_detail
             }
 
             // A new nested adapter is built on every bind, so a row never keeps the previous
@@ -61,7 +61,7 @@ class OrderManageFragment : MYBaseFragment() {
                     }
                     object : CommonAdapter<Passenger>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
                         override fun i(viewType: Int): Int {
-                            return R.layout.item_order_passenger
+                            return R.layout.m_item_order_passenger
                         }
                     }.apply {
                         submitList(passengers?.toList())
@@ -73,7 +73,7 @@ class OrderManageFragment : MYBaseFragment() {
                     }
                     object : CommonAdapter<TicketPassengers>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
                         override fun i(viewType: Int): Int {
-                            return R.layout.item_order_ticket
+                            return R.layout.m_item_order_ticket
                         }
                     }.apply {
                         submitList(passengers?.toList())

@@ -31,7 +31,7 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
         binding.rvOrderPassenger.layoutManager = LinearLayoutManager(requireContext())
         val rvOrderPassenger = binding.rvOrderPassenger
         val adapter = object : CommonAdapter<Passenger>(ListHelper.getSimpleItemCallback(), 25) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_order_passenger
+            override fun getLayoutId(viewType: Int): Int = R.layout.m_item_order_passenger
         }
         // Takes the current value once, so passengers set later never reach this list; a null
         // value leaves it empty.

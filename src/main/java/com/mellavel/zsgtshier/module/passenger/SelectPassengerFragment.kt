@@ -32,7 +32,7 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
             variableIdMapFlag = mapOf(BR.showSelect to viewModel.selectFlag)
         ) {
             // Every row uses this one layout, whatever the view type.
-            override fun getItemLayoutId(viewType: Int): Int = R.layout.item_select_passenger
+            override fun getItemLayoutId(viewType: Int): Int = R.layout.m_item_select_passenger
         }
         // The observer is tied to the activity's lifecycle, so updates keep arriving for as long
         // as the activity lives, not just while this fragment's view exists.

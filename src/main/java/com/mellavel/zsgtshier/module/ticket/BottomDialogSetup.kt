@@ -9,7 +9,7 @@ class BottomDialogSetup(
 ) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
 
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>) {
-        dialog.n(R.layout.dialog_calendar)
+        dialog.n(R.layout.m_dialog_calendar)
         dialog.a(true)
         dialog.j(true)
         dialog.k(0.5f)

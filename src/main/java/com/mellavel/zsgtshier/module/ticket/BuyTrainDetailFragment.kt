@@ -78,7 +78,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
                 viewModel.selectedTicketLiveData.value = it
             }
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_seat_detail
+            override fun getLayoutId(viewType: Int): Int = R.layout.m_item_seat_detail
         }
         // Each emission replaces the whole list, and the adapter diffs it with the simple item
         // callback.
@@ -94,7 +94,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             itemChildClickListener = ItemChildClickListener { v, item ->
             }
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_add_passenger
+            override fun getLayoutId(viewType: Int): Int = R.layout.m_item_add_passenger
         }
         viewModel.passengersLiveData.observe(requireActivity()) {
             (binding.rvAddPassenger.adapter as CommonAdapter<Passenger>).submitList(it)

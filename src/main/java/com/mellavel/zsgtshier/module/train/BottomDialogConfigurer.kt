@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Ref
 class BottomDialogConfigurer(private val fragment: TrainFragment) : (CommonBottomDialog<DialogCalendarBinding>) -> Unit {
   override fun invoke(bottomDialog: CommonBottomDialog<DialogCalendarBinding>) {
     bottomDialog.run {
-      n(R.layout.dialog_calendar)
+      n(R.layout.m_dialog_calendar)
       a(true)
       j(true)
       k(0.5f)

@@ -12,7 +12,7 @@ class TrainCalendarDialogInit(private val fragment: TrainDetailFragment) : Funct
     override fun invoke(dialog: CommonBottomDialog<DialogCalendarBinding>?) {
         // The dialog must be non-null. It closes on back or on an outside tap, and uses full width
         // scale with half height scale.
-        dialog!!.setLayout(R.layout.dialog_calendar)
+        dialog!!.setLayout(R.layout.m_dialog_calendar)
         dialog.setCanceledBack(true)
         dialog.setCanceledOnTouchOutside(true)
         dialog.setHeightScale(0.5f)

@@ -71,7 +71,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
                 BR.onItemClickListener,
                 clickListenerD = SeatOrderClickListener(this)
             ) {
-                override fun getItemLayout(viewType: Int) = R.layout.item_seat
+                override fun getItemLayout(viewType: Int) = R.layout.m_item_seat
             }
         viewModel.seats.observe(requireActivity(), SeatListObserver(this, 4))
         viewModel.tabPosition.observe(requireActivity(), ObserverDispatcher(this, 0))

@@ -52,7 +52,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val rvHotAdapter = object : CommonAdapter<Region2>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }
         viewModel.provinceResults.observe(this, Observer(rvHotAdapter::submitList))
         binding.rvHot.adapter = rvHotAdapter
@@ -60,7 +60,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val rvCityAdapter = object : CommonAdapter<Region2>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }
         viewModel.cityResults.observe(this, Observer(rvCityAdapter::submitList))
         binding.rvCity.adapter = rvCityAdapter
@@ -68,7 +68,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val rvQueryAdapter = object : CommonAdapter<Pair<String, Region2>>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 1), null, null, null
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_query_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_query_item
         }
         viewModel.searchResults.observe(this, Observer(rvQueryAdapter::submitList))
         binding.rvQuery.adapter = rvQueryAdapter
@@ -76,7 +76,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val rvPickAdapter = object : CommonAdapter<Region2>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }
         // Only the second element of the grouped pair reaches the adapter. The first is not read
         // here.

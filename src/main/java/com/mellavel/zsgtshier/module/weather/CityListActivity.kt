@@ -52,7 +52,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
                 super.onBindViewHolder(holder, position)
             }
 
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_list_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_list_item
         }
 
         viewModel.cityPairs.observe(

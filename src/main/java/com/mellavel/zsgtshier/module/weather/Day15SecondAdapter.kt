@@ -11,6 +11,6 @@ import weather.model.DayForecast
 class Day15SecondAdapter(
     comparator: DiffUtil.ItemCallback<DayForecast>
 ) : CommonAdapter<DayForecast>(comparator, 25) {
-    override fun getItemLayoutId(position: Int): Int = R.layout.fragment_home_day15_item_2
+    override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_day15_item_2
 
 }

@@ -45,7 +45,7 @@ class Day40Fragment :
 
         mViewBinding.rvWeek.adapter =
             object : CommonAdapter<String>(25, ListHelper.getSimpleItemCallback<String>()) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_day40_week_item
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_day40_week_item
             }.apply {
                 // Week names are fixed in the view model, so they are submitted once and never
                 // observed.
@@ -54,7 +54,7 @@ class Day40Fragment :
 
         mViewBinding.rvMonth.adapter =
             object : CommonAdapter<DayForecast>(25, ListHelper.getSimpleItemCallback<DayForecast>()) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_day40_month_item
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_day40_month_item
             }.apply {
                 // Observing with viewLifecycleOwner drops this observer when the view is
                 // destroyed, so a recreated view does not stack observers.
@@ -63,7 +63,7 @@ class Day40Fragment :
 
         mViewBinding.recyclerView.adapter =
             object : CommonAdapter<DayForecast>(25, ListHelper.getSimpleItemCallback<DayForecast>()) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_weather_day40_item
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_weather_day40_item
             }.apply {
                 viewModel.forecastItems.observe(viewLifecycleOwner) { submitList(it) }
             }

@@ -16,7 +16,7 @@ class Day40FragmentInitData8(callback: DiffUtil.ItemCallback<DayForecast>) :
 
     var onDayClick: ((Int) -> Unit)? = null
 
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_home_day15_item
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_home_day15_item
 
     override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
         super.onBindViewHolder(holder, position)

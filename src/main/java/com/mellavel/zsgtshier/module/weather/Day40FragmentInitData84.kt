@@ -8,5 +8,5 @@ import weather.model.DayForecast
 /** The 40-day screen's day rows when the list is vertical. */
 class Day40FragmentInitData84(callback: DiffUtil.ItemCallback<DayForecast>) :
     CommonAdapter<DayForecast>(25, callback) {
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_home_day15_item_2
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_home_day15_item_2
 }

@@ -10,5 +10,5 @@ import weather.model.DayForecast
  */
 class HomeDay15Item2Adapter(callback: DiffUtil.ItemCallback<DayForecast>) :
     CommonAdapter<DayForecast>(25, callback) {
-    override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_home_day15_item_2
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_home_day15_item_2
 }

@@ -8,7 +8,7 @@ import com.rainy.dialog.CommonBindDialog
  */
 object LoadingDialogBinder : (CommonBindDialog) -> Unit {
     override fun invoke(dialog: CommonBindDialog) {
-        dialog.x = R.layout.dialog_loading_layout
+        dialog.x = R.layout.m_dialog_loading_layout
         dialog.p = 1f
         dialog.t = 1
         dialog.m(1f)

@@ -42,7 +42,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             .launchIn(lifecycleScope)
 
         val hourAdapter = object : CommonAdapter<HourForecast>(ListHelper.getSimpleItemCallback(), 25) {
-            override fun getItemLayoutId(position: Int): Int = R.layout.fragment_home_hour_item
+            override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_hour_item
         }
         // Tied to viewLifecycleOwner, so these observers detach when the view is destroyed.
         viewModel.entryList.observe(viewLifecycleOwner) { hourAdapter.submitList(it) }
@@ -53,7 +53,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
 
         val numberAdapter =
             object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), 25) {
-                override fun getItemLayoutId(position: Int): Int = R.layout.fragment_home_tips_item
+                override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_tips_item
             }
         viewModel.alarmInfo.observe(viewLifecycleOwner, WeatherDetailsMapper(numberAdapter))
         binding.rvIdx.adapter = numberAdapter
@@ -61,14 +61,14 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         // Same row type and layout as the index list, but fed from liveList.
         val textAdapter =
             object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), 25) {
-                override fun getItemLayoutId(position: Int): Int = R.layout.fragment_home_tips_item
+                override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_tips_item
             }
         viewModel.dayForecasts.observe(viewLifecycleOwner, LifeIndexMapper(textAdapter))
         binding.rvLive.adapter = textAdapter
 
         // Filled once with every Weather constant, independent of the view model.
         binding.rvTest.adapter = object : CommonAdapter<Weather>(ListHelper.getSimpleItemCallback(), 25) {
-            override fun getItemLayoutId(position: Int): Int = R.layout.fragment_home_test_item
+            override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_test_item
         }.apply {
             submitList(
                 Weather.values().toList()

@@ -1,0 +1,63 @@
+package com.mellavel.zsgtshier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mellavel.zsgtshier.R;
+
+/**
+ * Binding for fragment_weather_day40_item.
+ */
+public abstract class FragmentWeatherDay40ItemBinding extends ViewDataBinding {
+    @Bindable
+    protected weather.model.DayForecast mViewModel;
+
+    public FragmentWeatherDay40ItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable weather.model.DayForecast viewModel);
+
+    @Nullable
+    public weather.model.DayForecast getViewModel() {
+        return mViewModel;
+    }
+
+    @NonNull
+    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<FragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.m_fragment_weather_day40_item, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<FragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.m_fragment_weather_day40_item, null, false, component);
+    }
+
+    public static FragmentWeatherDay40ItemBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static FragmentWeatherDay40ItemBinding bind(@NonNull View view, @Nullable Object component) {
+        return (FragmentWeatherDay40ItemBinding)bind(component, view, R.layout.m_fragment_weather_day40_item);
+    }
+}

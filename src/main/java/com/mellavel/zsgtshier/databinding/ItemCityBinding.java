@@ -1,0 +1,57 @@
+package com.mellavel.zsgtshier.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mellavel.zsgtshier.R;
+
+/**
+ * Binding for item_city.
+ */
+public abstract class ItemCityBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvName;
+
+    public ItemCityBinding(Object _bindingComponent, View _root, int _localFieldCount, android.widget.TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    public static ItemCityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ItemCityBinding>inflateInternal(inflater, R.layout.m_item_city, root, attachToRoot, component);
+    }
+
+    @Deprecated
+    @NonNull
+    public static ItemCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ItemCityBinding>inflateInternal(inflater, R.layout.m_item_city, null, false, component);
+    }
+
+    public static ItemCityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ItemCityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ItemCityBinding)bind(component, view, R.layout.m_item_city);
+    }
+}
