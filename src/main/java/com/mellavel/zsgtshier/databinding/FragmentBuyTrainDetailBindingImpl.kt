@@ -166,7 +166,7 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
                 //         is viewModel.departDateLiveData.setValue((java.lang.String) callbackArg_0)
                 val tviewModelDepartDateLiveDataGetValue = TextViewBindingAdapter.getTextString(mboundView13)
                 val viewModelDepartDateLiveData = viewModel
-                val viewModelDepartDateLiveDataJavaLangObjectNull = viewModelDepartDateLiveData?.departDateLiveData
+                val viewModelDepartDateLiveDataJavaLangObjectNull = viewModelDepartDateLiveData?.contactName
                 if (viewModelDepartDateLiveDataJavaLangObjectNull != null) {
                     viewModelDepartDateLiveDataJavaLangObjectNull.setValue(tviewModelDepartDateLiveDataGetValue)
                 }
@@ -179,7 +179,7 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
                 //         is viewModel.arriveDateLiveData.setValue((java.lang.String) callbackArg_0)
                 val tviewModelArriveDateLiveDataGetValue = TextViewBindingAdapter.getTextString(mboundView14)
                 val viewModelArriveDateLiveData = viewModel
-                val viewModelArriveDateLiveDataJavaLangObjectNull = viewModelArriveDateLiveData?.arriveDateLiveData
+                val viewModelArriveDateLiveDataJavaLangObjectNull = viewModelArriveDateLiveData?.contactMobile
                 if (viewModelArriveDateLiveDataJavaLangObjectNull != null) {
                     viewModelArriveDateLiveDataJavaLangObjectNull.setValue(tviewModelArriveDateLiveDataGetValue)
                 }
@@ -441,7 +441,7 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
         if ((dirtyFlags and 0x37fL) != 0L) {
 
             if ((dirtyFlags and 0x301L) != 0L) {
-                val viewModelContactMobileData = viewModel?.arriveDateLiveData
+                val viewModelContactMobileData = viewModel?.contactMobile
                 // Re-registering on each pass moves observation to a new LiveData when viewModel
                 // is swapped. Passing null drops the old registration.
                 updateLiveDataRegistration(0, viewModelContactMobileData)
@@ -571,7 +571,7 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
                     if (tabSelectPositionLtInt14) R.drawable.arrow_right_0 else R.drawable.arrow_right_1)
             }
             if ((dirtyFlags and 0x340L) != 0L) {
-                val viewModelDepartDateLiveData = viewModel?.departDateLiveData
+                val viewModelDepartDateLiveData = viewModel?.contactName
                 updateLiveDataRegistration(6, viewModelDepartDateLiveData)
                 if (viewModelDepartDateLiveData != null) {
                     viewModelDepartDateLiveDataDataBindingComponentConvertStringToInt = viewModelDepartDateLiveData.value
@@ -719,8 +719,8 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
                 // With no train loaded, the tap does nothing and shows no message.
                 if (train != null) {
                     val date = viewModel.departDateLiveData.value ?: ""
-                    val contactName = viewModel.arriveDateLiveData.value ?: ""
-                    val contactMobile = viewModel.arriveDateLiveData.value ?: ""
+                    val contactName = viewModel.contactName.value ?: ""
+                    val contactMobile = viewModel.contactMobile.value ?: ""
                     when {
                         // The checks run in order: seat type, date and contact, mobile format,
                         // passengers present, at most 5 passengers, and passengers within the

@@ -68,7 +68,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
 
         // 座席列表
         binding.rvSeat.adapter = object : CommonAdapter<Ticket>(
-            BR.item,
+            BR.viewModel,
             16,
             ListHelper.getSimpleItemCallback<Ticket>(),
             bindingVarMap = mapOf(BR.selectedViewModel to viewModel.selectedTicketLiveData),
@@ -88,7 +88,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
 
 
         binding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(
-            BR.item,
+            BR.viewModel,
             16,
             ListHelper.getSimpleItemCallback<Passenger>(),
             itemChildClickListener = ItemChildClickListener { v, item ->

@@ -48,6 +48,10 @@ class BuyTrainDetailViewModel(
 
     val arriveDateLiveData = MutableLiveData<String>("")
 
+    // The contact name and mobile typed on the order form.
+    val contactName = MutableLiveData<String>("")
+    val contactMobile = MutableLiveData<String>("")
+
     /*下单的车票*/
     val selectedTicketLiveData = MutableLiveData<Ticket?>()
 

@@ -67,7 +67,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
         mBinding.rvSeat.adapter =
             object : CommonAdapter<Seat>(
                 ListHelper.getSimpleItemCallback(),
-                BR.item,
+                BR.viewModel,
                 BR.onItemClickListener,
                 clickListenerD = SeatOrderClickListener(this)
             ) {
