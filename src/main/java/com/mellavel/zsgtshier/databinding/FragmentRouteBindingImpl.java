@@ -4,13 +4,21 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
 
+import com.mellavel.zsgtshier.BR;
 import com.mellavel.zsgtshier.R;
+import com.mellavel.zsgtshier.module.travel.RouteFragment;
+import com.mellavel.zsgtshier.module.travel.RouteViewModel;
 
-public class FragmentRouteBindingImpl extends FragmentRouteBinding {
+/**
+ * Implementation for fragment_route. The onClickListener and viewModel variables are only stored;
+ * the layout binds no expression to them.
+ */
+public class FragmentRouteBindingImpl extends FragmentRouteBinding  {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
@@ -20,14 +28,16 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding {
         sViewsWithIds.put(R.id.planView, 2);
         sViewsWithIds.put(R.id.routeListView, 3);
         sViewsWithIds.put(R.id.titleView, 4);
-        sViewsWithIds.put(R.id.tvNavigation, 5);
+        sViewsWithIds.put(R.id.tvTotalDistance, 5);
+        sViewsWithIds.put(R.id.tvTotalTime, 6);
+        sViewsWithIds.put(R.id.tvNavigation, 7);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentRouteBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
     private FragmentRouteBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -35,7 +45,9 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding {
             , (com.mellavel.zsgtshier.module.travel.RoutePlanView) bindings[2]
             , (com.mellavel.zsgtshier.module.travel.RouteListView) bindings[3]
             , (com.mellavel.zsgtshier.module.travel.RouteTitleView) bindings[4]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -46,7 +58,7 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -61,13 +73,14 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding {
         return false;
     }
 
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (15 == variableId) {
-            setOnClickListener((com.mellavel.zsgtshier.module.travel.RouteFragment) variable);
+        if (BR.onClickListener == variableId) {
+            setOnClickListener((RouteFragment) variable);
         }
-        else if (25 == variableId) {
-            setViewModel((com.mellavel.zsgtshier.module.travel.RouteViewModel) variable);
+        else if (BR.viewModel == variableId) {
+            setViewModel((RouteViewModel) variable);
         }
         else {
             variableSet = false;
@@ -75,22 +88,11 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding {
             return variableSet;
     }
 
-    public void setOnClickListener(@Nullable com.mellavel.zsgtshier.module.travel.RouteFragment OnClickListener) {
+    public void setOnClickListener(@Nullable RouteFragment OnClickListener) {
         this.mOnClickListener = OnClickListener;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(15);
-        super.requestRebind();
     }
-
-    public void setViewModel(@Nullable com.mellavel.zsgtshier.module.travel.RouteViewModel ViewModel) {
+    public void setViewModel(@Nullable RouteViewModel ViewModel) {
         this.mViewModel = ViewModel;
-        synchronized(this) {
-            mDirtyFlags |= 0x1L;
-        }
-        notifyPropertyChanged(25);
-        super.requestRebind();
     }
 
     @Override
@@ -100,17 +102,10 @@ public class FragmentRouteBindingImpl extends FragmentRouteBinding {
 
     @Override
     public void executeBindings() {
-        long dirtyFlags = 0;
         synchronized(this) {
-            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // The navigation button reports to the page, which is the layout's click listener.
-        this.tvNavigation.setOnClickListener(mOnClickListener);
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): any variable or observed value
-    flag mapping end*/
 }

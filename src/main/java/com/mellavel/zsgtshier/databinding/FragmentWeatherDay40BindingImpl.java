@@ -1,44 +1,61 @@
 package com.mellavel.zsgtshier.databinding;
 
+import android.util.SparseIntArray;
 import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.mellavel.zsgtshier.R;
+import com.mellavel.zsgtshier.module.weather.Day40Fragment;
+import com.mellavel.zsgtshier.module.weather.Day40ViewModel;
 
+import app.model.Region2;
+
+/**
+ * Binds the region name above the lists; the lists and the title are filled by the fragment.
+ */
 public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding {
 
     @Nullable
-    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
-    private static final android.util.SparseIntArray sViewsWithIds;
+    private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.recyclerView, 1);
-        sViewsWithIds.put(R.id.rvDay15, 2);
-        sViewsWithIds.put(R.id.rvMonth, 3);
-        sViewsWithIds.put(R.id.rvWeek, 4);
-        sViewsWithIds.put(R.id.tvTitle, 5);
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.recyclerView, 2);
+        sViewsWithIds.put(R.id.rvDay15, 3);
+        sViewsWithIds.put(R.id.rvMonth, 4);
+        sViewsWithIds.put(R.id.rvWeek, 5);
+        sViewsWithIds.put(R.id.tvTitle, 6);
     }
-    // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final LinearLayout mboundView0;
+    @NonNull
+    private final TextView mboundView1;
 
-    public FragmentWeatherDay40BindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    public FragmentWeatherDay40BindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
-    private FragmentWeatherDay40BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private FragmentWeatherDay40BindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[3]
-            , (androidx.recyclerview.widget.RecyclerView) bindings[4]
-            , (android.widget.TextView) bindings[5]
+            , (RecyclerView) bindings[2]
+            , (RecyclerView) bindings[3]
+            , (RecyclerView) bindings[4]
+            , (RecyclerView) bindings[5]
+            , (TextView) bindings[6]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (TextView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -46,7 +63,7 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -61,24 +78,26 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
         return false;
     }
 
+    @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (20 == variableId) {
-            setRegion((app.model.Region2) variable);
+            setRegion((Region2) variable);
         }
         else if (25 == variableId) {
-            setViewModel((com.mellavel.zsgtshier.module.weather.Day40ViewModel) variable);
+            setViewModel((Day40ViewModel) variable);
         }
         else if (18 == variableId) {
-            setPage((com.mellavel.zsgtshier.module.weather.Day40Fragment) variable);
+            setPage((Day40Fragment) variable);
         }
         else {
             variableSet = false;
         }
-            return variableSet;
+        return variableSet;
     }
 
-    public void setRegion(@Nullable app.model.Region2 Region) {
+    @Override
+    public void setRegion(@Nullable Region2 Region) {
         this.mRegion = Region;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -87,19 +106,21 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
         super.requestRebind();
     }
 
-    public void setViewModel(@Nullable com.mellavel.zsgtshier.module.weather.Day40ViewModel ViewModel) {
+    @Override
+    public void setViewModel(@Nullable Day40ViewModel ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
     }
 
-    public void setPage(@Nullable com.mellavel.zsgtshier.module.weather.Day40Fragment Page) {
+    @Override
+    public void setPage(@Nullable Day40Fragment Page) {
         this.mPage = Page;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(18);
         super.requestRebind();
@@ -117,13 +138,16 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        app.model.Region2 region = mRegion;
-        // The title names the region whose 40 days are shown.
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, region != null ? region.getName() : null);
+        Region2 region = mRegion;
+        String regionName = null;
+
+        if ((dirtyFlags & 0x9L) != 0) {
+            if (region != null) {
+                regionName = region.getName();
+            }
+            TextViewBindingAdapter.setText(this.mboundView1, regionName);
+        }
     }
-    // dirty flag
+    // 0x1L: region, 0x2L: viewModel, 0x4L: page, 0x8L: full rebind
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): any variable or observed value
-    flag mapping end*/
 }

@@ -12,26 +12,30 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.zsgtshier.R;
 
+import weather.model.DayForecast;
+
 /**
- * Binding for fragment_weather_day40_item.
+ * Binding for one day row of the 40-day list; the row shows the day it is given as viewModel.
  */
 public abstract class FragmentWeatherDay40ItemBinding extends ViewDataBinding {
+
     @Bindable
-    protected weather.model.DayForecast mViewModel;
+    protected DayForecast mViewModel;
 
     public FragmentWeatherDay40ItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable weather.model.DayForecast viewModel);
+    public abstract void setViewModel(@Nullable DayForecast viewModel);
 
     @Nullable
-    public weather.model.DayForecast getViewModel() {
+    public DayForecast getViewModel() {
         return mViewModel;
     }
 
     @NonNull
-    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot) {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
@@ -40,15 +44,17 @@ public abstract class FragmentWeatherDay40ItemBinding extends ViewDataBinding {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
-    @Deprecated
     @NonNull
-    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    @Deprecated
+    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return ViewDataBinding.<FragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.m_fragment_weather_day40_item, root, attachToRoot, component);
     }
 
-    @Deprecated
     @NonNull
-    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    @Deprecated
+    public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater,
+        @Nullable Object component) {
         return ViewDataBinding.<FragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.m_fragment_weather_day40_item, null, false, component);
     }
 
