@@ -48,14 +48,14 @@ public abstract class FragmentWeatherDay40ItemBinding extends ViewDataBinding {
     @Deprecated
     public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<FragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.fragment_weather_day40_item, root, attachToRoot, component);
+        return ViewDataBinding.<FragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.m_fragment_weather_day40_item, root, attachToRoot, component);
     }
 
     @NonNull
     @Deprecated
     public static FragmentWeatherDay40ItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable Object component) {
-        return ViewDataBinding.<FragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.fragment_weather_day40_item, null, false, component);
+        return ViewDataBinding.<FragmentWeatherDay40ItemBinding>inflateInternal(inflater, R.layout.m_fragment_weather_day40_item, null, false, component);
     }
 
     public static FragmentWeatherDay40ItemBinding bind(@NonNull View view) {
@@ -64,6 +64,6 @@ public abstract class FragmentWeatherDay40ItemBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentWeatherDay40ItemBinding bind(@NonNull View view, @Nullable Object component) {
-        return (FragmentWeatherDay40ItemBinding)bind(component, view, R.layout.fragment_weather_day40_item);
+        return (FragmentWeatherDay40ItemBinding)bind(component, view, R.layout.m_fragment_weather_day40_item);
     }
 }
