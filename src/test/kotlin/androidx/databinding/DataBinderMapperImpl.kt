@@ -1,0 +1,46 @@
+package androidx.databinding
+
+import android.view.View
+import com.mellavel.zsgtshier.R
+import com.mellavel.zsgtshier.databinding.*
+
+/**
+ * Test-only mapper that DataBindingUtil starts from while the app's mapper chain (src/main
+ * androidx/databinding/DataBinderMapperImpl.java → Q → M mappers) is still left out of the compile
+ * for want of other areas' binding classes: it maps the M weather layouts to their binding classes.
+ * Delete this file once src/main's DataBinderMapperImpl is compiled.
+ */
+class DataBinderMapperImpl : MergedDataBinderMapper() {
+    init {
+        addMapper(WeatherLayoutsMapper)
+    }
+}
+
+object WeatherLayoutsMapper : DataBinderMapper() {
+    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
+        when (layoutId) {
+            R.layout.fragment_weather -> FragmentWeatherBindingImpl(component, view)
+            R.layout.fragment_home_hour_item -> FragmentHomeHourItemBindingImpl(component, view)
+            R.layout.fragment_home_tips_item -> FragmentHomeTipsItemBindingImpl(component, view)
+            R.layout.fragment_home_test_item -> FragmentHomeTestItemBindingImpl(component, view)
+            R.layout.fragment_home_day15_item -> FragmentHomeDay15ItemBindingImpl(component, view)
+            R.layout.fragment_home_day15_item_2 -> FragmentHomeDay15Item2BindingImpl(component, view)
+            R.layout.activity_city_list -> ActivityCityListBindingImpl(component, view)
+            R.layout.activity_city_list_item -> ActivityCityListItemBindingImpl(component, view)
+            R.layout.activity_city -> ActivityCityBindingImpl(component, view)
+            R.layout.activity_city_item -> ActivityCityItemBindingImpl(component, view)
+            R.layout.activity_city_query_item -> ActivityCityQueryItemBindingImpl(component, view)
+            R.layout.fragment_weather_day40 -> FragmentWeatherDay40BindingImpl(component, view)
+            R.layout.fragment_weather_day40_item -> FragmentWeatherDay40ItemBindingImpl(component, view)
+            R.layout.fragment_day40_week_item -> FragmentDay40WeekItemBindingImpl(component, view)
+            R.layout.fragment_day40_month_item -> FragmentDay40MonthItemBindingImpl(component, view)
+            R.layout.dialog_loading_layout -> DialogLoadingLayoutBindingImpl(component, view)
+            else -> null
+        }
+
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+
+    override fun getLayoutId(tag: String?): Int = 0
+
+    override fun convertBrIdToString(localId: Int): String? = null
+}

@@ -1,0 +1,50 @@
+package com.mellavel.zsgtshier.module.weather
+
+import app.model.Region2
+import com.mellavel.zsgtshier.databinding.FragmentWeatherBinding
+import com.mellavel.zsgtshier.module.weather.WeatherTestSetup.rowCount
+import com.welsalia.base.util.FragmentContainerActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 19: the senior-mode weather home shows the selected region's hourly and 15-day forecasts.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class WeatherFragmentTest {
+
+    private lateinit var app: android.app.Application
+
+    @Before
+    fun setUp() {
+        app = WeatherTestSetup.start()
+    }
+
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun showsTheDefaultRegionsHourlyAndFifteenDayRows() {
+        WeatherTestSetup.regions(Region2.BJ)
+        val activity = Robolectric.buildActivity(
+            FragmentContainerActivity::class.java,
+            WeatherTestSetup.fragmentIntent(app, com.welsalia.libweather.module.weather.WeatherFragment::class.java)
+        ).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single() as WeatherFragment
+        val binding = fragment.mViewBinding as FragmentWeatherBinding
+
+        WeatherTestSetup.waitFor { binding.rvHour.rowCount() == 24 && binding.rvDay15.rowCount() == 15 }
+
+        assertEquals("北京市", binding.tvCity.text.toString())
+        assertEquals(24, binding.rvHour.rowCount())
+        assertEquals(15, binding.rvDay15.rowCount())
+        assertTrue(binding.tvAirValue.text.isNotEmpty())
+    }
+}

@@ -1,0 +1,63 @@
+package com.mellavel.zsgtshier.module.weather
+
+import android.app.Application
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.model.Region2
+import com.quavolia.exehighspeedrailticket.TestBackend
+import com.squareup.moshi.Moshi
+import com.welsalia.base.util.FragmentContainerActivity
+import network.ApiClient
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.startKoin
+import org.koin.dsl.module
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowLooper
+import weather.api.WeatherApi2
+import weather.api.WeatherRetrofitBuilder
+
+/** Koin as the app's modules define the weather screens, on the backend stand-in. */
+object WeatherTestSetup {
+    fun start(): Application {
+        TestBackend.start()
+        val app = RuntimeEnvironment.getApplication()
+        startKoin {
+            modules(module {
+                single<Application> { app }
+                single<Moshi> { ApiClient.moshi }
+                single<WeatherApi2> { WeatherRetrofitBuilder().genAhzyRetrofit().create(WeatherApi2::class.java) }
+                viewModel { WeatherViewModel(get(), get()) }
+                viewModel { CityListViewModel(get(), get()) }
+                viewModel { CityViewModel(get()) }
+                viewModel { Day40ViewModel(get(), get()) }
+            })
+        }
+        return app
+    }
+
+    fun fragmentIntent(app: Application, cls: Class<*>) = Intent(app, FragmentContainerActivity::class.java)
+        .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, cls.name)
+
+    /** Runs the main looper until [done] holds (the stand-in answers on its own threads). */
+    fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done() && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper()
+            Thread.sleep(20)
+        }
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun RecyclerView.rowCount() = adapter?.itemCount ?: 0
+
+    fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun regions(vararg r: Region2) = RegionRepository.saveRegions(r.toList())
+}
