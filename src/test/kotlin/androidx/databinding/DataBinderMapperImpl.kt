@@ -18,7 +18,8 @@ class DataBinderMapperImpl : MergedDataBinderMapper() {
 
 object WeatherLayoutsMapper : DataBinderMapper() {
     override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? =
-        when (layoutId) {
+        // M code inflates its m_<name> aliases of the shared layouts (res/values/m_layouts.xml).
+        when (view.resources.run { getIdentifier(getResourceEntryName(layoutId).removePrefix("m_"), "layout", view.context.packageName) }) {
             R.layout.fragment_weather -> FragmentWeatherBindingImpl(component, view)
             R.layout.fragment_home_hour_item -> FragmentHomeHourItemBindingImpl(component, view)
             R.layout.fragment_home_tips_item -> FragmentHomeTipsItemBindingImpl(component, view)
