@@ -22,18 +22,18 @@ class HttpLogDialogBinder(
     override fun invoke(binding: AhzyDialogHttpLogBinding, shownDialog: Dialog) {
 
         binding.log = log
-        binding.ahzyTvRequestTime.text = HttpLogActivity.formatTime(activity, log.requestTime)
+        binding.ahzyTvRequestTime.text = activity.formatTime(log.requestTime)
         binding.ahzyTvHttpCode.apply {
             // Only the exact string "200" is green; any other code, including an empty one, is
             // red.
             setTextColor(if (log.statusCode == "200") Color.GREEN else Color.RED)
         }
-        val bodyStr = HttpLogActivity.formatJson(activity, log.body)
+        val bodyStr = activity.formatJson(log.body)
         // An empty formatted body shows "无" rather than a blank field; the response gets no such
         // fallback.
         binding.ahzyTvBody.text = bodyStr.ifEmpty { "无" }
-        binding.ahzyTvResponseTime.text = HttpLogActivity.formatTime(activity, log.responseTime)
-        binding.ahzyTvResponse.text = HttpLogActivity.formatJson(activity, log.response)
+        binding.ahzyTvResponseTime.text = activity.formatTime(log.responseTime)
+        binding.ahzyTvResponse.text = activity.formatJson(log.response)
         binding.anzhIvCopy.setOnClickListener(CopyHttpLogClickListener(log, activity, dialog))
     }
 }

@@ -17,7 +17,7 @@ class HttpLogFilter(
         vm.filterType = filterType
 
         // With no logs loaded the displayed list is left unchanged
-        val result = vm.items.takeIf { it.isNotEmpty() }?.filter {
+        val result = vm.allLogs.takeIf { it.isNotEmpty() }?.filter {
             // With filterEnabled, only entries with that exact request URL pass and the keyword is
             // ignored.
             val urlMatched = if (filterEnabled)

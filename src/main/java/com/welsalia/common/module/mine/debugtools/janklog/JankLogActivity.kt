@@ -49,7 +49,7 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
 
         getBinding().rvJankLog.adapter = adapter
 
-        getViewModel().logs.observe(this, SwitchObserver<List<JankLog>>({
+        getViewModel().logs.observe(this, SwitchObserver({ it: List<JankLog> ->
             // A copy is submitted so that later changes to the LiveData's list cannot alter the
             // list the adapter diffs against.
             adapter.submitList(it.toList())

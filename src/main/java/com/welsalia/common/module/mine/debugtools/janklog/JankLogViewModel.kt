@@ -5,6 +5,7 @@ import com.welsalia.base.arch2.BaseViewModel2
 import com.welsalia.base.coroutine.CoroutineLaunchers
 import com.welsalia.common.data.bean.JankLog
 import com.welsalia.common.module.base2.AhzyViewModel2
+import com.welsalia.common.util.log.JankLogWriter
 
 class JankLogViewModel : AhzyViewModel2() {
 
@@ -13,6 +14,6 @@ class JankLogViewModel : AhzyViewModel2() {
     override fun loadData() {
         // Loads jank logs in this view model's scope; only on success is the result handed to
         // UpdateJankLogs.
-        CoroutineLaunchers.onSuccess(BaseViewModel2.launch(this, LoadJankLogs(null)), UpdateJankLogs(this, null))
+        CoroutineLaunchers.onSuccess(BaseViewModel2.launch(this) { JankLogWriter.instance.readAll() }) { logs.value = it }
     }
 }
