@@ -112,7 +112,7 @@ class ShapeAttrProvider : com.hjq.shape.styleable.IShapeDrawableStyleable {
             // Matching is exact, so " 无" with a space falls to the else branch and gives " 无张".
             residualCount == "无" || residualCount == null -> "0张"
             residualCount == "有" -> "99张"
-            else -> "$residualCount张"
+            else -> "${residualCount}张"
         }
     }
 }

@@ -2,8 +2,8 @@
 
 package com.squareup.moshi
 
-import adapters.NonNullAdapter
-import adapters.NullSafeAdapter
+import com.squareup.moshi.internal.NonNullJsonAdapter as NonNullAdapter
+import com.squareup.moshi.internal.NullSafeJsonAdapter as NullSafeAdapter
 import kotlin.ExperimentalStdlibApi
 import kotlin.reflect.KType
 import kotlin.reflect.javaType

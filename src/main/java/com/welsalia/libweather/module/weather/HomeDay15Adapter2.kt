@@ -3,7 +3,7 @@ package com.welsalia.libweather.module.weather
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.libweather.R
-import com.welsalia.libweather.data.net.response.Day30
+import weather.model.DayForecast as Day30
 
 class HomeDay15Adapter2(diffCallback: DiffUtil.ItemCallback<Day30>) :
     CommonAdapter<Day30>(diffCallback) {

@@ -72,8 +72,8 @@ class ActionClickListener(
         binding.setPage(contentView)
         binding.setLifecycleOwner(contentView.lifecycleOwner)
         val root = binding.root
-        val dimView = root.findViewById<View>(R.id.dimView)
-        val panel = root.findViewById<View>(R.id.panel)
+        val dimView = binding.dimView
+        val panel = binding.panel
         val visibleRect = Rect()
         val anchor = contentView.anchorView
         anchor.getWindowVisibleDisplayFrame(visibleRect)

@@ -39,7 +39,7 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
 
         // This runs after super has bound the item through BR.item, so the time text and status
         // colour come from here.
-        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding?>, position: Int) {
+        override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
             super.onBindViewHolder(holder, position)
             val binding = holder.binding as AhzyItemHttpLogBinding
             binding.ahzyTvRequestTime.text = formatTime(getItem(position).requestTime)

@@ -4,12 +4,12 @@ import android.view.View
 import com.welsalia.common.data.bean.HttpLog
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
-import com.quavolia.exehighspeedrailticket.data.bean.Region
+import app.model.Region2
 import com.quavolia.exehighspeedrailticket.module.passenger.AddPassengerFragment
 import com.quavolia.exehighspeedrailticket.module.passenger.SelectPassengerFragment
-import com.quavolia.exehighspeedrailticket.module.weather.CityListActivity
-import com.quavolia.exehighspeedrailticket.module.weather.CityListViewModel
-import com.quavolia.exehighspeedrailticket.module.weather.RegionStore
+import com.mellavel.zsgtshier.module.weather.CityListActivity
+import com.mellavel.zsgtshier.module.weather.CityListViewModel
+import com.mellavel.zsgtshier.module.weather.RegionRepository
 import com.rainy.dialog.buildDialog
 import listener.OnItemClickListener
 import logging.Logger
@@ -39,8 +39,8 @@ class ItemClickDispatcher(
                 val fragment = owner as SelectPassengerFragment
                 val passenger = item as Passenger
                 when (view.id) {
-                    R.id.btnEdit -> {
-                        AddPassengerFragment.start(fragment, true, passenger)
+                    R.id.iv_edit -> {
+                        AddPassengerFragment.AddPassengerLauncher.launchEdit(fragment, true, passenger)
                     }
 
                     else -> {
@@ -50,7 +50,7 @@ class ItemClickDispatcher(
                             passenger.selected.set(false)
                             return
                         }
-                        val selectedPassengers = fragment.getViewModel().passengerList.value?.filter { it.selected.get() }
+                        val selectedPassengers = fragment.getViewModel().passengers.value?.filter { it.selected.get() }
                         // A new selection is refused once exactly 5 are selected. If the list is
                         // null, the size is null and the click is allowed.
                         val shouldInterceptClick = selectedPassengers?.size == 5
@@ -65,20 +65,20 @@ class ItemClickDispatcher(
 
             else -> {
                 val activity = owner as CityListActivity
-                val region = (item as Pair<*, *>).first as Region
+                val region = (item as Pair<*, *>).first as Region2
                 val vm: CityListViewModel = activity.viewModel
-                if (vm.isEditMode.value!!) {
+                if (vm.loading.value!!) {
                     // In edit mode, at least one region always stays selected. Every entry with
                     // the clicked code is removed, but only while more than one remains.
-                    if (RegionStore.selectedRegions.value.size > 1) {
-                        val newChecked = RegionStore.selectedRegions.value.filter { it.code != region.code }
-                        RegionStore.setRegions(newChecked)
+                    if (RegionRepository.regions.value.size > 1) {
+                        val newChecked = RegionRepository.regions.value.filter { it.code != region.code }
+                        RegionRepository.saveRegions(newChecked)
                     }
                 } else {
-                    RegionStore.select(region)
+                    RegionRepository.addRegion(region)
                 }
                 // Outside edit mode, the screen closes right after the region is selected.
-                if (!vm.isEditMode.value!!) {
+                if (!vm.loading.value!!) {
                     activity.finish()
                 }
             }

@@ -62,12 +62,12 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
          * MILD and MODERATE are parsed from hex strings; SEVERE returns Color.RED directly and
          * skips the parse.
          */
-        private fun severityColor(activity: JankLogActivity, severity: JankSeverity): Int = Color.parseColor(
+        private fun severityColor(activity: JankLogActivity, severity: JankSeverity): Int { return Color.parseColor(
             when (severity) {
                 JankSeverity.MILD -> "#FFC107"
                 JankSeverity.MODERATE -> "#FF9800"
                 JankSeverity.SEVERE -> return Color.RED
             },
-        )
+        ) }
     }
 }
