@@ -10,5 +10,6 @@ data class TicketTjData(
     var discount: Int = 0,
     var price: Int = 0,
     val cityCover: Int = 0,
-    val travelImg: MutableList<Int> = mutableListOf()
+    val travelImg: MutableList<Int> = mutableListOf(),
+    val sightCount: Int = 0
 )

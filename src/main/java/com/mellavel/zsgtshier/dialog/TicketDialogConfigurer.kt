@@ -7,8 +7,8 @@ import com.mellavel.zsgtshier.module.ticket.TicketQueryRefreshAction
 import com.rainy.dialog.CommonBindDialog
 
 class TicketDialogConfigurer(
-    private val cancelAction: ShowTicketDialogAction,
-    private val sureAction: TicketQueryRefreshAction
+    private val cancelAction: () -> Unit,
+    private val sureAction: () -> Unit
 ) : (CommonBindDialog) -> Unit {
     
     override fun invoke(

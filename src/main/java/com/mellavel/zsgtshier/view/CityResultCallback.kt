@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Ref
  * What owner must be depends on the role: a TicketAddressView for activity results, a
  * Ref.ObjectRef<String> for onOrder. Any other type throws ClassCastException.
  */
-internal class CityResultCallback(private val owner: Any) : ActivityResultCallback<ActivityResult>,
+internal class CityResultCallback(private val owner: Any) : ActivityResultCallback<Any>,
     CalendarListAdapter.OnCalendarOrderListener {
 
-    override fun onActivityResult(result: ActivityResult) {
+    override fun onActivityResult(result: Any) {
         (owner as TicketAddressView).apply {
             // A result with no data or no extra sets startCity to null, which clears tvCity1.
-            startCity = result.data?.extras?.getParcelable<CityData>("INTENT_SELECT_CITY")
+            startCity = (result as ActivityResult).data?.extras?.getParcelable<CityData>("INTENT_SELECT_CITY")
             refreshCityText()
         }
     }

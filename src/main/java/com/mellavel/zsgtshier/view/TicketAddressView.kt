@@ -72,7 +72,7 @@ class TicketAddressView @JvmOverloads constructor(
                 DateSelectDialogConfigurer(dateDialog, dateStamp, DateSelectCallback(this@TicketAddressView))
             )
             // dateDialog.appContext must be a FragmentActivity, otherwise this cast throws.
-            dialog.o(dateDialog.appContext as FragmentActivity)
+            dialog.o(dateDialog.mContext as FragmentActivity)
         }
 
         binding.tvQuery.setOnSingleClickListener(QueryClickAction(this@TicketAddressView))

@@ -8,12 +8,12 @@ import com.welsalia.common.util.ConfigHelper
 import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.core.parameter.parametersOf
 
-class GuideDetailFragment : MYBaseFragment() {
+class GuideDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, GuideDetailViewModel>() {
 
     /**
      * Passes the fragment arguments to the view model, which reads the detail from them.
      */
-    override val viewModel by viewModel<GuideDetailViewModel> { parametersOf(arguments) }
+    private val viewModel by viewModel<GuideDetailViewModel> { parametersOf(arguments) }
     /**
      * Lazy, so requireActivity runs only once an ad is actually shown.
      */

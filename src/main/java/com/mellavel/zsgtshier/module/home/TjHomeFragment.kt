@@ -11,6 +11,7 @@ import com.mellavel.zsgtshier.utils.UserLocation
 import com.mellavel.zsgtshier.utils.checkAndRequestLocation
 import com.mellavel.zsgtshier.utils.locationLiveData
 import com.welsalia.base.util.ActivityRouter
+import com.rainy.dialog.buildDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 
@@ -19,20 +20,18 @@ import permission.PermissionUtils
  */
 class TjHomeFragment : MYBaseFragment<FragmentTjHomeBinding, TjHomeViewModel>() {
 
-    override val viewModel by viewModel<TjHomeViewModel>()
+    private val viewModel by viewModel<TjHomeViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         // The three values are passed under intent_city1, intent_city2 and intent_time, so the
         // target screen must read exactly these keys.
-        viewBinding.addressView.setQueryListener { from, to, time ->
+        viewBinding.addressView.queryListener = { from, to, time ->
             ActivityRouter.create(requireContext())
-                .withExtras(
-                    "intent_city1", from,
-                    "intent_city2", to,
-                    "intent_time", time
-                )
-                .navigate<TjTicketQueryFragment>()
+                .put("intent_city1", from)
+                .put("intent_city2", to)
+                .put("intent_time", time)
+                .startFragment(TjTicketQueryFragment::class.java)
         }
         // 监听定位变化以更新UI
         locationLiveData.observe(this) { location: UserLocation? ->
@@ -61,11 +60,10 @@ class TjHomeFragment : MYBaseFragment<FragmentTjHomeBinding, TjHomeViewModel>() 
             )
         ) {
             // 没有权限，显示申请弹窗
-            PermissionDialogConfigurer(requireContext())
-                .show(sureAction = {
+            buildDialog(PermissionDialogConfigurer(sureAction = {
                     // 用户同意后，强制申请权限并定位
                     requestLocation(force = true)
-                })
+                })).show(requireActivity())
         } else {
             // 已经有权限，直接获取定位
             requestLocation(force = true)
@@ -82,7 +80,7 @@ class TjHomeFragment : MYBaseFragment<FragmentTjHomeBinding, TjHomeViewModel>() 
     fun requestLocation(force: Boolean) {
         checkAndRequestLocation(
             requireActivity(),
-            userInteraction = force
+            showRationale = force, onGetLocation = {}
         )
     }
 }

@@ -16,11 +16,11 @@ class TjHomeViewModel(app: Application) : MYBaseViewModel(app) {
      */
     val hotRoutes = mutableListOf(
         TicketTjData(
-            from = "北京",
-            to = "拉萨",
+            city1 = "北京",
+            city2 = "拉萨",
             price = 123,
-            tag = R.drawable.icon_home_ticket_1,
-            icons = mutableListOf(
+            cityCover = R.drawable.icon_home_ticket_1,
+            travelImg = mutableListOf(
                 R.drawable.sights_ic_lasa_1,
                 R.drawable.sights_ic_lasa_2,
             ),
@@ -28,11 +28,11 @@ class TjHomeViewModel(app: Application) : MYBaseViewModel(app) {
         ),
 
         TicketTjData(
-            from = "北京",
-            to = "伊犁",
+            city1 = "北京",
+            city2 = "伊犁",
             price = 123,
-            tag = R.drawable.icon_home_ticket_2,
-            icons = mutableListOf(
+            cityCover = R.drawable.icon_home_ticket_2,
+            travelImg = mutableListOf(
                 R.drawable.sights_ic_yili_1,
                 R.drawable.sights_ic_yili_2,
             ),
@@ -40,11 +40,11 @@ class TjHomeViewModel(app: Application) : MYBaseViewModel(app) {
         ),
 
         TicketTjData(
-            from = "北京",
-            to = "重庆",
+            city1 = "北京",
+            city2 = "重庆",
             price = 123,
-            tag = R.drawable.icon_home_ticket_3,
-            icons = mutableListOf(
+            cityCover = R.drawable.icon_home_ticket_3,
+            travelImg = mutableListOf(
                 R.drawable.sights_ic_chongqing_1,
                 R.drawable.sights_ic_chongqing_2,
             ),
@@ -52,11 +52,11 @@ class TjHomeViewModel(app: Application) : MYBaseViewModel(app) {
         ),
 
         TicketTjData(
-            from = "北京",
-            to = "大理",
+            city1 = "北京",
+            city2 = "大理",
             price = 123,
-            tag = R.drawable.icon_home_ticket_4,
-            icons = mutableListOf(
+            cityCover = R.drawable.icon_home_ticket_4,
+            travelImg = mutableListOf(
                 R.drawable.sights_ic_dali_1,
                 R.drawable.sights_ic_dali_2,
             ),
@@ -64,11 +64,11 @@ class TjHomeViewModel(app: Application) : MYBaseViewModel(app) {
         ),
 
         TicketTjData(
-            from = "北京",
-            to = "成都",
+            city1 = "北京",
+            city2 = "成都",
             price = 123,
-            tag = R.drawable.icon_home_ticket_5,
-            icons = mutableListOf(
+            cityCover = R.drawable.icon_home_ticket_5,
+            travelImg = mutableListOf(
                 R.drawable.sights_ic_chengdu_1,
                 R.drawable.sights_ic_chengdu_2,
             ),
@@ -76,11 +76,11 @@ class TjHomeViewModel(app: Application) : MYBaseViewModel(app) {
         ),
 
         TicketTjData(
-            from = "北京",
-            to = "三亚",
+            city1 = "北京",
+            city2 = "三亚",
             price = 123,
-            tag = R.drawable.icon_home_ticket_6,
-            icons = mutableListOf(
+            cityCover = R.drawable.icon_home_ticket_6,
+            travelImg = mutableListOf(
                 R.drawable.sights_ic_sanya_1,
                 R.drawable.sights_ic_sanya_2,
             ),
@@ -88,11 +88,11 @@ class TjHomeViewModel(app: Application) : MYBaseViewModel(app) {
         ),
 
         TicketTjData(
-            from = "北京",
-            to = "香格里拉",
+            city1 = "北京",
+            city2 = "香格里拉",
             price = 123,
-            tag = R.drawable.icon_home_ticket_7,
-            icons = mutableListOf(
+            cityCover = R.drawable.icon_home_ticket_7,
+            travelImg = mutableListOf(
                 R.drawable.sights_ic_xianggelila_1,
                 R.drawable.sights_ic_xianggelila_2,
             ),

@@ -20,12 +20,12 @@ import org.koin.android.viewmodel.ext.android.viewModel
  */
 class TravelDetailFragment : MYBaseFragment<FragmentTravelDetailBinding, EmptyViewModel>() {
 
-    override val viewModel by viewModel<EmptyViewModel>()
+    private val viewModel by viewModel<EmptyViewModel>()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        requireContext().showAdWithListener()
+        showAdWithListener(requireContext())
         val binding = viewBinding
 
         // With no arguments the screen shows no title, no images and no ivGo click handler. The ad
@@ -37,7 +37,7 @@ class TravelDetailFragment : MYBaseFragment<FragmentTravelDetailBinding, EmptyVi
         // Each drawable id becomes one full-width ImageView, appended in list order.
         val items = bundle.getIntegerArrayList("intent_data").orEmpty()
 
-        binding.baseTitle.title = city1
+        binding.baseTitle.setTitle(city1)
 
         // Add images to content panel
         items.forEach { resId ->
@@ -56,16 +56,14 @@ class TravelDetailFragment : MYBaseFragment<FragmentTravelDetailBinding, EmptyVi
             // Only names are set on CityData. The date is the click time in milliseconds, under
             // intent_date rather than intent_time.
             ActivityRouter.create(requireContext())
-                .withExtras(
-                    "intent_city1", CityData(
+                .put("intent_city1", CityData(
                         name = city1
-                    ),
-                    "intent_city2", CityData(
+                    ))
+                .put("intent_city2", CityData(
                         name = city2
-                    ),
-                    "intent_date", System.currentTimeMillis()
-                )
-                .navigate<TicketQueryFragment>()
+                    ))
+                .put("intent_date", System.currentTimeMillis())
+                .startFragment(TicketQueryFragment::class.java)
         }
     }
 }

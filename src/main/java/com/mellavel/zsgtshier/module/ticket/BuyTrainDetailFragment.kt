@@ -17,7 +17,7 @@ import java.util.Date
 
 class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, BuyTrainDetailViewModel>() {
 
-    override val viewModel by viewModel<BuyTrainDetailViewModel>()
+    private val viewModel by viewModel<BuyTrainDetailViewModel>()
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -72,11 +72,9 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             16,
             ListHelper.getSimpleItemCallback<Ticket>(),
             bindingVarMap = mapOf(BR.selectedViewModel to viewModel.selectedTicketLiveData),
-            itemClickListener = ItemClickHandler {
-                // This LiveData is also bound as itemSelected on every row, so a click moves the
-                // highlight to the new seat.
-                viewModel.selectedTicketLiveData.value = it
-            }
+            // This LiveData is also bound as itemSelected on every row, so a click moves the
+            // highlight to the new seat.
+            itemClickListener = ItemClickHandler(this@BuyTrainDetailFragment, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.m_item_seat_detail
         }
@@ -91,8 +89,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             BR.viewModel,
             16,
             ListHelper.getSimpleItemCallback<Passenger>(),
-            itemChildClickListener = ItemChildClickListener { v, item ->
-            }
+            itemChildClickListener = ItemChildClickListener(this@BuyTrainDetailFragment, 0)
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.m_item_add_passenger
         }

@@ -10,7 +10,7 @@ import com.mellavel.zsgtshier.data.Ticket
 import com.mellavel.zsgtshier.data.TicketPassengers
 import com.mellavel.zsgtshier.data.Train
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
-import com.mellavel.zsgtshier.utils.HashUtils
+import crypto.sha512
 import com.squareup.moshi.Moshi
 import logging.Logger
 import app.model.TabTime2 as DateOption
@@ -64,7 +64,7 @@ class BuyTrainDetailViewModel(
      * Every bundle value is optional. With no bundle, the tab is 0, the cities are empty and the
      * page is not a change.
      */
-    override fun initData(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         tabPositionLiveData.value = bundle?.getInt("INTENT_TAB_POSITION") ?: 0
         trainLiveData.value = bundle?.getParcelable("INTENT_TRAIN_DETAIL")
         ticketsLiveData.value = trainLiveData.value?.tickets
@@ -97,11 +97,11 @@ class BuyTrainDetailViewModel(
             val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(TrainDetailRequest::class.java).toJson(param)
             val hexKey = "YOUR_TRAIN_KEY"
             // the request body is signed with the SHA-512 of body + key
-            val enc = HashUtils.sha512("$json$hexKey")
+            val enc = "$json$hexKey".sha512()
             api.submitStation("00000".toInt(), json, enc)
         }
         request.onSuccess {
-            ticketsLiveData.value = it.data?.trains?.firstOrNull { t -> t.trainNo == trainLiveData.value?.trainNo }?.tickets ?: listOf()
+            ticketsLiveData.value = it?.data?.trains?.firstOrNull { t -> t.trainNo == trainLiveData.value?.trainNo }?.tickets ?: listOf()
         }
         // On failure the list is emptied, so the previous date's tickets are not shown as current.
         request.onError {

@@ -5,7 +5,7 @@ package com.mellavel.zsgtshier.module.ticket
  */
 class DateChangedAction(private val fragment: TicketQueryFragment) : (Long) -> Unit {
     override fun invoke(newDate: Long) {
-        fragment.adapter.submitList(ArrayList())
+        fragment.trainAdapter.submitList(ArrayList())
         fragment.viewModel.travelDate = newDate
         fragment.observeTickets()
     }

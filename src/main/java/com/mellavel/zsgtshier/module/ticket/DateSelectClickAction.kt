@@ -22,6 +22,6 @@ class DateSelectClickAction(private val fragment: TicketQueryFragment) : (View) 
             )
         )
         // Throws ClassCastException if the dialog's appContext is not a FragmentActivity.
-        dialog.show(dateSelectDialog.appContext as FragmentActivity)
+        dialog.show(dateSelectDialog.mContext as FragmentActivity)
     }
 }

@@ -5,7 +5,7 @@ package com.mellavel.zsgtshier.module.ticket
  */
 class DateSelectedAction(private val fragment: TicketQueryFragment) : (Long) -> Unit {
     override fun invoke(result: Long) {
-        fragment.adapter.submitList(ArrayList())
+        fragment.trainAdapter.submitList(ArrayList())
         fragment.viewModel.travelDate = result
         fragment.binding.tabView.setSelectDate(result)
         fragment.observeTickets()

@@ -4,7 +4,7 @@ import kotlinx.coroutines.delay
 import train.api.TicketTjData
 import java.util.Random
 
-private suspend fun TjTicketQueryVm.generateMockData(mData: MutableList<TicketTjData>) {
+suspend fun TjTicketQueryVm.generateMockData(mData: MutableList<TicketTjData>) {
     delay(1000)
     clearCities()
     // Appends five entries to mData and keeps the ones already there.

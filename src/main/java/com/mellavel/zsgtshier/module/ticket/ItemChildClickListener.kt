@@ -9,8 +9,8 @@ import com.welsalia.base.util.finishWithResult
 import com.welsalia.common.data.bean.JankLog
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogActivity
 import com.welsalia.common.module.mine.debugtools.janklog.JankLogDetailDialog
-import com.welsalia.libweather.data.bean.City
-import com.welsalia.libweather.module.city.SelectCityFragment
+import com.quavolia.exehighspeedrailticket.data.bean.City
+import com.quavolia.exehighspeedrailticket.module.city.SelectCityFragment
 import com.rainy.dialog.buildDialog
 import listener.OnItemClickListener
 
@@ -36,8 +36,8 @@ class ItemChildClickListener(val clazz: Any?, val kind: Int) : OnItemClickListen
                         clazz
                             .getViewModel()
                             .passengersLiveData
-                            .apply { value = value?.apply { remove(item) } }
-                        clazz.getBinding<FragmentBuyTrainDetailBinding>()
+                            .apply { value = value?.apply { (this as MutableList<Passenger>).remove(item) } }
+                        clazz.getBinding()
                             .rvAddPassenger
                             .adapter
                             ?.notifyItemRemoved(position)
@@ -61,7 +61,7 @@ class ItemChildClickListener(val clazz: Any?, val kind: Int) : OnItemClickListen
                     clazz,
                     bundleOf(
                         "INTENT_SELECT_FLAG" to clazz.getViewModel().selectFlag,
-                        "INTENT_SELECT_CITY" to city.name
+                        "INTENT_SELECT_CITY" to city.cityName
                     )
                 )
             }

@@ -27,7 +27,7 @@ class ItemClickHandler(private val target: Any, private val type: Int) : OnItemC
                 item as Ticket
                 // A ticket with seatNumber 0 cannot be selected, so the previous selection stays.
                 if (item.seatNumber != 0)
-                    target.viewModel.selectedTicket.value = item
+                    target.viewModel.selectedTicketLiveData.value = item
             }
 
             1 -> {
@@ -48,7 +48,7 @@ class ItemClickHandler(private val target: Any, private val type: Int) : OnItemC
                         tem.isSelect.set(index == position)
                     }
                     // A null date becomes an empty string before the flights are reloaded.
-                    target.viewModel.departureDate = item.departureDate.orEmpty()
+                    target.viewModel.departureDate = item.isDate.orEmpty()
                     rvDate.adapter?.notifyDataSetChanged()
                     target.viewModel.reloadFlights()
                 }
@@ -67,7 +67,7 @@ class ItemClickHandler(private val target: Any, private val type: Int) : OnItemC
                                 // Reassigning value makes the LiveData notify observers even
                                 // though the same list was changed in place.
                                 value = value?.apply {
-                                    this.remove(item)
+                                    (this as MutableList<Passenger>).remove(item)
                                 }
                                 mViewBinding.rvAddPassenger.adapter?.notifyItemRemoved(position)
                             }

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import com.mellavel.zsgtshier.data.Passenger
 import com.welsalia.base.arch.BaseVMFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.libweather.data.bean.City
-import com.welsalia.libweather.module.city.SelectCityFragment
+import com.quavolia.exehighspeedrailticket.data.bean.City
+import com.quavolia.exehighspeedrailticket.module.city.SelectCityFragment
 
 /**
  * Submits an observed list to the adapter of [fragment]; [type] selects which fragment it is.

@@ -10,7 +10,7 @@ class PassengerResultCallback(private val fragment: BuyTrainDetailFragment) :
         fragment.run {
             // A result without data or without the extra sets selectedPassengers to null rather
             // than keeping the previous selection.
-            viewModel.selectedPassengers.value =
+            viewModel.passengersLiveData.value =
                 result.data?.extras?.getParcelableArrayList<Passenger>("SELECTED_PASSENGER")
         }
     }

@@ -5,7 +5,7 @@ import com.mellavel.zsgtshier.utils.finishFragmentActivities
 class ShowTicketDialogAction(private val fragment: TjTicketQueryFragment) : () -> Unit {
     override fun invoke() {
         // Calls finishFragmentActivities for this fragment.
-        finishFragmentActivities(fragment)
+        fragment.finishFragmentActivities()
     }
 
 }

@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.ticket
 import com.mellavel.zsgtshier.data.OrderExtendData
 import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.data.Train
-import com.mellavel.zsgtshier.utils.TextFormatUtils
+import com.mellavel.zsgtshier.utils.roundToTwoDecimals
 import com.welsalia.common.CommonPlugins
 import train.api.OrderRequest2
 import train.api.OrderResponse2
@@ -50,7 +50,7 @@ class SubmitOrderCoroutine(
             ?: 0].apiDate
         val extendData = OrderExtendData(
             passengers,
-            TextFormatUtils.roundToTwoDecimals(fuWuFeiPrice.element),
+            fuWuFeiPrice.element.roundToTwoDecimals(),
             apiDate,
         )
         model.orderExtendLiveData.postValue(extendData)
@@ -59,10 +59,10 @@ class SubmitOrderCoroutine(
         val needPayPrice = totalPrice.setScale(2, RoundingMode.HALF_UP)
             .add(fuWuFeiPrice.element.setScale(2, RoundingMode.HALF_UP))
         val request = OrderRequest2(
-            CommonPlugins.getUserId(model.app),
-            TextFormatUtils.roundToTwoDecimals(needPayPrice),
-            TextFormatUtils.roundToTwoDecimals(totalPrice),
-            TextFormatUtils.roundToTwoDecimals(fuWuFeiPrice.element),
+            CommonPlugins.getUserId(model.app).toString(),
+            needPayPrice.roundToTwoDecimals(),
+            totalPrice.roundToTwoDecimals(),
+            fuWuFeiPrice.element.roundToTwoDecimals(),
             date = apiDate,
             fromStation = trainData.fromStation,
             toStation = trainData.toStation,

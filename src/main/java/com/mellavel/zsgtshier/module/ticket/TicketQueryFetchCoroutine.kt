@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.ticket
 
-import com.mellavel.zsgtshier.utils.CryptoHelper
+import crypto.sha512
 import com.mellavel.zsgtshier.utils.formatTime
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
@@ -26,7 +26,7 @@ class TicketQueryFetchCoroutine(private val vm: TicketQueryVm) {
         // The signature covers the exact JSON string sent below, followed by a fixed suffix.
         val s = toString + "YOUR_TRAIN_KEY"
 
-        val sha512s = CryptoHelper.sha512(s)
+        val sha512s = s.sha512()
 
         val response = vm.api.submitStation(
             "14955".toInt(),

@@ -13,16 +13,17 @@ import com.mellavel.zsgtshier.databinding.FragmentTicketQueryBinding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
 import com.mellavel.zsgtshier.utils.setOnSingleClickListener
 import com.welsalia.base.arch.BaseViewModel
-import com.welsalia.base.coroutine.a_2
+import com.mellavel.zsgtshier.data.Train
 import com.chad.library.adapter4.BaseQuickAdapter
 
 import org.koin.android.viewmodel.ext.android.viewModel
+import train.api.TrainDetailResponse
 
 class TicketQueryFragment : MYBaseFragment<FragmentTicketQueryBinding, TicketQueryVm>() {
 
-    private lateinit var trainAdapter: TrainTicketAdapter
+    lateinit var trainAdapter: TrainTicketAdapter
 
-    override val viewModel: TicketQueryVm by viewModel()
+    private val viewModel: TicketQueryVm by viewModel()
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -46,9 +47,9 @@ class TicketQueryFragment : MYBaseFragment<FragmentTicketQueryBinding, TicketQue
                 binding.tvFrom.text = from?.name
                 binding.tvTo.text = to?.name
             })
-            tvSelectDate.setOnSingleClickListener {
-                DateSelectFragment().show(childFragmentManager, "DateSelectFragment")
-            }
+            tvSelectDate.setOnSingleClickListener(
+                DateSelectClickAction(this@TicketQueryFragment)
+            )
             // Only a tab whose month-day matches is selected, so a date outside the 15-day strip
             // leaves every tab unselected.
             tabView.setSelectDate(viewModel.travelDate)
@@ -86,13 +87,13 @@ class TicketQueryFragment : MYBaseFragment<FragmentTicketQueryBinding, TicketQue
     /**
      * 查询车次，结果刷新到列表
      */
-    private fun observeTickets() {
+    fun observeTickets() {
         val vm = viewModel
-        val call = { list: List<Nothing> -> trainAdapter.submitList(list) }
+        val call = { list: List<Train>? -> trainAdapter.submitList(list) }
         // The same submit lambda is handed to both the result and the error callback.
-        val coroutine = BaseViewModel.c(vm, TicketQueryFetchCoroutine(vm, null))
-        a_2.f(coroutine, TrainListCallback(call, null))
-        a_2.c(coroutine, TrainListErrorCallback(call, null))
+        val coroutine = vm.execute { TicketQueryFetchCoroutine(vm)() }
+        coroutine.onSuccess { TrainListCallback(call)(it as TrainDetailResponse) }
+        coroutine.onError { TrainListErrorCallback(call)(it) }
     }
 
 }

@@ -5,5 +5,5 @@ package com.mellavel.zsgtshier.module.ticket
  */
 class TicketQueryLambda(private val fragment: TjTicketQueryFragment) : () -> Unit {
 
-    override fun invoke() = fragment.startRefresh()
+    override fun invoke() = TjTicketQueryFragment.startRefresh(fragment)
 }

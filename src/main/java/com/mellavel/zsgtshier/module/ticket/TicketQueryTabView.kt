@@ -29,7 +29,7 @@ class TicketQueryTabView @JvmOverloads constructor(
     private val binding: ViewTicketQueryTabBinding =
         ViewTicketQueryTabBinding.inflate(LayoutInflater.from(context), this, true)
     private val days = ArrayList<TicketTabData>()
-    private var tabAdapter: TicketQueryTabAdapter? = null
+    internal var tabAdapter: TicketQueryTabAdapter? = null
 
 
     /**
@@ -54,13 +54,13 @@ class TicketQueryTabView @JvmOverloads constructor(
      * 设置选中的日期，如设置的是明天，就选中为明天
      */
     fun setSelectDate(date: Long) {
-        e8.a_2.a.b("选择的日期: " + date.formatTime("yyyy-MM-dd"))
+        logging.Logger.d("选择的日期: " + formatTime(date, "yyyy-MM-dd"))
         tabAdapter?.items?.apply {
             forEach {
                 it as TicketTabData
                 // Compares month and day only, ignoring the year; the 15 consecutive days never
                 // repeat a month-day, so at most one tab matches.
-                it.isSelect = it.date == date.formatTime("MM-dd")
+                it.isSelect = it.date == formatTime(date, "MM-dd")
                 // Every tab is rebound, which also clears the old highlight on screen.
                 tabAdapter?.notifyItemChanged(indexOf(it))
                 if (it.isSelect) {
@@ -88,9 +88,9 @@ class TicketQueryTabView @JvmOverloads constructor(
             val mls = calendar.timeInMillis
             days.add(TicketTabData().apply {
                 times = mls
-                date = mls.formatTime("MM-dd")
+                date = formatTime(mls, "MM-dd")
                 weak = when {
-                    mls.isToday() -> "今天"
+                    isToday(mls) -> "今天"
                     else -> {
                         Calendar.getInstance().apply { timeInMillis = mls }.let {
                             when (it.get(Calendar.DAY_OF_WEEK)) {
@@ -126,7 +126,7 @@ class TicketQueryTabView @JvmOverloads constructor(
     }
 
     /** 选择天后，回调 */
-    private var calendarSelectListener: ((Long) -> Unit)? = null
+    internal var calendarSelectListener: ((Long) -> Unit)? = null
 
     /**
      * Replaces any listener set before.

@@ -14,12 +14,12 @@ import train.api.TicketTabData
 
 // Shared by the tab item click (owner is a TicketQueryTabView) and the analytics properties (owner is the oaid holder)
 class TicketTabClickHandler(private val owner: Any) :
-    BaseQuickAdapter.a_2,
+    BaseQuickAdapter.OnItemClickListener<TicketTabData>,
     SensorsDataDynamicSuperProperties {
     /**
      * Runs only when owner is a TicketQueryTabView; any other owner throws ClassCastException.
      */
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<TicketTabData, *>, view: View, position: Int) {
         val tabView = owner as TicketQueryTabView
         val tabAdapter: TicketQueryTabAdapter? = tabView.tabAdapter
         if (tabAdapter != null) {

@@ -14,16 +14,17 @@ import com.chad.library.adapter4.BaseQuickAdapter
 import com.quavolia.exehighspeedrailticket.module.tab4.Tab4Fragment
 import com.quavolia.exehighspeedrailticket.module.tab4.Tab4ViewModel
 import com.quavolia.exehighspeedrailticket.module.tab4.place.Tab4Place
+import train.api.TicketTjData
 
 // Shared by the item click of TjTicketQueryFragment and the place result of Tab4Fragment
 class TjPlaceSelectHandler(private val fragment: BaseVMFragment<*, *>) :
-    BaseQuickAdapter.a_2,
+    BaseQuickAdapter.OnItemClickListener<TicketTjData>,
     ActivityResultCallback<ActivityResult> {
     /**
      * Runs only when fragment is a TjTicketQueryFragment; any other fragment throws
      * ClassCastException.
      */
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<TicketTjData, *>, view: View, position: Int) {
         val ticketFragment = fragment as TjTicketQueryFragment
         val context = ticketFragment.requireContext()
         val openAction = OpenTrainH5Action(ticketFragment)

@@ -3,6 +3,7 @@ package com.mellavel.zsgtshier.module.ticket
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.mellavel.zsgtshier.adapter.TjTicketAdapter
 import com.mellavel.zsgtshier.databinding.FragmentTicketQueryTjBinding
@@ -26,9 +27,9 @@ import train.api.TicketTjData
  * Shows ticket results and reloads them on an 8-second countdown; only one countdown job runs at a
  * time.
  */
-class TjTicketQueryFragment : MYBaseFragment() {
+class TjTicketQueryFragment : MYBaseFragment<FragmentTicketQueryTjBinding, TjTicketQueryVm>() {
     val mViewModel by viewModel<TjTicketQueryVm>()
-    override fun getViewModel() = mViewModel
+    override fun getViewModel(): TjTicketQueryVm = mViewModel
     var adapter: TjTicketAdapter? = null
     var refreshJob: Job? = null
     /**
@@ -38,7 +39,7 @@ class TjTicketQueryFragment : MYBaseFragment() {
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        getBinding<FragmentTicketQueryTjBinding>().apply {
+        getBinding().apply {
             tvRefresh.setOnSingleClickListener { loadTickets() }
             baseTitle.setBackClick { handleRetry() }
         }
@@ -52,9 +53,9 @@ class TjTicketQueryFragment : MYBaseFragment() {
         }
 
 
-        getBinding<FragmentTicketQueryTjBinding>().apply {
+        getBinding().apply {
             adapter = TjTicketAdapter().apply {
-                d = TjPlaceSelectHandler(this@TjTicketQueryFragment)
+                setOnItemClickListener(TjPlaceSelectHandler(this@TjTicketQueryFragment))
             }
             rvTicket.layoutManager = LinearLayoutManager(requireContext())
             rvTicket.adapter = adapter
@@ -62,7 +63,7 @@ class TjTicketQueryFragment : MYBaseFragment() {
 
         loadTickets()
         // The first callback stops the countdown, and the second starts a fresh one.
-        requireContext().showAdWithCallbacks({
+        showAdWithCallbacks(requireContext(), {
             refreshJob?.cancel()
         }, {
             startRefresh(this)
@@ -75,7 +76,7 @@ class TjTicketQueryFragment : MYBaseFragment() {
      * call, so it never drops back to reloading.
      */
     fun handleRetry() {
-        requireContext().showAdWithListener()
+        showAdWithListener(requireContext())
         if (retryCount < 5) {
             loadTickets()
         } else {
@@ -95,7 +96,7 @@ class TjTicketQueryFragment : MYBaseFragment() {
         val callback: (List<TicketTjData>) -> Unit = { adapter?.submitList(it); startRefresh(this) }
         mViewModel.showLoading(null)
         val ticketList = ArrayList<TicketTjData>()
-        mViewModel.coroutine {
+        mViewModel.launch {
             mViewModel.generateMockData(ticketList)
         }.onSuccess { callback(ticketList) }
     }
@@ -109,7 +110,7 @@ class TjTicketQueryFragment : MYBaseFragment() {
         fun startRefresh(fragment: TjTicketQueryFragment) {
             fragment.apply {
                 refreshJob?.cancel()
-                refreshJob = launch {
+                refreshJob = lifecycleScope.launch {
                     // Emits 0 to 8, one per second. Only emission and the delays move to IO;
                     // collection, which touches views, stays on the launch context.
                     flow {
@@ -122,10 +123,10 @@ class TjTicketQueryFragment : MYBaseFragment() {
                             // Seconds left until the next automatic refresh
                             val seconds = 8 - it
                             // Emission 3 shows "5s", and emission 8 shows "0s".
-                            getBinding<FragmentTicketQueryTjBinding>().tvRefresh.text = "换一组看看（${seconds}s)"
+                            getBinding().tvRefresh.text = "换一组看看（${seconds}s)"
                             // Only the final tick shows an ad and reloads.
                             if (seconds != 0) return@collect
-                            requireContext().showAdWithCallbacks(
+                            showAdWithCallbacks(requireContext(),
                                 { refreshJob?.cancel() },
                                 { startRefresh(fragment) })
                             loadTickets()
