@@ -35,7 +35,7 @@ class SelectCityViewModel(app: Application) : MYBaseViewModel(app) {
         historyDao = database.historyDao()
     }
 
-    override fun readArguments(bundle: Bundle?) {
+    override fun loadArguments(bundle: Bundle?) {
         bundle?.let {
             bundle.getInt("INTENT_SELECT_FLAG")
         }

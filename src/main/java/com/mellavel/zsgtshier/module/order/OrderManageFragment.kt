@@ -18,12 +18,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import util.DayFormatter
 
-class OrderManageFragment : MYBaseFragment() {
+class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderManageViewModel>() {
     companion object {
         const val INITIAL_STATE = 0
     }
-
-    private val viewModel by viewModel<OrderManageViewModel>()
 
     /**
      * The adapter, observer and refresh listener are all set before the initial refreshOrders
@@ -80,7 +78,7 @@ class OrderManageFragment : MYBaseFragment() {
                     }
                 }
 
-                (holder.b as ItemOrderDetailBinding).rvOrderSeat.adapter = subAdapter
+                (holder.binding as ItemOrderDetailBinding).rvOrderSeat.adapter = subAdapter
             }
         }
 
@@ -95,5 +93,5 @@ class OrderManageFragment : MYBaseFragment() {
         viewModel.refreshOrders()
     }
 
-    override fun s() = viewModel
+    fun s() = viewModel
 }

@@ -36,7 +36,7 @@ class OrderManageViewModel(
         execute {
             // With no logged-in user, nothing is queried and orderList keeps its previous value.
             val u = userLiveData.value ?: return@execute null
-            zyApi.queryOrderList(u.id.toString()).let {
+            zyApi.queryOrderList(u.id.toString())?.let {
                 val(activeList, completedList) = it.partition { order ->
                     isActiveOrder(order)
                 }

@@ -1,7 +1,7 @@
 package com.mellavel.zsgtshier.module.order
 
 import com.mellavel.zsgtshier.R
-import com.mellavel.zsgtshier.utils.ActivityFinisher
+import com.mellavel.zsgtshier.utils.finishFragmentActivities
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import event.PaySuccessEvent
 import util.ToastUtils
@@ -26,10 +26,10 @@ class PayResultHandler(private val fragment: PayFragment) :
     ) {
         if (success) {
             ToastUtils.toastRes(fragment, R.string.order_pay_success)
-            l7.b.b().e(PaySuccessEvent())
+            org.greenrobot.eventbus.EventBus.getDefault().post(PaySuccessEvent())
             // Runs after the event is sent, so listeners hear of the payment before the activities
             // close.
-            ActivityFinisher.finishFragmentActivities(fragment)
+            fragment.finishFragmentActivities()
         } else {
             ToastUtils.toastRes(fragment, R.string.order_pay_fail)
         }

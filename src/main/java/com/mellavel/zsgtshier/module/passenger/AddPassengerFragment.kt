@@ -4,7 +4,7 @@ import android.os.Bundle
 import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.databinding.FragmentAddPassengerBinding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
-import com.welsalia.base.util.IntentStarter
+import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.util.ConfigHelper
 import com.welsalia.idcardcheck.IdCardCheckDialogConfig
 import com.welsalia.idcardcheck.data.bean.IdCardCheckResult
@@ -56,11 +56,11 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
      */
     object EditPassengerNavigator {
         fun navigateToEdit(any: SelectPassengerFragment, editFlag: Boolean, passenger: Passenger?) {
-            val starter = IntentStarter.create(any)
+            val starter = ActivityRouter.create(any)
             // Keys must match those read in AddPassengerViewModel.loadArguments; a null passenger
             // makes that page start a lookup.
-            starter.putBoolean("EDIT_FLAG", editFlag)
-            starter.putParcelable("EDIT_PASSENGER", passenger)
+            starter.putExtra("EDIT_FLAG", editFlag)
+            starter.putExtra("EDIT_PASSENGER", passenger)
             starter.startFragment(AddPassengerFragment::class.java)
         }
     }

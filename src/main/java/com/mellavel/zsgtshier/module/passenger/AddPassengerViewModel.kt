@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import app.quadelia.TrainTicketPassengerApi
 import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
-import com.mellavel.zsgtshier.utils.TextFormatUtils
+import com.mellavel.zsgtshier.utils.maskIdNumber
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import train.api.UpdateIdRequest2
 
@@ -15,7 +15,7 @@ import train.api.UpdateIdRequest2
  * - 读取页面参数并填充乘车人信息
  * - 无乘车人参数时启动后台任务
  */
-class AddPassengerViewModel(app: Application, private val zyApi: TrainTicketPassengerApi) : MYBaseViewModel(app) {
+class AddPassengerViewModel(app: Application, val zyApi: TrainTicketPassengerApi) : MYBaseViewModel(app) {
     /**
      * Edit flag, passenger, name, masked id, remark and saved passenger list feed the add/edit
      * layout.
@@ -36,9 +36,9 @@ class AddPassengerViewModel(app: Application, private val zyApi: TrainTicketPass
         passengerLiveData.value?.let {
             nameLiveData.value = it.name
             // Only a masked id number is shown, never the raw idNo.
-            idCardLiveData.value = TextFormatUtils.maskIdNumber(it.idNo)
+            idCardLiveData.value = it.idNo.maskIdNumber()
             // The remark field is filled from the passenger's mobile number.
             remarkLiveData.value = it.mobile
-        } ?: run { launch(UsernameQueryLambda(this, null)) }
+        } ?: run { launch { queryPassengers() } }
     }
 }

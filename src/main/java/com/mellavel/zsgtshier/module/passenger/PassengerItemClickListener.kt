@@ -14,7 +14,7 @@ class PassengerItemClickListener(
         val passenger = item as Passenger
         when (view.id) {
             R.id.iv_edit -> {
-                AddPassengerFragment.navigateToEdit(fragment, true, passenger)
+                AddPassengerFragment.EditPassengerNavigator.navigateToEdit(fragment, true, passenger)
             }
 
             else -> {
@@ -23,7 +23,7 @@ class PassengerItemClickListener(
                 } else {
                     // Counts the passengers already selected in the posted list. A missing list
                     // counts as zero.
-                    val currentSelectedSize = fragment.viewModel.passengersLiveData.value?.filter { it.selected.get() }.orEmpty().size
+                    val currentSelectedSize = fragment.viewModel.passengers.value?.filter { it.selected.get() }.orEmpty().size
                     // With five already selected, a sixth is refused. Deselecting is never
                     // limited.
                     if (currentSelectedSize == 5) {

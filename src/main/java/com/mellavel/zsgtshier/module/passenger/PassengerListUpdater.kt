@@ -9,9 +9,9 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
  */
 class PassengerListUpdater(
     private val fragment: SelectPassengerFragment
-) : (MutableList<Passenger>?) -> Unit {
+) : (List<Passenger>?) -> Unit {
 
-    override fun invoke(input: MutableList<Passenger>?) {
+    override fun invoke(input: List<Passenger>?) {
         (fragment.mViewBinding.rvPassenger.adapter as CommonAdapter<Passenger>).submitList(input)
 
         // A null list and an empty list both show the empty view. The adapter still receives the

@@ -8,7 +8,7 @@ import com.mellavel.zsgtshier.databinding.FragmentSelectPassengerBinding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.FragmentResultUtils
+import com.welsalia.base.util.FragmentResult
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, SelectPassengerViewModel>() {
@@ -16,14 +16,12 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
         const val INDEX_NONE = 0
     }
 
-    override val viewModel by viewModel<SelectPassengerViewModel>()
-
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mDatabind.page = this
-        mDatabind.viewModel = viewModel
-        mDatabind.lifecycleOwner = this
-        mDatabind.rvPassenger.adapter = object : CommonAdapter<Passenger>(
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
+        binding.rvPassenger.adapter = object : CommonAdapter<Passenger>(
             25,
             16,
             0,
@@ -46,7 +44,7 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
         // takes one. The value is null if the list never loaded.
         val selected = viewModel.passengers.value?.filter { it.selected.get() }?.let { ArrayList(it) }
         args.putParcelableArrayList("SELECTED_PASSENGER", selected)
-        FragmentResultUtils.finishWithResult(true,this, args)
+        FragmentResult.finishWithResult(true,this, args)
     }
 
     /**

@@ -18,8 +18,8 @@ class SelectPassengerViewModel(
     val zyApi: TrainTicketPassengerApi
 ) : MYBaseViewModel(app) {
 
-    override fun isToolbarEnabled() = true
-    override fun restoreArguments(arguments: Bundle?) {
+    override fun isRegisterEventBus() = true
+    override fun loadArguments(arguments: Bundle?) {
         // A missing key reads as false. Null arguments leave null, which counts as not selecting.
         selectFlag.value = arguments?.getBoolean("SELECT_FLAG")
 
@@ -39,7 +39,7 @@ class SelectPassengerViewModel(
             ToastUtils.show(app, "登录信息过期，请重新登录")
             return
         }
-        val request = launchOnlyresult {
+        val request = launch {
             zyApi.listPassengers(IdListRequest2(loginId))
         }
         request.onSuccess {

@@ -8,5 +8,5 @@ import util.ToastUtils
  */
 suspend fun AddPassengerViewModel.submitError(@Suppress("UNUSED_PARAMETER") it: CommonResp) {
     // The response is ignored, so every failure shows the same retry toast.
-    ToastUtils.showToast(context, "提交失败，请重试")
+    ToastUtils.showToast(app, "提交失败，请重试")
 }

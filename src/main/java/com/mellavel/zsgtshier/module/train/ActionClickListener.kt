@@ -14,10 +14,10 @@ class ActionClickListener(private val target: Any?, private val action: Int) : V
   override fun onClick(v: View?) {
     when (action) {
       0 -> {(target as Dialog?).run { this?.dismiss() } ; SensorsDataAutoTrackHelper.trackViewOnClick(v); }
-      1 -> {(target as BaseVMActivity2).viewModel
+      1 -> {(target as BaseVMActivity2<*, *>).viewModel
             SensorsDataAutoTrackHelper.trackViewOnClick(v)
         }
-      else -> {(target as AhzyActivity).run { onBackPressed() ; }; SensorsDataAutoTrackHelper.trackViewOnClick(v) }
+      else -> {(target as AhzyActivity<*, *>).run { onBackPressed() ; }; SensorsDataAutoTrackHelper.trackViewOnClick(v) }
     }
     
   }

@@ -1,7 +1,8 @@
 package com.mellavel.zsgtshier.module.train
 
 import android.app.Dialog
-import calendar.CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter as CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
@@ -19,9 +20,9 @@ class BottomDialogConfigurer(private val fragment: TrainFragment) : (CommonBotto
         val selectTime = Ref.ObjectRef<String>().apply { element = "" }
         binding.tvCancel.setOnClickListener(ActionClickListener(dialog, 0))
         binding.tvConfirm.setOnClickListener(ConfirmClickListener(fragment, selectTime, dialog))
-        val adapter = CalendarAdapter(requireContext(), fragment.viewModel.tabs[fragment.mViewBinding.tabLayout.selectedTabPosition].time)
+        val adapter = CalendarAdapter(requireContext(), 15, fragment.getViewModel().tabTimes[fragment.mViewBinding.tabLayout.selectedTabPosition].time)
         binding.lvCalendar.run { this.adapter = adapter }
-        adapter.listener = ResultCallback(selectTime)
+        adapter.setOnCalendarOrderListener(ResultCallback(selectTime))
         
         
       }

@@ -1,7 +1,7 @@
 package com.mellavel.zsgtshier.module.train
 
 import android.app.Dialog
-import calendar.CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter as CalendarAdapter
 import com.mellavel.zsgtshier.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
@@ -29,9 +29,10 @@ class CalendarDialogAction(
         val position = vm.tabPosition.value ?: 0
         val adapter = CalendarAdapter(
             bottomDialog.requireContext(),
+            15,
             vm.dateItems[position].time
         )
         binding.lvCalendar.adapter = adapter
-        adapter.orderListener = CalendarOrderListener(selectTime, 0)
+        adapter.setOnCalendarOrderListener(CalendarOrderListener(selectTime, 0))
     }
 }

@@ -1,6 +1,5 @@
 package com.mellavel.zsgtshier.module.train
 
-import calendar.CalendarAdapter
 import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import kotlin.jvm.internal.Ref
 
@@ -10,7 +9,7 @@ import kotlin.jvm.internal.Ref
 class CalendarOrderListener(
     private val selectTime: Ref.ObjectRef<String>,
     private val type: Int
-) : CalendarAdapter.CalendarOrderListener, CalendarListAdapter.OnCalendarOrderListener {
+) : CalendarListAdapter.OnCalendarOrderListener {
     /**
      * Each pick overwrites the shared holder, so confirm reads the last date chosen. A null time
      * is stored as is.

@@ -8,6 +8,7 @@ import com.welsalia.base.arch.PageStateType
 import com.welsalia.base.arch.list.BaseListActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch2.BaseVMActivity2
+import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 import logging.Logger
 
 /**
@@ -26,7 +27,7 @@ class ChangeObserver(private val target: Any, private val kind: Int) : Observer<
             (target as BaseListActivity).listAdapter.run { submitList(data.toMutableList()) }
         }
       else -> {val error =  it as PageState?
-        val adapterState = target as BaseVMActivity2
+        val adapterState = target as BaseVMActivity2<*, *>
         Logger.composite.log("dispatchPageState() called with: pageState = [$error]")
         // A null state is ignored. ERROR goes to the view model instead of the state view.
         if (error != null) {

@@ -3,6 +3,7 @@ package com.mellavel.zsgtshier.module.train
 import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 import com.welsalia.common.common.MessageHelper
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.internal.Ref
@@ -14,9 +15,9 @@ class ConfirmClickListener private constructor(private val action: Int, private 
       0 -> {@Suppress("UNCHECKED_CAST") val selectTime = ok as Ref.ObjectRef<String>
             // The first tab whose time equals the picked string wins. If none matches, the
             // selection stays unchanged and the dialog still closes.
-            for (i in 0 until (target as TrainFragment).viewModel.tabs.size) {
-                if (target.viewModel.tabs[i].time == selectTime.element) {
-                  target.viewModel.selectedIndex = i
+            for (i in 0 until (target as TrainFragment).getViewModel().tabTimes.size) {
+                if (target.getViewModel().tabTimes[i].time == selectTime.element) {
+                  target.getViewModel().selectedIndex = i
                   target.mViewBinding.tabLayout.getTabAt(i)?.select()
                   break
                 }

@@ -46,7 +46,7 @@ class DialogClickListener(
                         // Loading is hidden on both success and error, so a failed request does
                         // not leave the indicator showing.
                         vm.showLoading(null)
-                        vm.execute(vm.loadTrainData(apiDate)).onSuccess({
+                        vm.execute { vm.loadTrainData(apiDate) }.onSuccess({
                             vm.hideLoading()
                         }).onError {
                             Logger.composite.log("on error${it}")
@@ -71,7 +71,7 @@ class DialogClickListener(
                 for (i in 0 until vm.tabTimes.size) {
                     if (vm.tabTimes[i].time == it) {
                         // 更新选中位置和Tab选中状态
-                        vm.tabPosition = i
+                        vm.selectedIndex = i
                         val tab = (f.mViewBinding as FragmentTrainBinding).tabLayout.getTabAt(i)
                         tab?.select()
                         break

@@ -2,14 +2,14 @@ package com.mellavel.zsgtshier.module.train
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import calendar.CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter as CalendarAdapter
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
 import kotlin.jvm.internal.Ref
 
 /**
  * This object serves two roles, and target must match the interface in use.
  */
-class ResultCallback( private val target: Any) :  CalendarAdapter.CalendarOrderListener,
+class ResultCallback( private val target: Any) :  CalendarAdapter.OnCalendarOrderListener,
                                                   ActivityResultCallback<ActivityResult> {
   
   
@@ -18,7 +18,7 @@ class ResultCallback( private val target: Any) :  CalendarAdapter.CalendarOrderL
    * A result without data or extras sets selectedPassengers to null.
    */
   override fun onActivityResult(it: ActivityResult) {
-    (target as TrainDetailFragment).viewModel.selectedPassengers.value  = it.data?.extras?.getParcelableArrayList("SELECTED_PASSENGER")
+    (target as TrainDetailFragment).getViewModel().passengers.value  = it.data?.extras?.getParcelableArrayList("SELECTED_PASSENGER")
   }
   
   override fun onOrder(data: String?) {

@@ -17,17 +17,15 @@ import java.util.Date
 
 class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDetailViewModel>() {
 
-    override val viewModel by viewModel<TrainDetailViewModel>()
-
     companion object {
         const val INITIAL_POSITION = 0
     }
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        mBinding.page = this
-        mBinding.viewModel = viewModel
-        mBinding.lifecycleOwner = this
+        binding.page = this
+        binding.viewModel = viewModel
+        binding.lifecycleOwner = this
 
         // Each date is kept in three forms: yyyy-M-d, M月d日 for display, and yyyy-MM-dd.
         val sdfYmd = SimpleDateFormat("yyyy-M-d")
@@ -64,7 +62,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
             )
         }
 
-        mBinding.rvSeat.adapter =
+        binding.rvSeat.adapter =
             object : CommonAdapter<Seat>(
                 ListHelper.getSimpleItemCallback(),
                 BR.viewModel,

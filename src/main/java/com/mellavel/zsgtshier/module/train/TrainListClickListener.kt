@@ -4,12 +4,12 @@ import android.view.View
 import app.model.Region2
 import com.mellavel.zsgtshier.data.bean.Train2
 import com.mellavel.zsgtshier.module.weather.CityActivity
-import com.mellavel.zsgtshier.module.weather.CityRegionHelper
-import com.mellavel.zsgtshier.utils.ActivityFinisher
+import com.mellavel.zsgtshier.module.weather.RegionRepository
+import com.mellavel.zsgtshier.utils.finishAllActivities
 import com.welsalia.base.util.ActivityRouter
-import com.quavolia.exehighspeedrailticket.data.bean.Region
 import com.quavolia.exehighspeedrailticket.databinding.FragmentSelectCityBinding
 import com.quavolia.exehighspeedrailticket.module.city.SelectCityFragment
+import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 import listener.OnItemClickListener
 
 class TrainListClickListener(
@@ -22,10 +22,10 @@ class TrainListClickListener(
             0 -> {
                 val f = target as TrainFragment
                 val train = any as Train2
-                val tabPosition = f.getViewModel().tabPosition
-                val dCity = f.getViewModel().departureCity  // 出发城市
-                val aCity = f.getViewModel().arrivalCity  // 到达城市
-                val isHigh = f.getViewModel().isHigh  // 是否高铁
+                val tabPosition = f.getViewModel().selectedIndex
+                val dCity = f.getViewModel().fromCity  // 出发城市
+                val aCity = f.getViewModel().toCity  // 到达城市
+                val isHigh = f.arguments?.getInt("INTENT_IS_HIGH")  // 是否高铁
                 val intentCompose = ActivityRouter.with(f)
                 // These extras carry the list's tab, departure and arrival cities and high-speed
                 // flag into the detail page.
@@ -48,7 +48,7 @@ class TrainListClickListener(
                 if (isChildrenEmpty) {
                     // 没有子级,有编码时直接保存该地区
                     if (!isProvince) {
-                        CityRegionHelper.addRegion(region)
+                        RegionRepository.addRegion(region)
                     }
                 } else {
                     // 有子级,显示子级列表
@@ -64,10 +64,10 @@ class TrainListClickListener(
                 if (isChildrenEmpty) {
                     // A leaf ends the selection. When no region was recorded yet, every activity
                     // is finished; otherwise only this one closes.
-                    if(!CityRegionHelper.hasRegions.value){
-                        CityRegionHelper.hasRegions.value = true
+                    if(!RegionRepository.hasRegions.value){
+                        RegionRepository.hasRegions.value = true
                         // 完成所有activity
-                        ActivityFinisher.finishAllActivities(f)
+                        f.finishAllActivities()
                     }else{
                         f.finish()
                     }
@@ -92,8 +92,8 @@ class TrainListClickListener(
             }
             // weather 模块 CityActivity 地区列表点击事件
             else -> {
-                val f = target as com.quavolia.exehighspeedrailticket.module.weather.CityActivity
-                val region = any as Region
+                val f = target as CityActivity
+                val region = any as Region2
                 f.selectRegion(region)
             }
         }
