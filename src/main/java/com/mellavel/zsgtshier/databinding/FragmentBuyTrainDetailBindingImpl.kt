@@ -645,7 +645,7 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
         fun handleClick(view: View) {
             // Throws if clicked before a page is bound. The click is only wired up once page is
             // non-null.
-            page!!.navigateBack()
+            page!!.onClose()
         }
         @SensorsDataInstrumented
         override fun onClick(view: View) {
@@ -740,16 +740,16 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
                             // On success the order is handed to OrderSelectCoroutine, and errors
                             // go to OrderErrorCoroutine, both reporting through the page's
                             // OrderCreatedCallback.
-                            val job = viewModel.launch(SubmitOrderCoroutine(viewModel, passengers, train, date, contactMobile, null))
-                            job.onSuccess(OrderSelectCoroutine(callback, null))
-                            job.onError(OrderErrorCoroutine(callback, null))
+                            val job = viewModel.launch { SubmitOrderCoroutine(viewModel, passengers, train, date, contactMobile).submit() }
+                            job.onSuccess { it?.let { response -> OrderSelectCoroutine(callback)(response) } }
+                            job.onError { OrderErrorCoroutine(callback)(it) }
 
                             // Returns early so a successful submit never reaches the toast below.
                             return
 
                         }
                     }
-                    ToastUtils.postToast(viewModel.toastLiveData, validationError)
+                    ToastUtils.show(page!!, validationError)
                 }
             }
         }

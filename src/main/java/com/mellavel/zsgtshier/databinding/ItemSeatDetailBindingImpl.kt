@@ -14,7 +14,7 @@ import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout
 import adapter.ItemBindingAdapters
 import adapter.ViewBindingAdapters
 
-private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+private val sIncludes: Nothing? = null
 private val sViewsWithIds: SparseIntArray? = null
 
 /**
@@ -251,7 +251,7 @@ class ItemSeatDetailBindingImpl : ItemSeatDetailBinding {
             if (viewModelSeatNumber != 0) {
                 seatCountTextColor = "#FF00B564"
                 // A count of 21 shows "有票" instead of a number. A count of 0 shows "无票" in grey.
-                this.mboundView4.text = if (viewModelSeatNumber != 21) androidx.core.content.c.b(viewModelSeatNumber, "张") else "有票"
+                this.mboundView4.text = if (viewModelSeatNumber != 21) "${viewModelSeatNumber}张" else "有票"
             } else {
                 this.mboundView4.text = "无票"
                 seatCountTextColor = "#FFCCCCCC"

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter
 import com.mellavel.zsgtshier.data.bean.Train2
 import adapter.ItemBindingAdapters
 
-private val sIncludes: ViewDataBinding.IncludedLayouts? = null
+private val sIncludes: Nothing? = null
 private val sViewsWithIds: SparseIntArray? = null
 
 /**

@@ -275,13 +275,13 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             if ((viewModel != null) && (viewModelSeatList != null)) {
                 for (seat in viewModelSeatList) {
                     // read seat.seatPrice
-                    val seatSeatPrice = seat.seatPrice
+                    val seatSeatPrice = seat.SeatPrice
                     // only seats with a known price take part in the price text
                     if (seatSeatPrice != null) {
                         seatPriceList.add(seatSeatPrice.toFloat())
                     }
                     // read seat.seatResidue
-                    val seatSeatResidue: Int? = seat.seatResidue
+                    val seatSeatResidue: Int? = seat.Seatresidue
                     // read viewModel.seatList.(list element).seatResidue
                     val tmpseatSeatResidue: Int? = seatSeatResidue
                     // read viewModel.seatList.(list element).seatResidue ?: 0

@@ -16,7 +16,7 @@ import com.amap.api.maps.MapView
 import com.amap.api.maps.model.LatLng
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.adapter.BindingAdapters
-import com.quavolia.exehighspeedrailticket.module.tab4.DateTimePicker
+import com.quavolia.exehighspeedrailticket.module.tab4.showDateTimePicker
 import com.quavolia.exehighspeedrailticket.module.tab4.DepartureTimeCallback
 import com.quavolia.exehighspeedrailticket.module.tab4.DestinationSearchAction
 import com.quavolia.exehighspeedrailticket.module.tab4.GPSNaviActivityff
@@ -224,7 +224,7 @@ open class FragmentTab4BindingImpl private constructor(
         // read when only the page changed.
         if ((dirtyFlags and 0x37L) != 0L) {
             if ((dirtyFlags and 0x31L) != 0L) {
-                val destinationPlaceData = viewModel?.destinationPlaceText
+                val destinationPlaceData = viewModel?.destinationText
                 // Slot 0 must match localFieldId 0 in onFieldChange. Registering null drops the
                 // observer on the previous LiveData when the viewModel is replaced or cleared.
                 updateLiveDataRegistration(0, destinationPlaceData)
@@ -239,7 +239,7 @@ open class FragmentTab4BindingImpl private constructor(
                 notBaiduChannel = !baiduChannel
             }
             if ((dirtyFlags and 0x32L) != 0L) {
-                val departurePlaceData = viewModel?.departurePlaceText
+                val departurePlaceData = viewModel?.pickupPlaceText
                 updateLiveDataRegistration(1, departurePlaceData)
                 departurePlaceText = departurePlaceData?.value
             }
@@ -393,7 +393,7 @@ open class FragmentTab4BindingImpl private constructor(
             val page = this.value!!
             // The picker opens on the view model's current departure time, and the callback is
             // bound to the same fragment.
-            DateTimePicker.showDateTimePicker(page, page.viewModel.departureTime, DepartureTimeCallback(page))
+            showDateTimePicker(page, page.viewModel.departureTime, DepartureTimeCallback(page))
         }
 
         fun setValue(value: Tab4Fragment?): Function0Impl2? {

@@ -9,7 +9,7 @@ class PermissionDeniedAction(private val routeFragment: RouteFragment) : () -> U
      */
     override fun invoke() {
         ToastUtils.showToast(routeFragment, "缺少定位权限,请打开定位权限后再试")
-        routeFragment.dismissLoading()
+        routeFragment.viewModel.hideLoading()
     }
 
 }

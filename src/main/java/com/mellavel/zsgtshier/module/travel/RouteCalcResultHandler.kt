@@ -18,8 +18,8 @@ class RouteCalcResultHandler(
 
         val paths = mutableListOf<AMapNaviPath>()
         result.routeid.forEach { id ->
-            val path = routeFragment.naviInstance.value.naviPaths[id] ?: return@forEach
-            val overlay = RouteOverLay(routeFragment.aMap.value, path, routeFragment.requireActivity())
+            val path = routeFragment.naviInstance.naviPaths[id] ?: return@forEach
+            val overlay = RouteOverLay(routeFragment.aMap, path, routeFragment.requireActivity())
             overlay.setLightsVisible(false)
             overlay.addToMap()
             overlay.zoomToSpan()

@@ -36,8 +36,8 @@ import permission.PermissionUtils
  */
 class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
 
-    private val aMap by lazy { getBinding().mapView.map }
-    private val naviInstance by lazy { AMapNavi.getInstance(requireActivity()) }
+    val aMap by lazy { getBinding().mapView.map }
+    val naviInstance by lazy { AMapNavi.getInstance(requireActivity()) }
     /**
      * Holds the overlays in the order of naviPaths.values from the last successful calculation.
      * Index i here, in routeListView and in highlightRoute all refer to the same path.

@@ -11,23 +11,23 @@ class RouteLocationCheck(private val routeFragment: RouteFragment) : () -> Unit 
             // the comparison false, so it passes these checks.
             if (it.startLocation?.latitude == 0.0) {
                 ToastUtils.showToast(routeFragment, "未获取到位置，请稍后重试")
-                routeFragment.dismissLoading()
+                routeFragment.viewModel.hideLoading()
                 // This return only leaves the let block, which ends the check.
                 return@let
             }
             if (it.startLocation?.longitude == 0.0) {
                 ToastUtils.showToast(routeFragment, "未获取到位置，请稍后重试")
-                routeFragment.dismissLoading()
+                routeFragment.viewModel.hideLoading()
                 return@let
             }
             if (it.endLocation?.latitude == 0.0) {
                 ToastUtils.showToast(routeFragment, "未获取到位置，请稍后重试")
-                routeFragment.dismissLoading()
+                routeFragment.viewModel.hideLoading()
                 return@let
             }
             if (it.endLocation?.longitude == 0.0) {
                 ToastUtils.showToast(routeFragment, "未获取到位置，请稍后重试")
-                routeFragment.dismissLoading()
+                routeFragment.viewModel.hideLoading()
                 return@let
             }
 

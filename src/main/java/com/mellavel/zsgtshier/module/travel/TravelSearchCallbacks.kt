@@ -10,6 +10,7 @@ import com.mellavel.zsgtshier.utils.locationLiveData
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarFragment
+import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarViewModel.Companion.refreshUi
 import com.quavolia.exehighspeedrailticket.module.tab4.place.Tab4Place
 import kotlin.jvm.internal.Ref
 
@@ -19,7 +20,7 @@ import kotlin.jvm.internal.Ref
  */
 class TravelSearchCallbacks(
     val owner: Any
-) : BaseQuickAdapter.a_2<SearchLocationData>, ActivityResultCallback<ActivityResult>, CalendarListAdapter.OnCalendarOrderListener {
+) : BaseQuickAdapter.OnItemClickListener<SearchLocationData>, ActivityResultCallback<ActivityResult>, CalendarListAdapter.OnCalendarOrderListener {
     /**
      * Requires owner to be a Ref.ObjectRef<String>; each call overwrites the previous order
      * string.
@@ -55,7 +56,7 @@ class TravelSearchCallbacks(
         }
     }
 
-    override fun a(adapter: BaseQuickAdapter<SearchLocationData, *>, view: View, position: Int) {
+    override fun onClick(adapter: BaseQuickAdapter<SearchLocationData, *>, view: View, position: Int) {
         // Requires owner to be a TrainStationSearchFragment; position must index that fragment's
         // adapter items.
         val receiver = owner as TrainStationSearchFragment
@@ -64,7 +65,7 @@ class TravelSearchCallbacks(
 
             val bundle = Bundle()
             bundle.putParcelable("intent_result", data)
-            com.welsalia.base.util.ActivityResultUtil.returnResult(true, receiver.requireContext(), bundle)
+            com.welsalia.base.util.finishWithResult(true, receiver, bundle)
 
         } else {
             // With no current location the start point falls back to 0.0, 0.0 with null names.

@@ -13,7 +13,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
-val dateFormatter: DateTimeFormatter = androidx.appcompat.app.a_2.h()
+val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("MM月dd日 E")
 
 fun setupWheelView(view: WheelView, values: Array<String>, defaultIndex: Int) {
     view.a = values.toList()
@@ -49,7 +49,7 @@ fun showDateTimePicker(
 ) {
 
     val initialDateTime: LocalDateTime =
-        time ?: androidx.core.app.h_2.h(LocalDateTime.now())
+        time ?: LocalDateTime.now()
 
     // Today plus the next 14 days, 15 entries; dates and dateList share indexes, so a picked label
     // maps back to its LocalDate.
@@ -69,7 +69,7 @@ fun showDateTimePicker(
         (0..59).map { "%02d分".format(it) }.toTypedArray()
 
     com.rainy.dialog.b.b {
-        n(R.layout.mydialog_time_pick)
+        n(R.layout.dialog_tab4_time_picker)
         a(true)
         j(true)
         k(0.42f)

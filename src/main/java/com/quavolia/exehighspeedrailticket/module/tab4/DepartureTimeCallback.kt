@@ -6,6 +6,6 @@ class DepartureTimeCallback(private val fragment: Tab4Fragment) : (LocalDateTime
     override fun invoke(time: LocalDateTime) {
         // The stored time and the displayed text are updated together from the same value.
         fragment.viewModel.departureTime = time
-        fragment.viewModel.departureTimeText.value = time.format(DateTimePicker.dateFormatter)
+        fragment.viewModel.departureTimeText.value = time.format(dateFormatter)
     }
 }

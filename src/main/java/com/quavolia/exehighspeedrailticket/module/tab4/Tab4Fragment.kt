@@ -5,7 +5,7 @@ import android.content.pm.PackageManager
 import android.os.Bundle
 import androidx.core.content.ContextCompat
 import com.welsalia.base.util.ActivityRouter
-import com.welsalia.permission.PermissionDialog
+import com.welsalia.permission.PermissionHelper
 import com.amap.api.maps.model.Marker
 import com.quavolia.exehighspeedrailticket.data.adapter.ConfirmDialogConfigurer
 import com.quavolia.exehighspeedrailticket.databinding.FragmentTab4Binding
@@ -94,7 +94,7 @@ class Tab4Fragment :
 
     /** 请求定位权限 */
     fun requestLocationPermission(onGranted: (() -> Unit)? = null) {
-        PermissionDialog.start(
+        PermissionHelper.request(
             this,
             listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
             "获取定位权限后，可展示您当前位置并支持出发地和目的地选择",

@@ -17,11 +17,11 @@ class TimePickerInitializer(
         // indexOfFirst gives -1 when the default date is not in days. Coercing it to 0 starts the
         // wheel on the first day.
         val defaultDayIndex = days.indexOfFirst { it == defaultTime.toLocalDate() }
-        DateTimePicker.setupWheelView(binding.npDay, dayValues, defaultDayIndex.coerceAtLeast(0))
+        setupWheelView(binding.npDay, dayValues, defaultDayIndex.coerceAtLeast(0))
         // Hour and minute are used as positions, so hourValues and minuteValues must list values
         // in order starting from 0.
-        DateTimePicker.setupWheelView(binding.npHour, hourValues, defaultTime.hour)
-        DateTimePicker.setupWheelView(binding.npMinute, minuteValues, defaultTime.minute)
+        setupWheelView(binding.npHour, hourValues, defaultTime.hour)
+        setupWheelView(binding.npMinute, minuteValues, defaultTime.minute)
 
         // Cancel dismisses without calling onConfirm.
         binding.tvCancel.setOnClickListener { dialog?.dismiss() }

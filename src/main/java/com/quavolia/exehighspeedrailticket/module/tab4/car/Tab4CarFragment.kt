@@ -87,18 +87,11 @@ class Tab4CarFragment : MYBaseFragment<FragmentTab4CarBinding, Tab4CarViewModel>
         amapMap.uiSettings.isCompassEnabled = false
         amapMap.uiSettings.isScaleControlsEnabled = false
 
-        LocationHelper.locationLiveData.observe(viewLifecycleOwner, SeatListObserver({ location ->
-            marker = LocationHelper
-                .applyLocationToMarker(
-                    binding.mapView.map,
-                    marker,
-                    location
-                )
-        }, 2))
+        LocationHelper.locationLiveData.observe(viewLifecycleOwner, SeatListObserver(CarLocationUpdater(this), 2))
 
         getViewModel().createOrderVisibility.observe(
             viewLifecycleOwner,
-            ObserverDispatcher(6, CarPageStateObserver(viewModel = this))
+            ObserverDispatcher(6) { CarPageStateObserver(viewModel = this)(it as Int?) }
         )
 
         LocationHelper.start()
@@ -148,7 +141,7 @@ class Tab4CarFragment : MYBaseFragment<FragmentTab4CarBinding, Tab4CarViewModel>
             if (!isActive || timeoutFired) return@launch
             if (!isAdded || !isResumed) return@launch
             timeoutFired = true
-            NativeAdUtil.showAd(requireActivity()) {}
+            NativeAdUtil.loadAdThen(requireActivity()) {}
         }
     }
 

@@ -21,7 +21,7 @@ class Tab4HelpFragment : MYBaseFragment<FragmentTab4HelpBinding, Tab4HelpViewMod
 
     var locationMarker: Marker? = null
 
-    override fun getViewModel() = helpViewModel
+    override fun getViewModel(): Tab4HelpViewModel = helpViewModel
 
     override fun isNavigationHidden(): Boolean {
         return false

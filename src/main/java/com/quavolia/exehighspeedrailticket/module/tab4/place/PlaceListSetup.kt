@@ -11,12 +11,12 @@ class PlaceListSetup(private val fragment: Tab4SearchFragment) : Function2<Bindi
         // its layout either way it is declared.
         if (Tab4Place::class.java.isInterface) {
             @OptIn(ExperimentalStdlibApi::class)
-            adapter.interfacePool.put(typeOf<Tab4Place>(), { R.layout.item_place })
+            adapter.interfacePool.put(typeOf<Tab4Place>(), { R.layout.item_tab4_search_place })
         } else {
             @OptIn(ExperimentalStdlibApi::class)
-            adapter.typePool.put(typeOf<Tab4Place>(), { R.layout.item_place })
+            adapter.typePool.put(typeOf<Tab4Place>(), { R.layout.item_tab4_search_place })
         }
-        adapter.f = PlaceItemBinder.INSTANCE
+        adapter.f = PlaceItemBinder
         // One handler serves both tv_place clicks and whole-item clicks.
         val clickHandler = PlaceClickHandler(fragment)
         adapter.clickListeners.put(R.id.tv_place, Pair(clickHandler, false))

@@ -19,7 +19,7 @@ import com.quavolia.exehighspeedrailticket.utils.LocationHelper
 import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
 import org.koin.android.viewmodel.ext.android.viewModel
 
-class Tab4SearchFragment : MYBaseFragment() {
+class Tab4SearchFragment : MYBaseFragment<FragmentTab4SearchBinding, Tab4SearchViewModel>() {
 
     private val viewModel by viewModel<Tab4SearchViewModel>()
     /**
@@ -62,7 +62,7 @@ class Tab4SearchFragment : MYBaseFragment() {
         NativeAdUtil.showNativeAd(requireActivity(), page.adView)
     }
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): Tab4SearchViewModel {
         return viewModel
     }
 
