@@ -1,5 +1,5 @@
 /*
- * Typed access to the departure-time sheet: day, hour and minute wheels with cancel and confirm.
+ * Typed access to the departure time picker sheet: cancel/confirm and the day, hour and minute wheels.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 

@@ -1,31 +1,33 @@
 /*
- * dialog_tab4_time_picker binds nothing by expression: its views are found by id and its variables are only stored.
+ * The time picker sheet has no variables: the binding only finds its views (the dialog's binder fills the wheels).
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+
 import com.github.gzuliyujiang.wheelview.widget.WheelView;
+import com.quavolia.exehighspeedrailticket.R;
 
 public class DialogTab4TimePickerBindingImpl extends DialogTab4TimePickerBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.npDay, 1);
-        sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.npHour, 2);
-        sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.npMinute, 3);
-        sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.tvCancel, 4);
-        sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.tvConfirm, 5);
+        sViewsWithIds.put(R.id.tvCancel, 1);
+        sViewsWithIds.put(R.id.tvConfirm, 2);
+        sViewsWithIds.put(R.id.npDay, 3);
+        sViewsWithIds.put(R.id.npHour, 4);
+        sViewsWithIds.put(R.id.npMinute, 5);
     }
 
     private long mDirtyFlags = 0xffffffffffffffffL;
@@ -35,7 +37,12 @@ public class DialogTab4TimePickerBindingImpl extends DialogTab4TimePickerBinding
     }
 
     private DialogTab4TimePickerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (WheelView) bindings[1], (WheelView) bindings[2], (WheelView) bindings[3], (TextView) bindings[4], (TextView) bindings[5]);
+        super(bindingComponent, root, 0,
+            (WheelView) bindings[3],
+            (WheelView) bindings[4],
+            (WheelView) bindings[5],
+            (TextView) bindings[1],
+            (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -44,7 +51,7 @@ public class DialogTab4TimePickerBindingImpl extends DialogTab4TimePickerBinding
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 1;
+            mDirtyFlags = 0x1L;
         }
         requestRebind();
     }
@@ -58,9 +65,7 @@ public class DialogTab4TimePickerBindingImpl extends DialogTab4TimePickerBinding
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
-        variableSet = false;
-        return variableSet;
+        return false;
     }
 
     @Override

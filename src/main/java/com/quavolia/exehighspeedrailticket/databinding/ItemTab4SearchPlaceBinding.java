@@ -1,5 +1,5 @@
 /*
- * Typed access to a place row of the place search: the row and its name, with the Tab4Place.
+ * Typed access to one place row of the Tab4 place search: the row and its name text, with a bindable Tab4Place.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 

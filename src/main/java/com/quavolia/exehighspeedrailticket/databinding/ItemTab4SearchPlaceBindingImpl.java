@@ -1,5 +1,5 @@
 /*
- * item_tab4_search_place: the place's name (tv_place), address (binding_1) and distance (binding_2).
+ * Binds a place row: tv_place shows the place's name.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
@@ -7,43 +7,37 @@ import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+
+import com.quavolia.exehighspeedrailticket.R;
 import com.quavolia.exehighspeedrailticket.module.tab4.place.Tab4Place;
 
 public class ItemTab4SearchPlaceBindingImpl extends ItemTab4SearchPlaceBinding {
 
     @Nullable
-    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.itemPlace, 0);
-        sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.tv_place, 3);
+        sViewsWithIds.put(R.id.tv_place, 1);
     }
 
-    @NonNull
-    private final TextView mboundView1;
-    @NonNull
-    private final TextView mboundView2;
-
+    /** Dirty bits: 0x1 view model, 0x2 first pass. */
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemTab4SearchPlaceBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     private ItemTab4SearchPlaceBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[3]);
-        itemPlace.setTag(null);
-        mboundView1 = (TextView) bindings[1];
-        mboundView1.setTag(null);
-        mboundView2 = (TextView) bindings[2];
-        mboundView2.setTag(null);
+        super(bindingComponent, root, 0, (LinearLayout) bindings[0], (TextView) bindings[1]);
+        this.itemPlace.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -51,7 +45,7 @@ public class ItemTab4SearchPlaceBindingImpl extends ItemTab4SearchPlaceBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            mDirtyFlags = 2;
+            mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -65,21 +59,18 @@ public class ItemTab4SearchPlaceBindingImpl extends ItemTab4SearchPlaceBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        boolean variableSet = true;
         if (25 == variableId) {
             setViewModel((Tab4Place) variable);
+            return true;
         }
-        else {
-            variableSet = false;
-        }
-        return variableSet;
+        return false;
     }
 
     @Override
     public void setViewModel(@Nullable Tab4Place viewModel) {
         this.mViewModel = viewModel;
         synchronized (this) {
-            mDirtyFlags |= 1;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(25);
         super.requestRebind();
@@ -98,10 +89,8 @@ public class ItemTab4SearchPlaceBindingImpl extends ItemTab4SearchPlaceBinding {
             mDirtyFlags = 0;
         }
         Tab4Place viewModel = mViewModel;
-        if ((dirtyFlags & 3L) != 0) {
-            tvPlace.setText(viewModel != null ? viewModel.getName() : null);
-            mboundView1.setText(viewModel != null ? viewModel.getAddress() : null);
-            mboundView2.setText(viewModel != null ? viewModel.getDistanceText() : null);
+        if ((dirtyFlags & 0x3L) != 0) {
+            TextViewBindingAdapter.setText(this.tvPlace, viewModel != null ? viewModel.getName() : null);
         }
     }
 }

@@ -18,12 +18,10 @@ import org.koin.android.viewmodel.ext.android.viewModel
 import org.koin.java.KoinJavaComponent
 import util.DayFormatter
 
-class OrderManageFragment : MYBaseFragment() {
+class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderManageViewModel>() {
     companion object {
         const val INITIAL_STATE = 0
     }
-
-    private val viewModel by viewModel<OrderManageViewModel>()
 
     /**
      * The adapter, observer and refresh listener are all set before the initial refreshOrders
@@ -40,7 +38,7 @@ class OrderManageFragment : MYBaseFragment() {
         (mViewBinding as FragmentOrderManageBinding).rvOrder.adapter = object :
             CommonAdapter<OrderDetail>(25, itemCallback = ListHelper.getSimpleItemCallback(), listener = DayFormatter()) {
             override fun i(viewType: Int): Int {
-                return R.layout.item_order_detail
+                return R.layout.m_item_order_detail
             }
 
             // A new nested adapter is built on every bind, so a row never keeps the previous
@@ -61,7 +59,7 @@ class OrderManageFragment : MYBaseFragment() {
                     }
                     object : CommonAdapter<Passenger>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
                         override fun i(viewType: Int): Int {
-                            return R.layout.item_order_passenger
+                            return R.layout.m_item_order_passenger
                         }
                     }.apply {
                         submitList(passengers?.toList())
@@ -73,14 +71,14 @@ class OrderManageFragment : MYBaseFragment() {
                     }
                     object : CommonAdapter<TicketPassengers>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
                         override fun i(viewType: Int): Int {
-                            return R.layout.item_order_ticket
+                            return R.layout.m_item_order_ticket
                         }
                     }.apply {
                         submitList(passengers?.toList())
                     }
                 }
 
-                (holder.b as ItemOrderDetailBinding).rvOrderSeat.adapter = subAdapter
+                (holder.binding as ItemOrderDetailBinding).rvOrderSeat.adapter = subAdapter
             }
         }
 
@@ -95,5 +93,5 @@ class OrderManageFragment : MYBaseFragment() {
         viewModel.refreshOrders()
     }
 
-    override fun s() = viewModel
+    fun s() = viewModel
 }

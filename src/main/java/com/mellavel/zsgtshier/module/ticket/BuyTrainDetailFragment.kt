@@ -17,7 +17,7 @@ import java.util.Date
 
 class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, BuyTrainDetailViewModel>() {
 
-    override val viewModel by viewModel<BuyTrainDetailViewModel>()
+    private val viewModel by viewModel<BuyTrainDetailViewModel>()
 
     companion object {
         const val INITIAL_INDEX = 0
@@ -68,17 +68,15 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
 
         // 座席列表
         binding.rvSeat.adapter = object : CommonAdapter<Ticket>(
-            BR.item,
+            BR.viewModel,
             16,
             ListHelper.getSimpleItemCallback<Ticket>(),
             bindingVarMap = mapOf(BR.selectedViewModel to viewModel.selectedTicketLiveData),
-            itemClickListener = ItemClickHandler {
-                // This LiveData is also bound as itemSelected on every row, so a click moves the
-                // highlight to the new seat.
-                viewModel.selectedTicketLiveData.value = it
-            }
+            // This LiveData is also bound as itemSelected on every row, so a click moves the
+            // highlight to the new seat.
+            itemClickListener = ItemClickHandler(this@BuyTrainDetailFragment, 0)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_seat_detail
+            override fun getLayoutId(viewType: Int): Int = R.layout.m_item_seat_detail
         }
         // Each emission replaces the whole list, and the adapter diffs it with the simple item
         // callback.
@@ -88,13 +86,12 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
 
 
         binding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(
-            BR.item,
+            BR.viewModel,
             16,
             ListHelper.getSimpleItemCallback<Passenger>(),
-            itemChildClickListener = ItemChildClickListener { v, item ->
-            }
+            itemChildClickListener = ItemChildClickListener(this@BuyTrainDetailFragment, 0)
         ) {
-            override fun getLayoutId(viewType: Int): Int = R.layout.item_add_passenger
+            override fun getLayoutId(viewType: Int): Int = R.layout.m_item_add_passenger
         }
         viewModel.passengersLiveData.observe(requireActivity()) {
             (binding.rvAddPassenger.adapter as CommonAdapter<Passenger>).submitList(it)

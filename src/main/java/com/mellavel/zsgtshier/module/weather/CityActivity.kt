@@ -11,13 +11,12 @@ import com.mellavel.zsgtshier.module.base.MYBaseActivity
 import com.mellavel.zsgtshier.utils.finishAllActivities
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.permission.checkPermission
+import com.welsalia.permission.PermissionHelper
 import com.rainy.dialog.buildDialog
 import org.koin.android.viewmodel.ext.android.viewModel
 
 class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
 
-    override val viewModel by viewModel<CityViewModel>()
 
     fun onClickLocation(v: View) {
         // A city already held in selectedCity is picked directly. Only when none is held is
@@ -25,7 +24,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         when (val city = viewModel.selectedCity.value) {
             null -> {
                 // 做权限判断
-                checkPermission(
+                PermissionHelper.request(
                     this,
                     listOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
                     "获取当前定位城市需要授予本应用定位权限",
@@ -53,7 +52,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val rvHotAdapter = object : CommonAdapter<Region2>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }
         viewModel.provinceResults.observe(this, Observer(rvHotAdapter::submitList))
         binding.rvHot.adapter = rvHotAdapter
@@ -61,7 +60,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val rvCityAdapter = object : CommonAdapter<Region2>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }
         viewModel.cityResults.observe(this, Observer(rvCityAdapter::submitList))
         binding.rvCity.adapter = rvCityAdapter
@@ -69,7 +68,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val rvQueryAdapter = object : CommonAdapter<Pair<String, Region2>>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 1), null, null, null
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_query_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_query_item
         }
         viewModel.searchResults.observe(this, Observer(rvQueryAdapter::submitList))
         binding.rvQuery.adapter = rvQueryAdapter
@@ -77,7 +76,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         val rvPickAdapter = object : CommonAdapter<Region2>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
-            override fun getItemLayout(viewType: Int): Int = R.layout.activity_city_item
+            override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }
         // Only the second element of the grouped pair reaches the adapter. The first is not read
         // here.

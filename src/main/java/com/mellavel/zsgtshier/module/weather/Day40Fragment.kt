@@ -27,15 +27,14 @@ class Day40Fragment :
         const val defaultIndex = 0
     }
 
-    override val viewModel: Day40ViewModel by viewModel()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
         // Without a lifecycle owner, LiveData used in the layout's binding expressions would not
         // update the views.
-        mBinding.lifecycleOwner = this
-        mBinding.page = this
-        mBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
 
         ActivityHelper.setStatusBarColor(requireActivity())
         ActivityHelper.setImmersiveNavigationBar(requireActivity())
@@ -44,27 +43,27 @@ class Day40Fragment :
         // fragment's lifecycleScope is active.
         RegionRepository.regions.onEach { selectRegion(this, it) }.launchIn(lifecycleScope)
 
-        mBinding.rvWeek.adapter =
+        mViewBinding.rvWeek.adapter =
             object : CommonAdapter<String>(25, ListHelper.getSimpleItemCallback<String>()) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_day40_week_item
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_day40_week_item
             }.apply {
                 // Week names are fixed in the view model, so they are submitted once and never
                 // observed.
                 submitList(viewModel.weekNames)
             }
 
-        mBinding.rvMonth.adapter =
+        mViewBinding.rvMonth.adapter =
             object : CommonAdapter<DayForecast>(25, ListHelper.getSimpleItemCallback<DayForecast>()) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_day40_month_item
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_day40_month_item
             }.apply {
                 // Observing with viewLifecycleOwner drops this observer when the view is
                 // destroyed, so a recreated view does not stack observers.
                 viewModel.monthItems.observe(viewLifecycleOwner) { submitList(it) }
             }
 
-        mBinding.recyclerView.adapter =
+        mViewBinding.recyclerView.adapter =
             object : CommonAdapter<DayForecast>(25, ListHelper.getSimpleItemCallback<DayForecast>()) {
-                override fun getItemLayoutId(viewType: Int): Int = R.layout.fragment_weather_day40_item
+                override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_weather_day40_item
             }.apply {
                 viewModel.forecastItems.observe(viewLifecycleOwner) { submitList(it) }
             }

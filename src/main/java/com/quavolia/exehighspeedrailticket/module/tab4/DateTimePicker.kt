@@ -12,9 +12,8 @@ import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
-import java.util.Locale
 
-val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("M月d日 E", Locale.CHINA)
+val dateFormatter: DateTimeFormatter = DateTimeFormatter.ofPattern("MM月dd日 E")
 
 fun setupWheelView(view: WheelView, values: Array<String>, defaultIndex: Int) {
     view.a = values.toList()

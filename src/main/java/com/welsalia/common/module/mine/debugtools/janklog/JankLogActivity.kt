@@ -49,7 +49,7 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
 
         getBinding().rvJankLog.adapter = adapter
 
-        getViewModel().logs.observe(this, SwitchObserver<List<JankLog>>({
+        getViewModel().logs.observe(this, SwitchObserver({ it: List<JankLog> ->
             // A copy is submitted so that later changes to the LiveData's list cannot alter the
             // list the adapter diffs against.
             adapter.submitList(it.toList())
@@ -62,12 +62,12 @@ class JankLogActivity : AhzyActivity2<ActivityJankLogBinding, JankLogViewModel>(
          * MILD and MODERATE are parsed from hex strings; SEVERE returns Color.RED directly and
          * skips the parse.
          */
-        private fun severityColor(activity: JankLogActivity, severity: JankSeverity): Int = Color.parseColor(
+        private fun severityColor(activity: JankLogActivity, severity: JankSeverity): Int { return Color.parseColor(
             when (severity) {
                 JankSeverity.MILD -> "#FFC107"
                 JankSeverity.MODERATE -> "#FF9800"
                 JankSeverity.SEVERE -> return Color.RED
             },
-        )
+        ) }
     }
 }
