@@ -13,7 +13,24 @@ import com.mellavel.zsgtshier.databinding.*
 class DataBinderMapperImpl : MergedDataBinderMapper() {
     init {
         addMapper(WeatherLayoutsMapper)
+        addMapper(QScreensMapper)
     }
+}
+
+/** The Q screens' layouts that are in the compile, until the Q mapper is. */
+object QScreensMapper : DataBinderMapper() {
+    override fun getDataBinder(component: DataBindingComponent?, view: View, layoutId: Int): ViewDataBinding? = when (layoutId) {
+        R.layout.fragment_select_passenger -> com.quavolia.exehighspeedrailticket.databinding.FragmentSelectPassengerBindingImpl(component, view)
+        R.layout.item_select_passenger -> com.quavolia.exehighspeedrailticket.databinding.ItemSelectPassengerBindingImpl(component, view)
+        R.layout.fragment_add_passenger -> com.quavolia.exehighspeedrailticket.databinding.FragmentAddPassengerBindingImpl(component, view)
+        else -> null
+    }
+
+    override fun getDataBinder(component: DataBindingComponent?, views: Array<out View>?, layoutId: Int): ViewDataBinding? = null
+
+    override fun getLayoutId(tag: String?): Int = 0
+
+    override fun convertBrIdToString(localId: Int): String? = null
 }
 
 object WeatherLayoutsMapper : DataBinderMapper() {
