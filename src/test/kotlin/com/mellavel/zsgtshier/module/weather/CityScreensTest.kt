@@ -44,8 +44,10 @@ class CityScreensTest {
         WeatherTestSetup.waitFor { binding.rvCity.rowCount() > 0 && binding.rvHot.rowCount() == 8 }
 
         binding.rvCity.clickRow(binding.rvCity.rowTexts().indexOf("江苏省"))
+        WeatherTestSetup.waitFor { binding.rvPick.rowTexts() == listOf("南京市", "苏州市") } // the list differ posts from its own thread
         assertEquals(listOf("南京市", "苏州市"), binding.rvPick.rowTexts())
         binding.rvPick.clickRow(0)
+        WeatherTestSetup.waitFor { binding.rvPick.rowTexts() == listOf("玄武区", "鼓楼区") }
         assertEquals(listOf("玄武区", "鼓楼区"), binding.rvPick.rowTexts())
         binding.rvPick.clickRow(0)
 
