@@ -15,7 +15,7 @@ class BaseTitleLayout @JvmOverloads constructor(
     attrs: AttributeSet? = null,
 ) : FrameLayout(context, attrs, 0) {
 
-    private val binding: ViewBaseTitleBinding =
+    val binding: ViewBaseTitleBinding =
         ViewBaseTitleBinding.inflate(LayoutInflater.from(context), this, true)
 
     init {

@@ -8,13 +8,13 @@ import androidx.activity.result.ActivityResultCallback
 import androidx.fragment.app.FragmentActivity
 import com.mellavel.zsgtshier.data.CityData
 import com.mellavel.zsgtshier.view.TicketAddressView
-import com.welsalia.base.util.ResultHelper
+import com.welsalia.base.util.FragmentResult
 import com.welsalia.pictureselector3.PictureSelectorManager
 import com.chad.library.adapter4.BaseQuickAdapter
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import com.luck.picture.lib.engine.UriToFileTransformEngine
 import com.luck.picture.lib.interfaces.OnKeyValueResultCallbackListener
 import kotlin.jvm.internal.Ref
-import picker.OrderPicker
 
 /**
  * One class serves four callback roles. The owner's type must fit the role in use:
@@ -22,7 +22,7 @@ import picker.OrderPicker
  * transforms, and TicketAddressView for results. Any other owner fails its cast.
  */
 class CityPickCallbacks(private val owner: Any) : BaseQuickAdapter.OnItemClickListener<CityData>,
-    OrderPicker.CalendarOrderListener, ActivityResultCallback<Any>, UriToFileTransformEngine {
+    CalendarListAdapter.OnCalendarOrderListener, ActivityResultCallback<Any>, UriToFileTransformEngine {
 
     override fun onClick(adapter: BaseQuickAdapter<CityData, *>, view: View, position: Int) {
         val fragment = owner as SelectCityFragment
@@ -30,7 +30,7 @@ class CityPickCallbacks(private val owner: Any) : BaseQuickAdapter.OnItemClickLi
         fragment.citySearchAdapter?.let {
             val bundle = Bundle()
             bundle.putParcelable("INTENT_SELECT_CITY", it.items[position])
-            ResultHelper.finishWithResult(true, fragment, bundle)
+            FragmentResult.finishWithResult(true, fragment, bundle)
         }
     }
 

@@ -6,6 +6,7 @@ import android.os.Bundle
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -16,11 +17,12 @@ import com.mellavel.zsgtshier.adapter.CitySearchAdapter
 import com.mellavel.zsgtshier.adapter.HotCityAdapter
 import com.mellavel.zsgtshier.adapter.LetterAdapter
 import com.mellavel.zsgtshier.data.CityData
+import com.mellavel.zsgtshier.databinding.FragmentSelectCityBinding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
 import com.mellavel.zsgtshier.view.SearchView
 import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.util.ActivityRouter
-import com.welsalia.base.util.ResultHelper
+import com.welsalia.base.util.FragmentResult
 import com.welsalia.base.widget.GridSpacingItemDecoration
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -34,7 +36,7 @@ import util.DimenUtil
  * 选择城市页面
  */
 class SelectCityFragment :
-    MYBaseFragment() {
+    MYBaseFragment<FragmentSelectCityBinding, SelectCityViewModel>() {
 
     private val viewModel: SelectCityViewModel by viewModel()
     var letterAdapter: LetterAdapter? = null
@@ -45,14 +47,14 @@ class SelectCityFragment :
     lateinit var searchView: SearchView
     var topPosition = 0 // 当前第一个可见item的位置
 
-    override fun getViewModel(): BaseViewModel {
+    override fun getViewModel(): SelectCityViewModel {
         return viewModel
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
 
-        binding().baseTitle.apply {
+        binding.baseTitle.apply {
             searchView = com.mellavel.zsgtshier.view.SearchView(requireContext()).apply {
                 layoutParams = ViewGroup.MarginLayoutParams(
                     DimenUtil.dpToPx(get<Context>(), 315),
@@ -62,7 +64,7 @@ class SelectCityFragment :
                 }
                 searchListener = CitySearchHandler(this@SelectCityFragment)
             }
-            binding().contentPanel.setOnTouchListener(touchListener)
+            mViewBinding.contentPanel.setOnTouchListener(touchListener)
             binding.customTitleFl.addView(searchView)
         }
 
@@ -92,7 +94,7 @@ class SelectCityFragment :
                 }
             }
         }
-        binding().apply {
+        binding.apply {
             /*****************城市列表*****************/
             cityLetterAdapter = CityLetterAdapter()
             val manager = LinearLayoutManager(context)
@@ -137,7 +139,7 @@ class SelectCityFragment :
                 // The key "INTENT_SELECT_CITY" must match the key read in
                 // CityPickCallbacks.onActivityResult.
                 bundle.putParcelable("INTENT_SELECT_CITY", hotCityAdapter.items[position])
-                ResultHelper.finishWithResult(true, this@SelectCityFragment, bundle)
+                FragmentResult.finishWithResult(true, this@SelectCityFragment, bundle)
             }
             rvHot.setOnTouchListener(touchListener)
 
@@ -170,8 +172,8 @@ class SelectCityFragment :
 
             /*****************搜索列表*****************/
             citySearchAdapter = CitySearchAdapter()
-            binding().rvSearch.layoutManager = LinearLayoutManager(requireContext())
-            binding().rvSearch.adapter = citySearchAdapter
+            binding.rvSearch.layoutManager = LinearLayoutManager(requireContext())
+            binding.rvSearch.adapter = citySearchAdapter
             // The owner must be this fragment, because CityPickCallbacks.onClick casts it to
             // SelectCityFragment.
             citySearchAdapter?.setOnItemClickListener(CityPickCallbacks(this@SelectCityFragment))
@@ -183,8 +185,8 @@ class SelectCityFragment :
     private fun scrollToLetterAt(x: Float, y: Float) {
         // A touch between or outside rows finds no child and returns early. A row without an
         // adapter position gives -1, which the check below filters out.
-        val position = binding().rvLetter.findChildViewUnder(x, y)?.let {
-            binding().rvLetter.getChildAdapterPosition(it)
+        val position = binding.rvLetter.findChildViewUnder(x, y)?.let {
+            binding.rvLetter.getChildAdapterPosition(it)
         } ?: return
         if (position >= 0) {
             val letter = letterAdapter?.apply {
@@ -196,7 +198,7 @@ class SelectCityFragment :
             }?.let {
                 // Jumps without animation, which is enough to bring the group into view while a
                 // finger is dragging.
-                binding().rvCity.scrollToPosition(cityLetterAdapter?.items?.indexOf(it) ?: 0)
+                binding.rvCity.scrollToPosition(cityLetterAdapter?.items?.indexOf(it) ?: 0)
             }
         }
     }
@@ -212,8 +214,8 @@ class SelectCityFragment :
     override fun onBackPressed(): Boolean {
         // Back first closes an open search list and consumes the press. Only when the list is
         // hidden does it fall through.
-        if (binding().rvSearch.visibility == View.VISIBLE) {
-            binding().rvSearch.visibility = View.GONE
+        if (binding.rvSearch.visibility == View.VISIBLE) {
+            binding.rvSearch.visibility = View.GONE
             return true
         }
         return false
@@ -222,11 +224,11 @@ class SelectCityFragment :
     companion object Launcher {
         fun startForResult(
             context: Context,
-            callback: ActivityResultCallback<Any>
+            callback: ActivityResultCallback<in ActivityResult>
         ) {
-            val intent = ActivityRouter.get(context).apply {
+            val intent = ActivityRouter.from(context).apply {
                 // The caller's callback is wrapped so it receives this page's result.
-                resultCallback = CityResultCallback(callback)
+                resultCallback = ActivityResultAdapter(callback)
             }
             ActivityRouter.start(intent, SelectCityFragment::class.java)
         }

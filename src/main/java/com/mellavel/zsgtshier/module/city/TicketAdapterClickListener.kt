@@ -11,7 +11,7 @@ import com.mellavel.zsgtshier.module.ticket.BuyTrainDetailFragment
 import com.mellavel.zsgtshier.module.ticket.TicketQueryFragment
 import com.mellavel.zsgtshier.utils.formatTime
 import com.welsalia.base.util.ActivityRouter
-import com.welsalia.base.util.FragmentResultHelper
+import com.welsalia.base.util.FragmentResult
 import com.welsalia.common.module.web.WebPageFragment
 import com.welsalia.common.util.ConfigHelper
 import com.chad.library.adapter4.BaseQuickAdapter
@@ -21,16 +21,16 @@ import com.chad.library.adapter4.BaseQuickAdapter
  * it or the casts throw ClassCastException.
  */
 class TicketAdapterClickListener(
-    private val fragment: MYBaseFragment, private val extra: Any?, private val kind: Int
-) : BaseQuickAdapter.a_2<Any> {
-    override fun a(baseAdapter: BaseQuickAdapter<Any, *>, v: View, position: Int) {
+    private val fragment: MYBaseFragment<*, *>, private val extra: Any?, private val kind: Int
+) : BaseQuickAdapter.OnItemClickListener<Any> {
+    override fun onClick(baseAdapter: BaseQuickAdapter<Any, *>, v: View, position: Int) {
         when (kind) {
             // kind 0 needs a SelectCityFragment, and extra must be a HotCityAdapter whose items
             // are CityData.
             0 -> with(fragment as SelectCityFragment) {
                 val city = (extra as HotCityAdapter).items[position] as CityData
                 // Hands the tapped city back under "INTENT_SELECT_CITY" and closes this screen.
-                FragmentResultHelper.finish(true, this, bundleOf("INTENT_SELECT_CITY" to city))
+                FragmentResult.finishWithResult(true, this, bundleOf("INTENT_SELECT_CITY" to city))
             }
             else -> with(fragment as TicketQueryFragment) {
                 val binding = extra as FragmentTicketQueryBinding
