@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import com.mellavel.zsgtshier.R
-import com.mellavel.zsgtshier.module.passenger.AddPassengerCoroutine
+import com.mellavel.zsgtshier.module.passenger.submitPassenger
 import com.mellavel.zsgtshier.module.passenger.AddPassengerFinishCoroutine
 import com.mellavel.zsgtshier.module.passenger.AddPassengerFragment
 import com.mellavel.zsgtshier.module.passenger.AddPassengerViewModel
@@ -27,7 +27,6 @@ import com.welsalia.base.arch.BaseViewModel
 import com.welsalia.base.coroutine.Coroutine
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import com.sensorsdata.analytics.android.sdk.SensorsDataInstrumented
-import kotlin.jvm.functions.Function0
 import util.ToastUtils
 
 class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
@@ -196,23 +195,23 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
         var viewModelEditFlagGet = false
         if ((dirtyFlags and 0x6fL) != 0L) {
             if ((dirtyFlags and 0x61L) != 0L) {
-                // read viewModel.phoneData
-                val phoneData = viewModel?.phoneData
+                // read viewModel.remarkLiveData
+                val phoneData = viewModel?.remarkLiveData
                 // Re-registering on every read moves the observer to the new LiveData when the
                 // viewModel is replaced. A null viewModel drops the observer.
                 updateLiveDataRegistration(0, phoneData)
                 viewModelPhoneDataGet = phoneData?.value
             }
             if ((dirtyFlags and 0x62L) != 0L) {
-                // read viewModel.idData
-                val idData = viewModel?.idData
+                // read viewModel.idCardLiveData
+                val idData = viewModel?.idCardLiveData
                 updateLiveDataRegistration(1, idData)
                 viewModelIdDataGet = idData?.value
             }
             val editFlagBits = dirtyFlags and 0x64L
             if (editFlagBits != 0L) {
                 // read viewModel.editFlag
-                val editFlagData = viewModel?.editFlag
+                val editFlagData = viewModel?.editFlagLiveData
                 updateLiveDataRegistration(2, editFlagData)
                 viewModelEditFlagGet = ViewDataBinding.safeUnbox(editFlagData?.value)
                 if (editFlagBits != 0L) {
@@ -232,8 +231,8 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
                 editable = ViewDataBinding.safeUnbox(!viewModelEditFlagGet)
             }
             if ((dirtyFlags and 0x68L) != 0L) {
-                // read viewModel.nameData
-                val nameData = viewModel?.nameData
+                // read viewModel.nameLiveData
+                val nameData = viewModel?.nameLiveData
                 updateLiveDataRegistration(3, nameData)
                 viewModelNameDataGet = nameData?.value
             }
@@ -278,7 +277,7 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
 
         @SensorsDataInstrumented
         override fun onClick(view: View) {
-            page.goBack()
+            page.onClose()
             SensorsDataAutoTrackHelper.trackViewOnClick(view)
         }
     }
@@ -296,9 +295,8 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
         override fun invoke() {
             val model = page.getViewModel()
             Coroutine.onFinish(
-                BaseViewModel.launch(model, DeletePassengerCoroutine(model, null)),
-                DeletePassengerFinishCoroutine(model, null)
-            )
+                BaseViewModel.launch(model) { model.DeletePassengerCoroutine() }
+            ) { model.DeletePassengerFinishCoroutine(it, page) }
         }
     }
 
@@ -314,9 +312,9 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
          */
         override fun invoke() {
             val model = page.getViewModel()
-            val name = model.nameData.value
-            val idNumber = model.idData.value
-            val phone = model.phoneData.value
+            val name = model.nameLiveData.value
+            val idNumber = model.idCardLiveData.value
+            val phone = model.remarkLiveData.value
             val app = model.app
             val message: String
             if (!name.isNullOrEmpty() && !idNumber.isNullOrEmpty() && !phone.isNullOrEmpty()) {
@@ -325,8 +323,8 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
                 if (!Regex("^1[3-9]\\d{9}$").matches(phone)) {
                     message = "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7"
                 } else {
-                    val userData = model.userData
-                    if (model.editFlag.value == true) {
+                    val userData = model.userLiveData
+                    if (model.editFlagLiveData.value == true) {
                         // editing only updates the phone number of the logged-in user's passenger
                         val username = userData.value?.username ?: ""
                         // An empty or missing username stops the request before anything is
@@ -336,15 +334,14 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
                             return
                         }
                         Coroutine.onFinish(
-                            BaseViewModel.launch(model, UpdatePassengerCoroutine(model, phone, username, null)),
-                            UpdatePassengerFinishCoroutine(model, null)
-                        )
+                            BaseViewModel.launch(model) { model.UpdatePassengerCoroutine(phone, username) }
+                        ) { model.UpdatePassengerFinishCoroutine(it, page) }
                         return
                     }
                     // A duplicate is the same name and id number, whatever the phone. A null list
                     // counts as no duplicates, so the passenger is added.
-                    val existing = model.passengerList.value?.firstOrNull {
-                        it.name == name && it.idNumber == idNumber
+                    val existing = model.passengersLiveData.value?.firstOrNull {
+                        it.name == name && it.idNo == idNumber
                     }
                     if (existing == null) {
                         val username = userData.value?.username ?: ""
@@ -353,9 +350,8 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
                             return
                         }
                         Coroutine.onFinish(
-                            BaseViewModel.launch(model, AddPassengerCoroutine(model, name, idNumber, phone, username, null)),
-                            AddPassengerFinishCoroutine(model, null)
-                        )
+                            BaseViewModel.launch(model) { model.submitPassenger(name, idNumber, phone, username) }
+                        ) { model.AddPassengerFinishCoroutine(it, page) }
                         return
                     }
                     message = "\u5df2\u6dfb\u52a0\u8fc7\u6b64\u4e58\u5750\u4eba"
@@ -408,8 +404,8 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
             val callbackArg_0 = TextViewBindingAdapter.getTextString(binding_3)
             val viewModel = mViewModel
             if (viewModel != null) {
-                // viewModel.nameData
-                val viewModelNameData = viewModel.nameData
+                // viewModel.nameLiveData
+                val viewModelNameData = viewModel.nameLiveData
                 if (viewModelNameData != null) {
                     viewModelNameData.value = callbackArg_0
                 }
@@ -425,8 +421,8 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
             val callbackArg_0 = TextViewBindingAdapter.getTextString(binding_4)
             val viewModel = mViewModel
             if (viewModel != null) {
-                // viewModel.idData
-                val viewModelIdData = viewModel.idData
+                // viewModel.idCardLiveData
+                val viewModelIdData = viewModel.idCardLiveData
                 if (viewModelIdData != null) {
                     viewModelIdData.value = callbackArg_0
                 }
@@ -442,8 +438,8 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
             val callbackArg_0 = TextViewBindingAdapter.getTextString(binding_5)
             val viewModel = mViewModel
             if (viewModel != null) {
-                // viewModel.phoneData
-                val viewModelPhoneData = viewModel.phoneData
+                // viewModel.remarkLiveData
+                val viewModelPhoneData = viewModel.remarkLiveData
                 if (viewModelPhoneData != null) {
                     viewModelPhoneData.value = callbackArg_0
                 }

@@ -15,7 +15,7 @@ import train.api.UpdateIdRequest2
  * - 读取页面参数并填充乘车人信息
  * - 无乘车人参数时启动后台任务
  */
-class AddPassengerViewModel(app: Application, private val zyApi: TrainTicketPassengerApi) : MYBaseViewModel(app) {
+class AddPassengerViewModel(app: Application, val zyApi: TrainTicketPassengerApi) : MYBaseViewModel(app) {
     /**
      * Edit flag, passenger, name, masked id, remark and saved passenger list feed the add/edit
      * layout.
