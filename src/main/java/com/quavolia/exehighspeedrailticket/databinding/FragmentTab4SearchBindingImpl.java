@@ -249,16 +249,16 @@ public class FragmentTab4SearchBindingImpl extends FragmentTab4SearchBinding {
 		public kotlin.Unit invoke() {
 			// A null keyword is treated as empty. After trimming, "  " becomes "", which shows a
 			// toast instead of searching.
-			Tab4SearchViewModel viewModel = (Tab4SearchViewModel) this.value.viewModelDelegate.getValue();
+			Tab4SearchViewModel viewModel = this.value.getViewModel();
 			String keyword = viewModel.keyword.getValue();
 			String trimmed = StringsKt.trim( keyword == null ? "" : keyword ).toString();
 			boolean blank = StringsKt.isBlank( trimmed );
-			Application application = viewModel.application;
+			Application application = viewModel.getApp();
 			if ( blank ) {
 				ToastUtils.show( application, "\u8bf7\u8f93\u5165\u76ee\u7684\u5730\u5173\u952e\u5b57" );
 			} else {
 				// The trimmed keyword is stored before the request is sent.
-				viewModel.searchKeyword = trimmed;
+				viewModel.setDefaultName( trimmed );
 				// Use the located city as a hint when a city name is known
 				AMapLocation location = viewModel.location;
 				String city;

@@ -21,7 +21,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class Tab4SearchFragment : MYBaseFragment<FragmentTab4SearchBinding, Tab4SearchViewModel>() {
 
-    private val viewModel by viewModel<Tab4SearchViewModel>()
+    private val searchViewModel by viewModel<Tab4SearchViewModel>()
     /**
      * Falls back to 1 only when there are no arguments; a bundle without the key gives getInt's
      * default of 0.
@@ -63,7 +63,7 @@ class Tab4SearchFragment : MYBaseFragment<FragmentTab4SearchBinding, Tab4SearchV
     }
 
     override fun getViewModel(): Tab4SearchViewModel {
-        return viewModel
+        return searchViewModel
     }
 
     /**

@@ -13,8 +13,8 @@ import util.ToastUtils
 
 class Tab4SearchViewModel(app: Application) : MYBaseViewModel(app), Inputtips.InputtipsListener {
 
-    var location: AMapLocation? = null
-    val keyword: MutableLiveData<String> = MutableLiveData("")
+    @JvmField var location: AMapLocation? = null
+    @JvmField val keyword: MutableLiveData<String> = MutableLiveData("")
     val places: MutableLiveData<List<Tab4Place>> = MutableLiveData(emptyList())
 
     /**
