@@ -1,5 +1,5 @@
 /*
- * Typed access to the courier screen's cancelled-order sheet, with a bindable Tab4HelpViewModel.
+ * Typed access to the canceled courier request sheet, with a bindable Tab4HelpViewModel.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
