@@ -47,4 +47,32 @@ class WeatherFragmentTest {
         assertEquals(15, binding.rvDay15.rowCount())
         assertTrue(binding.tvAirValue.text.isNotEmpty())
     }
+
+    @Test
+    fun fifteenDayDisplayModesFollowTheToggleAndMore() {
+        WeatherTestSetup.regions(Region2.BJ)
+        val activity = Robolectric.buildActivity(
+            FragmentContainerActivity::class.java,
+            WeatherTestSetup.fragmentIntent(app, WeatherFragment::class.java)
+        ).setup().get()
+        val binding = (activity.supportFragmentManager.fragments.single() as WeatherFragment).mViewBinding as FragmentWeatherBinding
+        WeatherTestSetup.waitFor { binding.rvDay15.rowCount() == 15 }
+        // the toggle switches the strip to the short vertical list of four days
+        binding.executePendingBindings()
+        clickToggle(binding)
+        WeatherTestSetup.waitFor { binding.rvDay15.rowCount() == 4 }
+        assertEquals(4, binding.rvDay15.rowCount())
+        // "更多" shows all fifteen in the vertical list
+        clickMore(binding)
+        WeatherTestSetup.waitFor { binding.rvDay15.rowCount() == 15 }
+        assertEquals(15, binding.rvDay15.rowCount())
+    }
+
+    /** The toggle image and the "更多" text are bound views without ids. */
+    private fun field(binding: FragmentWeatherBinding, name: String) =
+        binding.javaClass.getDeclaredField(name).apply { isAccessible = true }.get(binding) as android.view.View
+
+    private fun clickToggle(binding: FragmentWeatherBinding) = field(binding, "mboundView20").performClick()
+
+    private fun clickMore(binding: FragmentWeatherBinding) = field(binding, "mboundView21").performClick()
 }
