@@ -1,6 +1,7 @@
 package com.mellavel.zsgtshier.module.weather
 
 import android.app.Dialog
+import android.content.ContextWrapper
 import app.model.Region2
 import com.mellavel.zsgtshier.databinding.DialogLoadingLayoutBinding
 import com.mellavel.zsgtshier.utils.getLocation
@@ -14,7 +15,10 @@ object LocationDialogSetup : (CommonBindDialog) -> Unit {
         LoadingDialogBinder(dialog)
         dialog.w = { binding: DialogLoadingLayoutBinding, d: Dialog ->
             LoadingDialogShower(binding, d)
-            val page = binding.root.context as CityActivity
+            // The dialog's context wraps the activity that showed it.
+            var context = binding.root.context
+            while (context !is CityActivity) context = (context as ContextWrapper).baseContext
+            val page: CityActivity = context
             getLocation(page) { location ->
                 d.dismiss()
                 fun find(list: List<Region2>?): Region2? =

@@ -69,6 +69,27 @@ class CityScreensTest {
         assertTrue(activity.isFinishing)
     }
 
+    @Test
+    fun locatesThroughTheLocationStandIn() {
+        System.setProperty("amap.location.adcode", "330106")
+        try {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+            val activity = Robolectric.buildActivity(CityActivity::class.java).setup().get()
+            val binding = activity.mViewBinding as ActivityCityBinding
+            WeatherTestSetup.waitFor { binding.rvCity.rowCount() > 0 }
+            val root = binding.root as android.view.ViewGroup
+            (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<TextView>().first { it.text == "定位" }.performClick()
+            WeatherTestSetup.waitFor { names().first() == "西湖区" }
+
+            assertEquals("西湖区", names().first())
+            assertTrue(activity.isFinishing)
+        } finally {
+            System.clearProperty("amap.location.adcode")
+        }
+    }
+
     private fun findEdit(binding: ActivityCityBinding): EditText =
         (0 until (binding.root as android.view.ViewGroup).childCount).map { (binding.root as android.view.ViewGroup).getChildAt(it) }
             .filterIsInstance<EditText>().first()
