@@ -3,11 +3,13 @@ package androidx.databinding
 import android.view.View
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.*
+import com.welsalia.libweather.databinding.*
 
 /**
  * Test-only mapper that DataBindingUtil starts from while the app's mapper chain (src/main
  * androidx/databinding/DataBinderMapperImpl.java → Q → M mappers) is still left out of the compile
- * for want of other areas' binding classes: it maps the M weather layouts to their binding classes.
+ * for want of other areas' binding classes: it maps the M weather layouts and the
+ * libweather day-40 layouts to their binding classes.
  * Delete this file once src/main's DataBinderMapperImpl is compiled.
  */
 class DataBinderMapperImpl : MergedDataBinderMapper() {
@@ -36,6 +38,10 @@ object WeatherLayoutsMapper : DataBinderMapper() {
             R.layout.fragment_day40_week_item -> FragmentDay40WeekItemBindingImpl(component, view)
             R.layout.fragment_day40_month_item -> FragmentDay40MonthItemBindingImpl(component, view)
             R.layout.dialog_loading_layout -> DialogLoadingLayoutBindingImpl(component, view)
+            R.layout.lib_weather_fragment_weather_day40 -> LibWeatherFragmentWeatherDay40BindingImpl(component, view)
+            R.layout.lib_weather_fragment_weather_day40_item -> LibWeatherFragmentWeatherDay40ItemBindingImpl(component, view)
+            R.layout.lib_weather_fragment_day40_week_item -> LibWeatherFragmentDay40WeekItemBindingImpl(component, view)
+            R.layout.lib_weather_fragment_day40_month_item -> LibWeatherFragmentDay40MonthItemBindingImpl(component, view)
             else -> null
         }
 

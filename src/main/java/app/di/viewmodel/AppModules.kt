@@ -57,6 +57,7 @@ val viewModelModule = module {
     viewModel<CityListViewModel>(definition = CityListViewModelDef)
 
     viewModel<Day40ViewModel>(definition = Day40ViewModelDef)
+    viewModel { com.welsalia.libweather.module.weather.Day40ViewModel(get(), get()) }
 
     viewModel<WeatherViewModel> { WeatherViewModel(get(), get()) }
 

@@ -25,7 +25,7 @@ class Day40Fragment :
     override fun getViewModel(): Day40ViewModel = mViewModel
 
 
-    override fun isRegisterEventBus(): Boolean = false
+    fun isRegisterEventBus(): Boolean = false
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -90,7 +90,7 @@ class Day40Fragment :
         // loadData has two triggers: this observer and the flow above. A null or empty areaCode
         // skips the load.
         getViewModel().cityInfo.observe(viewLifecycleOwner) {
-            if (it.areaCode.isNullOrEmpty()) {
+            if (it.code.isNullOrEmpty()) {
                 return@observe
             }
             mViewModel.loadData()

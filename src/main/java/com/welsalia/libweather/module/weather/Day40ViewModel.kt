@@ -1,0 +1,50 @@
+package com.welsalia.libweather.module.weather
+
+import android.app.Application
+import app.model.Region2
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.viewModelScope
+import com.mellavel.zsgtshier.module.base.MYBaseViewModel
+import com.mellavel.zsgtshier.module.weather.RegionRepository
+import com.welsalia.libweather.data.net.response.Day30
+import kotlinx.coroutines.launch
+import weather.api.WeatherApi2
+import java.util.Calendar
+import java.util.Locale
+
+/** The 40-day view of the current city: weekday headers, the month grid and the day list. */
+class Day40ViewModel(
+    app: Application,
+    val api: WeatherApi2,
+) : MYBaseViewModel(app) {
+    val cityInfo = MutableLiveData<Region2>()
+    val monthDataList = MutableLiveData<List<Day30>>(emptyList())
+    val dayDataList = MutableLiveData<List<Day30>>(emptyList())
+    val weekList: List<String> = Calendar.getInstance().let { c ->
+        c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
+        (0 until 7).map {
+            c.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINA).orEmpty().also { c.add(Calendar.DATE, 1) }
+        }
+    }
+
+    init {
+        viewModelScope.launch { WeatherEventBus.cityInfoFlow.collect { cityInfo.value = it } }
+    }
+
+    fun loadData() {
+        viewModelScope.launch {
+            try {
+                val code = RegionRepository.regions.value.firstOrNull()?.code ?: return@launch
+                val days = api.listDay30(code)
+                // 标记今天
+                val today = String.format("%tF", System.currentTimeMillis())
+                days.firstOrNull { String.format("%tF", it.fxDate) == today }?.remark = "今天"
+                days.firstOrNull()?.selected = true
+                monthDataList.value = days
+                dayDataList.value = days
+            } catch (e: Throwable) {
+                e.printStackTrace()
+            }
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.welsalia.libweather.module.weather
+
+import app.model.Region2
+import com.mellavel.zsgtshier.module.weather.WeatherTestSetup
+import com.mellavel.zsgtshier.module.weather.WeatherTestSetup.rowCount
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.libweather.databinding.LibWeatherFragmentWeatherDay40Binding
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.androidx.viewmodel.dsl.viewModel
+import org.koin.core.context.loadKoinModules
+import org.koin.core.context.stopKoin
+import org.koin.dsl.module
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+// Job 21: the libweather 40-day view opens in the fragment host and shows the weekday headers, the
+// month grid and the days of the saved region.
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class Day40FragmentTest {
+    @After
+    fun tearDown() = stopKoin()
+
+    @Test
+    fun showsTheMonthAndDaysOfTheRegion() {
+        val app = WeatherTestSetup.start()
+        loadKoinModules(module { viewModel { Day40ViewModel(get(), get()) } })
+        WeatherTestSetup.regions(Region2.BJ)
+
+        val activity = Robolectric.buildActivity(
+            FragmentContainerActivity::class.java,
+            WeatherTestSetup.fragmentIntent(app, Day40Fragment::class.java)
+        ).setup().get()
+        val fragment = activity.supportFragmentManager.fragments.single() as Day40Fragment
+        val binding = fragment.mViewBinding as LibWeatherFragmentWeatherDay40Binding
+        WeatherTestSetup.waitFor { binding.rvMonth.rowCount() == 30 && binding.recyclerView.rowCount() == 30 }
+
+        assertEquals(7, binding.rvWeek.rowCount())
+        assertEquals(30, binding.rvMonth.rowCount())
+        assertEquals(30, binding.recyclerView.rowCount())
+    }
+}
