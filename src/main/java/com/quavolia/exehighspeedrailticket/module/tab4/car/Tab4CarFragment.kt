@@ -4,8 +4,7 @@ import android.os.Build
 import android.os.Bundle
 import androidx.annotation.RequiresApi
 import androidx.lifecycle.lifecycleScope
-import com.mellavel.zsgtshier.module.travel.ObserverDispatcher
-import com.mellavel.zsgtshier.module.weather.SeatListObserver
+import androidx.lifecycle.Observer
 import com.amap.api.maps.model.Marker
 import com.quavolia.exehighspeedrailticket.databinding.FragmentTab4CarBinding
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
@@ -87,11 +86,11 @@ class Tab4CarFragment : MYBaseFragment<FragmentTab4CarBinding, Tab4CarViewModel>
         amapMap.uiSettings.isCompassEnabled = false
         amapMap.uiSettings.isScaleControlsEnabled = false
 
-        LocationHelper.locationLiveData.observe(viewLifecycleOwner, SeatListObserver(CarLocationUpdater(this), 2))
+        LocationHelper.locationLiveData.observe(viewLifecycleOwner, Observer(CarLocationUpdater(this)))
 
         getViewModel().createOrderVisibility.observe(
             viewLifecycleOwner,
-            ObserverDispatcher(6) { CarPageStateObserver(viewModel = this)(it as Int?) }
+            Observer(CarPageStateObserver(viewModel = this))
         )
 
         LocationHelper.start()
