@@ -356,7 +356,7 @@ public class FragmentTab4CarBindingImpl extends FragmentTab4CarBinding {
                 // to null.
                 if (viewModelUiStateGetValue != null) {
                     // read viewModel.uiState.getValue().title
-                    viewModelUiStateTitle = viewModelUiStateGetValue.title;
+                    viewModelUiStateTitle = viewModelUiStateGetValue.getTitle();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
