@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.travel
 import androidx.lifecycle.Observer
 import com.mellavel.zsgtshier.module.weather.WeatherFragment
 import com.welsalia.common.module.mine.AhzyMineFragment
-import com.welsalia.common.module.mine.vip.AhzyVipFragment
+// import com.welsalia.common.module.mine.vip.AhzyVipFragment (the VIP screen is in no file)
 import com.welsalia.libweather.module.weather.Day40Fragment
 import com.quavolia.exehighspeedrailticket.module.home.HomeFragment
 import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarFragment
@@ -31,7 +31,7 @@ class ObserverDispatcher(private val index: Int, private val callback: (data: An
                 callback.invoke(t)
             }
             3 -> {
-                AhzyVipFragment.DEFAULT_INDEX
+                // AhzyVipFragment.DEFAULT_INDEX
                 callback.invoke(t)
             }
             4 -> {
@@ -47,7 +47,7 @@ class ObserverDispatcher(private val index: Int, private val callback: (data: An
                 callback.invoke(t)
             }
             else -> {
-                com.quavolia.exehighspeedrailticket.module.weather.Day40Fragment.DEFAULT_INDEX
+                com.mellavel.zsgtshier.module.weather.Day40Fragment.defaultIndex
                 callback.invoke(t)
             }
         }

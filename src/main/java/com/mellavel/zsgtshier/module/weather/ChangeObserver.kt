@@ -10,7 +10,7 @@ internal class ChangeObserver(private val kind: Int, private val callback: (Any?
     override fun onChanged(it: Any?) {
         when (kind) {
             0 -> CityActivity.INITIAL_INDEX
-            else -> com.quavolia.exehighspeedrailticket.module.weather.CityActivity.DEFAULT_INDEX
+            else -> CityActivity.INITIAL_INDEX
         }
         callback(it)
     }

@@ -1,10 +1,8 @@
 package com.mellavel.zsgtshier.module.weather
 
 import android.view.View
-import com.quavolia.exehighspeedrailticket.data.bean.Region
 import com.quavolia.exehighspeedrailticket.data.bean.Ticket
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
-import com.quavolia.exehighspeedrailticket.module.weather.CityActivity
 import app.model.Region2
 import listener.OnItemClickListener
 
@@ -21,12 +19,12 @@ class ItemClickHandler(private val receiver: Any, private val id: Int) : OnItemC
                 val region = holder.first
                 // When loading is true the city is removed, but never the last one, and the screen
                 // stays open. Otherwise the city is added and the screen closes.
-                if (receiver.viewModelLazy.value.loading.value!!) {
-                    if (CityRegionHelper.regions.value.size > 1) {
-                        CityRegionHelper.saveRegions(CityRegionHelper.regions.value.filter { it.code != region.code })
+                if (receiver.viewModel.loading.value!!) {
+                    if (RegionRepository.regions.value.size > 1) {
+                        RegionRepository.saveRegions(RegionRepository.regions.value.filter { it.code != region.code })
                     }
-                } else CityRegionHelper.addRegion(region)
-                if (!receiver.viewModelLazy.value.loading.value!!) receiver.finish()
+                } else RegionRepository.addRegion(region)
+                if (!receiver.viewModel.loading.value!!) receiver.finish()
             }
             1 -> {
                 receiver as TrainDetailFragment
@@ -36,7 +34,7 @@ class ItemClickHandler(private val receiver: Any, private val id: Int) : OnItemC
             }
             else -> {
                 receiver as CityActivity
-                val region =  data as Region
+                val region =  data as Region2
                 receiver.selectRegion(region)
             }
         }

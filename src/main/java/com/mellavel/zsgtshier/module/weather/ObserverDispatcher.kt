@@ -1,7 +1,7 @@
 package com.mellavel.zsgtshier.module.weather
 
 import androidx.lifecycle.Observer
-import com.welsalia.common.module.mine.debugtools.adlog.AdLogDetailActivity
+// import com.welsalia.common.module.mine.debugtools.adlog.AdLogDetailActivity (the ad-log screens are in no file)
 
 internal class ObserverDispatcher(private val kind: Int, private val callback: (Any?) -> Unit) :
     Observer<Any?> {
@@ -11,8 +11,8 @@ internal class ObserverDispatcher(private val kind: Int, private val callback: (
     override fun onChanged(t: Any?) {
         when (kind) {
             0 -> CityActivity.INITIAL_INDEX
-            1 -> AdLogDetailActivity.INDEX
-            else -> com.quavolia.exehighspeedrailticket.module.weather.CityActivity.DEFAULT_INDEX
+            1 -> Unit // AdLogDetailActivity.INDEX
+            else -> CityActivity.INITIAL_INDEX
         }
         callback(t)
     }

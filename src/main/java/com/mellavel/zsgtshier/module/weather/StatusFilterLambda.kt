@@ -1,9 +1,10 @@
 package com.mellavel.zsgtshier.module.weather
 
 import weather.model.DayForecast
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 class StatusFilterLambda(
-    private val thisApply: Day40FragmentInitData6,
+    private val thisApply: CommonAdapter<DayForecast>,
 ) : (List<DayForecast>) -> Unit {
     override fun invoke(forecast: List<DayForecast>) {
         val filtered =

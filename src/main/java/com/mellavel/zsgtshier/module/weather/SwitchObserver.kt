@@ -21,7 +21,7 @@ class SwitchObserver(val target: Any, val switchIndex: Int) : Observer<Any?> {
                 val fragment = target as BuyTrainDetailFragment
                 // The index must fall within tabTimes, or the lookup throws.
                 val index = value as Int
-                val tabTimes = fragment.viewModel.tabTimes
+                val tabTimes = fragment.viewModel.dateOptions
 
                 val s = when (index) {
                     0 -> "${tabTimes[index].date} 今天"

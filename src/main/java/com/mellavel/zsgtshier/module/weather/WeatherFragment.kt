@@ -83,4 +83,6 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             }
         })
     }
+
+    companion object { const val DEFAULT_INDEX = 0 }
 }

@@ -41,4 +41,6 @@ abstract class AhzyMineFragment : BaseVMFragment<ViewDataBinding, BaseViewModel>
         val versionName = context.packageManager.getPackageInfo(context.packageName, 0).versionName
         v().text = "V$versionName"
     }
+
+    companion object { const val DEFAULT_INDEX = 0 }
 }
