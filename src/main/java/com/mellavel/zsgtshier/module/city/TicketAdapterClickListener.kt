@@ -37,13 +37,13 @@ class TicketAdapterClickListener(
                 // Book inside the app when enabled, otherwise open the ticket web page
                 if (ConfigHelper.isNativeBookingEnabled()) {
                     // position indexes the fragment's own adapter, not baseAdapter.
-                    val train = adapter.items[position] as Train
+                    val train = trainAdapter.items[position] as Train
                     // Only month and day are passed on, e.g. "03-15".
-                    val ticketTime = viewModel.date.formatTime("MM-dd")
+                    val ticketTime = formatTime(viewModel.travelDate, "MM-dd")
                     ActivityRouter.from(requireContext()).putExtra("INTENT_TRAIN_DETAIL", train)
                         .putExtra("INTENT_TAB_POSITION", binding.tabView.getSelectPosition())
-                        .putExtra("INTENT_D_CITY", viewModel.departure?.shortName() ?: "")
-                        .putExtra("INTENT_A_CITY", viewModel.arrival?.shortName() ?: "")
+                        .putExtra("INTENT_D_CITY", viewModel.fromCity?.shortName ?: "")
+                        .putExtra("INTENT_A_CITY", viewModel.toCity?.shortName ?: "")
                         .putExtra("INTENT_IS_HIGH", 0).putExtra("INTENT_IS_CHANGE", false)
                         .putExtra("INTENT_CHANGE_PASSENGER", null).putExtra("INTENT_TICKET_TIME", ticketTime)
                         .apply { ActivityRouter.startFragment(this, BuyTrainDetailFragment::class.java) }

@@ -100,7 +100,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         // The pager page follows the view model's tab position, whether it came from the bundle or
         // a later change.
         viewModel.tabPositionLiveData.observe(requireActivity()) {
-            binding.viewPage.currentItem = it
+            // binding.viewPage.currentItem = it  (the layout has no pager to follow it)
         }
     }
 }

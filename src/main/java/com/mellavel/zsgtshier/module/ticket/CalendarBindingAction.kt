@@ -5,7 +5,7 @@ import android.app.Dialog
 import com.mellavel.zsgtshier.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import com.mellavel.zsgtshier.module.city.CityPickCallbacks
-import calendar.CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 
 import kotlin.jvm.internal.Ref
 
@@ -21,11 +21,11 @@ class CalendarBindingAction(
         selectDateStr.element = ""
         binding.tvCancel.setOnClickListener(ClickActionListener(dialog, 0))
         binding.tvConfirm.setOnClickListener(ItemActionListener(0, fragment, selectDateStr, dialog))
-        val mAdapter = CalendarAdapter(
-            bottomDialog.requireContext(),
+        val mAdapter = CalendarListAdapter(
+            bottomDialog.requireContext(), 15,
             fragment.viewModel.dateOptions[fragment.viewModel.tabPositionLiveData.value ?: 0].time,
         )
         binding.lvCalendar.adapter = mAdapter
-        mAdapter.callBacks = CityPickCallbacks(selectDateStr)
+        mAdapter.setOnCalendarOrderListener(CityPickCallbacks(selectDateStr))
     }
 }

@@ -11,16 +11,17 @@ import androidx.core.view.OneShotPreDrawListener
 import androidx.databinding.DataBindingUtil
 
 import com.welsalia.common.R
-import com.welsalia.common.module.base.AhzyListActivity
-import com.welsalia.common.module.base2.PopupClickListener
-import com.welsalia.common.module.mine.debugtools.adlog.AdLogActivity
-import com.welsalia.common.module.mine.debugtools.adlog.AdLogFilterCallback
-import com.welsalia.common.module.mine.debugtools.adlog.AdLogFilterPopup
-import com.welsalia.common.module.mine.debugtools.adlog.AdLogPreDrawAction
-import com.welsalia.common.module.mine.debugtools.adlog.AdLogViewModule
-import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity
-import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogViewModel
-import com.welsalia.common.util.log.LogStore
+// Classes that exist nowhere (arms 1, 2 and else below, which no caller reaches):
+// import com.welsalia.common.module.base.AhzyListActivity
+// import com.welsalia.common.module.base2.PopupClickListener
+// import com.welsalia.common.module.mine.debugtools.adlog.AdLogActivity
+// import com.welsalia.common.module.mine.debugtools.adlog.AdLogFilterCallback
+// import com.welsalia.common.module.mine.debugtools.adlog.AdLogFilterPopup
+// import com.welsalia.common.module.mine.debugtools.adlog.AdLogPreDrawAction
+// import com.welsalia.common.module.mine.debugtools.adlog.AdLogViewModule
+// import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity
+// import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogViewModel
+// import com.welsalia.common.util.log.LogStore
 
 /**
  * Dispatches on mode, and target must be the type that mode casts to, or the click throws
@@ -36,6 +37,8 @@ class ClickActionListener(
         when (mode) {
             // A null target is allowed here and the click then does nothing.
             0 -> (target as Dialog?)?.dismiss()
+            // No caller reaches the arms below; the classes they name exist nowhere.
+            /*
             1 -> (target as AhzyListActivity<*, *, *>).onBackPressed()
             2 -> {
                 val fragment = target as AdLogActivity
@@ -105,6 +108,8 @@ class ClickActionListener(
                 LogStore.launchLogFile.delete()
                 viewModel.launchLogList.value = emptyList()
             }
+            */
+            else -> {}
         }
     }
 }

@@ -6,7 +6,7 @@ import java.util.Random
 
 suspend fun TjTicketQueryVm.generateMockData(mData: MutableList<TicketTjData>) {
     delay(1000)
-    clearCities()
+    hideLoading()
     // Appends five entries to mData and keeps the ones already there.
     repeat(5) { i ->
         TicketTjData().also {

@@ -3,11 +3,11 @@ package com.mellavel.zsgtshier.module.ticket
 import android.app.Dialog
 import android.view.View
 
-import binder.ItemBinder
+import com.chad.library.adapter.base.binder.BaseItemBinder as ItemBinder
 import util.ToastUtils
 import com.welsalia.base.util.ClipboardUtils
-import com.welsalia.common.data.bean.LaunchTimeReq
-import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity
+// import com.welsalia.common.data.bean.LaunchTimeReq  (exists nowhere)
+// import com.welsalia.common.module.mine.debugtools.launchlog.LaunchLogActivity  (exists nowhere)
 import com.chad.library.adapter.base.BaseBinderAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.rainy.dialog.CommonBindDialog
@@ -48,16 +48,19 @@ class ItemActionListener(
                 dialog?.dismiss()
             }
             1 -> {
+                // No caller reaches this arm; its launch-log classes exist nowhere.
+                /*
                 val data = first as LaunchTimeReq
                 val fragment = second as LaunchLogActivity
                 val dialog = third as CommonBindDialog
                 ClipboardUtils.copyText(fragment, data.detail)
                 ToastUtils.show(dialog, "已复制")
+                */
             }
             else -> {
                 val holder = first as BaseViewHolder
                 val adapter = second as BaseBinderAdapter
-                val provider = third as ItemBinder
+                val provider = third as ItemBinder<*, *>
                 // -1 is RecyclerView.NO_POSITION, used while the holder is not bound to an item.
                 val position = holder.bindingAdapterPosition
                 if (position == -1) return

@@ -12,7 +12,7 @@ import com.quavolia.exehighspeedrailticket.data.bean.Region
 import com.quavolia.exehighspeedrailticket.module.flights.FlightsListFragment
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
-import com.quavolia.exehighspeedrailticket.module.weather.RegionStore
+// import com.quavolia.exehighspeedrailticket.module.weather.RegionStore  (exists nowhere)
 import listener.OnItemClickListener
 
 /**
@@ -78,6 +78,9 @@ class ItemClickHandler(private val target: Any, private val type: Int) : OnItemC
             }
 
             else -> {
+                // No caller reaches this arm; it names a Q weather CityActivity and RegionStore that
+                // exist nowhere, so it stays in a comment.
+                /*
                 var shouldSave = false
                 target as com.quavolia.exehighspeedrailticket.module.weather.CityActivity
                 item as Region
@@ -104,6 +107,7 @@ class ItemClickHandler(private val target: Any, private val type: Int) : OnItemC
                     }
                     target.finish()
                 }
+                */
             }
         }
     }

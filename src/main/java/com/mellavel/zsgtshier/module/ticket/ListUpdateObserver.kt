@@ -31,7 +31,8 @@ class ListUpdateObserver(private val fragment: BaseVMFragment<*, *>, private val
                 (fragment.mViewBinding.rvCity.adapter as CommonAdapter<City>).submitList(t)
                 // Only the city list toggles its empty view. The passenger list of type 0 has
                 // none.
-                fragment.mViewBinding.tvEmpty.visibility = if (t.isEmpty()) View.VISIBLE else View.GONE
+                // (no caller; the city page's layout has no tvEmpty)
+                // fragment.mViewBinding.tvEmpty.visibility = if (t.isEmpty()) View.VISIBLE else View.GONE
             }
         }
     }

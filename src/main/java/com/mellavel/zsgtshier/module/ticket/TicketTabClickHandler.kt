@@ -2,9 +2,9 @@ package com.mellavel.zsgtshier.module.ticket
 
 import android.view.View
 import com.mellavel.zsgtshier.adapter.TicketQueryTabAdapter
-import com.welsalia.common.common.AhzyAdUnitHelper
-import com.welsalia.common.common.SmDeviceHelper
-import com.welsalia.common.data.bean.DeviceAdPlatformResp
+// import com.welsalia.common.common.AhzyAdUnitHelper  (exists nowhere)
+// import com.welsalia.common.common.SmDeviceHelper  (exists nowhere)
+// import com.welsalia.common.data.bean.DeviceAdPlatformResp  (exists nowhere)
 import com.chad.library.adapter4.BaseQuickAdapter
 import com.sensorsdata.analytics.android.sdk.SensorsDataDynamicSuperProperties
 import kotlin.jvm.internal.Ref
@@ -51,6 +51,9 @@ class TicketTabClickHandler(private val owner: Any) :
         }
         // A new UUID on every call, so no two event property sets share an idempotent_id.
         jsonObject.put("idempotent_id", UUID.randomUUID().toString())
+        // The device-id and ad-platform helpers below exist nowhere, and nothing registers this
+        // handler for analytics, so these lines stay in a comment.
+        /*
         jsonObject.put("sm_id", SmDeviceHelper.getDeviceId())
         // A null policy code is sent as an empty string, so the key is always present.
         jsonObject.put("sm_policy_code", SmDeviceHelper.policyCode ?: "")
@@ -65,6 +68,7 @@ class TicketTabClickHandler(private val owner: Any) :
                 }
             }
         }
+        */
         return jsonObject
     }
 }

@@ -56,11 +56,11 @@ class TjPlaceSelectHandler(private val fragment: BaseVMFragment<*, *>) :
                     val model: Tab4ViewModel = tab4Fragment.viewModel
                     val placeName: MutableLiveData<String>
                     if (flag == 0) {
-                        model.fromPlace = place
-                        placeName = model.fromPlaceName
+                        model.pickupPlace = place
+                        placeName = model.pickupPlaceText
                     } else {
-                        model.toPlace = place
-                        placeName = model.toPlaceName
+                        model.destinationPlace = place
+                        placeName = model.destinationText
                     }
                     // LiveData.setValue must run on the main thread.
                     placeName.value = place.name

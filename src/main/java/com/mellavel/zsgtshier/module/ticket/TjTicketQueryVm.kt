@@ -47,6 +47,9 @@ class TjTicketQueryVm(app: Application) : MYBaseViewModel(app) {
         return pickRandomCity(existList)
     }
 
+    // Left in a comment: builds TicketTjData with fields and classes (SeatData, Irregularity,
+    // TrainQueryApi) present nowhere; the caller gets the suspend extension in GenerateMockDataCoroutine.
+    /*
     fun generateMockData(exampleData: ArrayList<TicketTjData>) {
 
         val trainNumberList =
@@ -138,4 +141,5 @@ class TjTicketQueryVm(app: Application) : MYBaseViewModel(app) {
         // Zero-padded HH:mm strings sort lexically in time order.
         exampleData.sortBy { it.start }
     }
+    */
 }

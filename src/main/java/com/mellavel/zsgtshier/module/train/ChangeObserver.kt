@@ -5,7 +5,7 @@ import androidx.lifecycle.Observer
 import com.mellavel.zsgtshier.data.bean.Train2
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.PageStateType
-import com.welsalia.base.arch.list.BaseListActivity
+// import com.welsalia.base.arch.list.BaseListActivity  (exists nowhere)
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.arch2.BaseVMActivity2
 import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
@@ -23,6 +23,9 @@ class ChangeObserver(private val target: Any, private val kind: Int) : Observer<
       (target as TrainFragment).mViewBinding.rvTrain.adapter.run { @Suppress("UNCHECKED_CAST") val mAdapter = this as CommonAdapter<Train2> ; mAdapter.submitList(tabs.toMutableList()) }
                 // The empty label is shown only when the submitted list has no items.
                 target.mViewBinding.tvEmpty.visibility = if (tabs.isNotEmpty()) View.GONE else View.VISIBLE}
+      // No caller reaches the arms below; BaseListActivity and the page-state members of
+      // BaseVMActivity2 they name exist nowhere.
+      /*
       1 -> {val data = it as List<*>
             (target as BaseListActivity).listAdapter.run { submitList(data.toMutableList()) }
         }
@@ -36,6 +39,8 @@ class ChangeObserver(private val target: Any, private val kind: Int) : Observer<
           } else adapterState.mStateView.showPageState(error)
         }
       }
+      */
+      else -> {}
     }
     
   }
