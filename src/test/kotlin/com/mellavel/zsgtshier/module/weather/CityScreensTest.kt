@@ -44,8 +44,10 @@ class CityScreensTest {
         WeatherTestSetup.waitFor { binding.rvCity.rowCount() > 0 && binding.rvHot.rowCount() == 8 }
 
         binding.rvCity.clickRow(binding.rvCity.rowTexts().indexOf("江苏省"))
+        WeatherTestSetup.waitFor { binding.rvPick.rowTexts() == listOf("南京市", "苏州市") } // the list differ posts from its own thread
         assertEquals(listOf("南京市", "苏州市"), binding.rvPick.rowTexts())
         binding.rvPick.clickRow(0)
+        WeatherTestSetup.waitFor { binding.rvPick.rowTexts() == listOf("玄武区", "鼓楼区") }
         assertEquals(listOf("玄武区", "鼓楼区"), binding.rvPick.rowTexts())
         binding.rvPick.clickRow(0)
 
@@ -67,6 +69,27 @@ class CityScreensTest {
 
         assertEquals("西湖区", names().first())
         assertTrue(activity.isFinishing)
+    }
+
+    @Test
+    fun locatesThroughTheLocationStandIn() {
+        System.setProperty("amap.location.adcode", "330106")
+        try {
+            org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(
+                android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+            val activity = Robolectric.buildActivity(CityActivity::class.java).setup().get()
+            val binding = activity.mViewBinding as ActivityCityBinding
+            WeatherTestSetup.waitFor { binding.rvCity.rowCount() > 0 }
+            val root = binding.root as android.view.ViewGroup
+            (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<TextView>().first { it.text == "定位" }.performClick()
+            WeatherTestSetup.waitFor { names().first() == "西湖区" }
+
+            assertEquals("西湖区", names().first())
+            assertTrue(activity.isFinishing)
+        } finally {
+            System.clearProperty("amap.location.adcode")
+        }
     }
 
     private fun findEdit(binding: ActivityCityBinding): EditText =
