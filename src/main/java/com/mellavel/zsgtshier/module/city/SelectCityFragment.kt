@@ -38,7 +38,7 @@ import util.DimenUtil
 class SelectCityFragment :
     MYBaseFragment<FragmentSelectCityBinding, SelectCityViewModel>() {
 
-    private val viewModel: SelectCityViewModel by viewModel()
+    private val selectCityViewModel: SelectCityViewModel by viewModel()
     var letterAdapter: LetterAdapter? = null
     var cityLetterAdapter: CityLetterAdapter? = null
     var citySearchAdapter: CitySearchAdapter? = null
@@ -48,7 +48,7 @@ class SelectCityFragment :
     var topPosition = 0 // 当前第一个可见item的位置
 
     override fun getViewModel(): SelectCityViewModel {
-        return viewModel
+        return selectCityViewModel
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {

@@ -9,7 +9,9 @@ import com.welsalia.common.util.ConfigHelper
 import com.welsalia.idcardcheck.IdCardCheckDialogConfig
 import com.welsalia.idcardcheck.data.bean.IdCardCheckResult
 import com.rainy.dialog.DialogFactory
+import event.PassengerChangedEvent
 import kotlinx.coroutines.CoroutineScope
+import org.greenrobot.eventbus.EventBus
 import org.koin.android.viewmodel.ext.android.viewModel
 import preference.PreferenceHelper
 import util.ToastUtils
@@ -49,6 +51,12 @@ class AddPassengerFragment : MYBaseFragment<FragmentAddPassengerBinding, AddPass
                     .show(activity)
             }
         }
+    }
+
+    override fun onClose() {
+        // SelectPassengerViewModel reloads its list on PassengerChangedEvent.
+        EventBus.getDefault().post(PassengerChangedEvent())
+        activity?.finish()
     }
 
     /**

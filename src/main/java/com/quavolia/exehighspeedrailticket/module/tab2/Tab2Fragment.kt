@@ -8,7 +8,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class Tab2Fragment : Tab2TicketPage<Tab2ViewModel>() {
 
-    private val viewModel by viewModel<Tab2ViewModel>()
+    private val tab2ViewModel by viewModel<Tab2ViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -16,11 +16,11 @@ class Tab2Fragment : Tab2TicketPage<Tab2ViewModel>() {
         // exists.
         binding.lifecycleOwner = viewLifecycleOwner
         binding.page = this
-        binding.viewModel = viewModel
+        binding.viewModel = tab2ViewModel
     }
 
     /**
      * Returns the same Koin-provided instance that the layout is bound to.
      */
-    override fun getViewModel(): Tab2ViewModel = viewModel
+    override fun getViewModel(): Tab2ViewModel = tab2ViewModel
 }
