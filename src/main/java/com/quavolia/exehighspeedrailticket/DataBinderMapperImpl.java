@@ -50,7 +50,7 @@ import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainBindingImpl;
 import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainDetailBindingImpl;
 import com.mellavel.zsgtshier.databinding.FragmentWeatherBindingImpl;
 import com.mellavel.zsgtshier.databinding.FragmentWeatherDay40BindingImpl;
-import com.quavolia.exehighspeedrailticket.databinding.FragmentWeatherDay40ItemBindingImpl;
+import com.mellavel.zsgtshier.databinding.FragmentWeatherDay40ItemBindingImpl;
 import com.quavolia.exehighspeedrailticket.databinding.ItemAdBindingImpl;
 import com.quavolia.exehighspeedrailticket.databinding.ItemAddPassengerBindingImpl;
 import com.quavolia.exehighspeedrailticket.databinding.ItemArticleBindingImpl;

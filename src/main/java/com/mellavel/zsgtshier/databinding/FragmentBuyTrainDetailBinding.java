@@ -21,7 +21,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.module.ticket.BuyTrainDetailFragment;
 import com.mellavel.zsgtshier.module.ticket.BuyTrainDetailViewModel;
 
@@ -171,14 +171,14 @@ public abstract class FragmentBuyTrainDetailBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The deprecated overloads take the binding component explicitly; the others fill it from
     // DataBindingUtil.getDefaultComponent before delegating here.
-    return ViewDataBinding.<FragmentBuyTrainDetailBinding>inflateInternal(inflater, R$layout.fragment_buy_train_detail, root, attachToRoot, component);
+    return ViewDataBinding.<FragmentBuyTrainDetailBinding>inflateInternal(inflater, R.layout.fragment_buy_train_detail, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static FragmentBuyTrainDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<FragmentBuyTrainDetailBinding>inflateInternal(inflater, R$layout.fragment_buy_train_detail, null, false, component);
+    return ViewDataBinding.<FragmentBuyTrainDetailBinding>inflateInternal(inflater, R.layout.fragment_buy_train_detail, null, false, component);
   }
 
   /**
@@ -190,6 +190,6 @@ public abstract class FragmentBuyTrainDetailBinding extends ViewDataBinding {
 
   @Deprecated
   public static FragmentBuyTrainDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentBuyTrainDetailBinding)bind(component, view, R$layout.fragment_buy_train_detail);
+    return (FragmentBuyTrainDetailBinding)bind(component, view, R.layout.fragment_buy_train_detail);
   }
 }

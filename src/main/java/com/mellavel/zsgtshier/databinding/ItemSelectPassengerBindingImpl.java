@@ -198,7 +198,7 @@ public class ItemSelectPassengerBindingImpl extends ItemSelectPassengerBinding  
 
 
                 // read viewModel != null ? viewModel.selected : null
-                viewModelSelected = (viewModel != null) ? viewModel.selected : null;
+                viewModelSelected = (viewModel != null) ? viewModel.getSelected() : null;
                 updateRegistration(0, viewModelSelected);
 
                 // read viewModel != null ? viewModel.selected.get() : false
@@ -224,9 +224,9 @@ public class ItemSelectPassengerBindingImpl extends ItemSelectPassengerBinding  
 
                 if (viewModel != null) {
                     // read viewModel.idNo
-                    vmCIdNo = viewModel.idNo;
+                    vmCIdNo = viewModel.getIdNo();
                     // read viewModel.name
-                    vmAName = viewModel.name;
+                    vmAName = viewModel.getName();
                 }
         }
         // Mask 0x14 is listener (0x4) or full rebind.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.mellavel.zsgtshier.R$layout;
+import com.mellavel.zsgtshier.R;
 
 /**
  * Binds view_ticket_query_tab, whose root is the RecyclerView itself. rvTab and getRoot() return
@@ -41,7 +41,7 @@ public final class ViewTicketQueryTabBinding implements ViewBinding {
   @NonNull
   public static ViewTicketQueryTabBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.view_ticket_query_tab, parent, false);
+    View root = inflater.inflate(R.layout.view_ticket_query_tab, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -365,7 +365,7 @@ public class FragmentTab3DateSelectBindingImpl extends FragmentTab3DateSelectBin
                 }
 
                 // "出发：" + departure + "    返程：" + return
-                summary = androidx.concurrent.futures.a_2.b(androidx.concurrent.futures.a_2.b(StringUtil.concat("出发：", bottomDepartureTextValue), "    返程："), bottomReturnTextValue);
+                summary = StringUtil.concat(StringUtil.concat(StringUtil.concat("出发：", bottomDepartureTextValue), "    返程："), bottomReturnTextValue);
         }
         // 0x64 means currentMonthText, viewModel or a full refresh.
         if ((dirtyFlags & 0x64L) != 0) {

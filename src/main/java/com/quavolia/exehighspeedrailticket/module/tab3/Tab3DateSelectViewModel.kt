@@ -29,10 +29,10 @@ class Tab3DateSelectViewModel(app: Application) : MYBaseViewModel(app) {
     private val bottomFormatter = DateTimeFormatter.ofPattern("M月d日 EEE", Locale.CHINA)
 
     /** The first day of the earliest month shown. */
-    val minDate: LocalDate = LocalDate.now().withDayOfMonth(1)
+    @JvmField val minDate: LocalDate = LocalDate.now().withDayOfMonth(1)
 
     /** The first day of the month shown. */
-    var selectedDate: LocalDate = minDate
+    @JvmField var selectedDate: LocalDate = minDate
 
     var currentMonth: YearMonth
         get() = YearMonth.from(selectedDate)

@@ -17,6 +17,7 @@ import org.koin.android.viewmodel.ext.android.viewModel
 
 class Tab3Fragment : MYBaseFragment<FragmentTab3Binding, Tab3ViewModel>(), Tab3ViewModel.Callback {
 
+    @get:JvmName("tab3ViewModel")
     private val viewModel by viewModel<Tab3ViewModel>()
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
