@@ -35,10 +35,11 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
+ * Loaded after app.di2, whose TrainViewModel and WeatherApi2 these replace (override = true).
  * Each viewModel entry is a factory, and every get() is resolved by the constructor parameter
  * type; a type with no definition fails when that ViewModel is first requested.
  */
-val viewModelModule = module {
+val viewModelModule = module(override = true) {
 
     viewModel<TrainDetailViewModel>(definition = TrainDetailViewModelDef)
 
@@ -90,7 +91,7 @@ val viewModelModule = module {
 /**
  * Each single is created on first request and then shared by every consumer while Koin runs.
  */
-val serviceModule = module {
+val serviceModule = module(override = true) {
 
     single<WeatherApi> {
         WeatherRetrofitBuilder().genAhzyRetrofit().create(WeatherApi::class.java)

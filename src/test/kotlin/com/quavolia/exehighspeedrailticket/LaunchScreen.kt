@@ -32,7 +32,8 @@ class LaunchScreen {
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val cls = Class.forName(intent.component!!.className).asSubclass(android.app.Activity::class.java)
         val controller = Robolectric.buildActivity(cls, intent).setup()
-        repeat(Integer.getInteger("launch.steps", 30)) { ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
+        // The fake clock moves 100 ms a step while real time passes for the network threads.
+        repeat(Integer.getInteger("launch.steps", 30)) { Thread.sleep(100); ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS) }
         val shown = app.let { org.robolectric.Shadows.shadowOf(it).nextStartedActivity }
         val activity = if (shown != null) Robolectric.buildActivity(
             Class.forName(shown.component!!.className).asSubclass(android.app.Activity::class.java), shown).setup().get()
