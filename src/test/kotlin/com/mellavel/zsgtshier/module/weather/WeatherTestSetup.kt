@@ -74,5 +74,9 @@ object WeatherTestSetup {
         else -> emptyList()
     }
 
-    fun regions(vararg r: Region2) = RegionRepository.saveRegions(r.toList())
+    /** Saved regions as the app leaves them once one was picked (hasRegions is set by the repository's first use only). */
+    fun regions(vararg r: Region2) {
+        RegionRepository.saveRegions(r.toList())
+        RegionRepository.hasRegions.value = r.isNotEmpty()
+    }
 }
