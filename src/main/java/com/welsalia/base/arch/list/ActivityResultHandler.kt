@@ -16,5 +16,6 @@ class ActivityResultHandler(private val fragment: Tab3Fragment) : ActivityResult
         val data = result.data ?: return
         fragment.viewModel.departureDate.value = data.getStringExtra("extra_result_departure")
         fragment.viewModel.returnDate.value = data.getStringExtra("extra_result_return")
+        fragment.viewModel.updateDateLabels()
     }
 }
