@@ -1,5 +1,5 @@
 /*
- * item_order_detail binds nothing by expression: its views are found by id and its variables are only stored.
+ * item_order_detail shows the order's date, train, stations and amount in tvOrderInfo; the seat list is found by id.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
@@ -22,16 +22,21 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.rv_order_seat, 1);
+        sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.tvOrderInfo, 2);
     }
+
+    @NonNull
+    private final android.widget.TextView tvOrderInfo;
 
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ItemOrderDetailBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ItemOrderDetailBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1]);
+        this.tvOrderInfo = (android.widget.TextView) bindings[2];
         ((View) bindings[0]).setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -83,6 +88,11 @@ public class ItemOrderDetailBindingImpl extends ItemOrderDetailBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        OrderDetail viewModel = mViewModel;
+        if (viewModel != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvOrderInfo, viewModel.getDate() + " " + viewModel.getTrainNo() + " "
+                + viewModel.getFromStation() + "-" + viewModel.getToStation() + " ￥" + viewModel.getTotalAmount());
         }
     }
 }

@@ -36,7 +36,7 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
             LinearLayoutManager(requireContext())
         val adapter =
             object : CommonAdapter<Passenger>(
-                BR.item,
+                BR.viewModel,
                 diffItemCallback = ListHelper.getSimpleItemCallback(),
             ) {
                 override fun getItemLayout(position: Int): Int {

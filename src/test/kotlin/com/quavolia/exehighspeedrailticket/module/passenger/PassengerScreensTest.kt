@@ -11,49 +11,37 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.exehighspeedrailticket.TestBackend
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
-import com.quavolia.exehighspeedrailticket.data.net.ZyApi
 import com.welsalia.base.util.FragmentContainerActivity
-import com.welsalia.common.data.bean.AhzyGlobalLiveData
-import com.welsalia.common.data.bean.User
-import network.ZyRetrofitBuilder
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
+import com.welsalia.wechatloginpay.WeChatHelper
 
 /** Job 8: add a passenger (ID check), list and select it, edit and delete it, on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class PassengerScreensTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.start() }
+    }
 
     private lateinit var app: Application
 
     @Before
     fun setUp() {
-        TestBackend.start()
         app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
-                single<Application> { app }
-                single<ZyApi> { ZyRetrofitBuilder().genAhzyRetrofit().create(ZyApi::class.java) }
-                viewModel { SelectPassengerViewModel(get(), get()) }
-                viewModel { AddPassengerViewModel(get(), get()) }
-            })
-        }
-        // A new user, signed in through the stand-in's account bean.
-        AhzyGlobalLiveData.AhzyUserLiveData.value = User(System.nanoTime(), "user" + System.nanoTime(), "p1")
+        // A new user, signed in through the sign-in stand-in.
+        System.setProperty("login.user.name", "user" + System.nanoTime())
+        WeChatHelper.instance.signIn(app)
     }
 
     @After
@@ -96,13 +84,14 @@ class PassengerScreensTest {
 
     @Test
     fun addsSelectsEditsAndDeletesAPassenger() {
+        // The list is open while a passenger is added: the add screen's RefreshEvent reloads it.
+        val select = open(SelectPassengerFragment::class.java) { putExtra("SELECT_FLAG", true) }
         val add = open(AddPassengerFragment::class.java)
         assertEquals("身份证信息验证不通过", submit(add, "王小明", "110105194912310021", "13800138000"))
         assertEquals("请输入正确的手机号", submit(add, null, null, "12345"))
         assertEquals("信息保存成功", submit(add, null, "11010519491231002X", "13800138000"))
         assertTrue(add.isFinishing)
 
-        val select = open(SelectPassengerFragment::class.java) { putExtra("SELECT_FLAG", true) }
         val list = rows(select)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))

@@ -114,7 +114,7 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(itemVariableId, item)
-        if (itemListener != null) binding.setVariable(listenerVariableId, itemListener)
+        if (itemListener != null && itemListener !is Function2<*, *, *>) binding.setVariable(listenerVariableId, itemListener)
         extraVariables.forEach { (id, value) -> binding.setVariable(id, value) }
         // A row tap goes to the listener the caller passed: a row listener or a (position, item) function.
         when (val l = itemListener) {

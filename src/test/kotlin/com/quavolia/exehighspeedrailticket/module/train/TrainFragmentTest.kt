@@ -1,0 +1,55 @@
+package com.quavolia.exehighspeedrailticket.module.train
+
+import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.tabs.TabLayout
+import com.quavolia.exehighspeedrailticket.R
+import com.quavolia.exehighspeedrailticket.TestBackend
+import com.quavolia.exehighspeedrailticket.Ui
+import com.welsalia.base.arch.list.adapter.CommonAdapter
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/** Job 6: the trains of two cities by date, from the backend stand-in's signed search, with seat prices. */
+@RunWith(RobolectricTestRunner::class)
+class TrainFragmentTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.start() }
+
+        /** The train list as the home query opens it. */
+        fun trainList(from: String, to: String) = Ui.open(Ui.container(TrainFragment::class.java) {
+            putExtra("INTENT_SELECT_TIME", SimpleDateFormat("yyyy-M-d").format(Date()))
+            putExtra("INTENT_D_CITY", from); putExtra("INTENT_A_CITY", to)
+            putExtra("INTENT_IS_HIGH", 0); putExtra("INTENT_IS_CHANGE", false)
+        })
+    }
+
+    @After fun tearDown() = stopKoin()
+
+    @Test
+    fun showsTheTrainsOfEachDayWithSeatPrices() {
+        val a = trainList("北京", "上海")
+        val tabs = a.findViewById<TabLayout>(R.id.tabLayout)!!
+        assertEquals(15, tabs.tabCount)
+        assertEquals("今天", tabs.getTabAt(0)!!.text.toString().substringBefore("\n"))
+        val list = a.findViewById<RecyclerView>(R.id.rvTrain)!!
+        // The stand-in's timetable: G3 07:00, G1 09:00, G13 11:00 from 北京南 to 上海虹桥.
+        val first = Ui.texts(Ui.rows(list)[0])
+        assertEquals(listOf("07:00", "北京南", "11:49", "上海虹桥", "G3", "4小时49分", "￥553.5起"), first.take(7))
+        assertTrue(first.toString(), first.drop(7).containsAll(listOf("商务", "一等", "二等")))
+        assertTrue(first.toString(), first.drop(7).any { it.endsWith("张") || it == "无票" })
+
+        // Another day's tab loads that day's trains.
+        @Suppress("UNCHECKED_CAST") val adapter = list.adapter as CommonAdapter<Any>
+        val before = adapter.currentList
+        tabs.getTabAt(3)!!.select()
+        assertTrue(Ui.waitFor { adapter.currentList !== before && adapter.currentList.size == 3 })
+    }
+}
