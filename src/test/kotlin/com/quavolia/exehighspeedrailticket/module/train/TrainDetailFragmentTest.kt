@@ -20,6 +20,9 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.robolectric.RuntimeEnvironment
+import com.welsalia.wechatloginpay.WeChatHelper
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -93,5 +96,24 @@ class TrainDetailFragmentTest {
         assertEquals(extend.passengers.single().price!! + extend.feeAmount, order.transAmt.toDouble(), 0.001)
         val shown = Ui.texts(Ui.open(intent))
         assertTrue(shown.toString(), shown.containsAll(listOf("G3", "北京南", "上海虹桥", order.transAmt, "王小明", "" + extend.feeAmount)))
+    }
+
+    @Test
+    fun submitNamesTheFirstMissingInputInTurn() {
+        WeChatHelper.instance.signIn(RuntimeEnvironment.getApplication())
+        Ui.rows(TrainFragmentTest.trainList("北京", "上海").findViewById<RecyclerView>(R.id.rvTrain)!!)[0].performClick()
+        val detail = Ui.open(Ui.nextStarted()!!)
+        val submit = Ui.views(detail.window.decorView, Button::class.java).single { it !is QMUIRoundButton }
+        fun tap(): String? { ShadowToast.reset(); submit.performClick(); Ui.waitFor { ShadowToast.getLatestToast() != null }; return ShadowToast.getTextOfLatestToast() }
+
+        assertEquals("请先选择座位类型", tap())
+        Ui.rows(detail.findViewById(R.id.rv_seat)!!).first { row -> Ui.texts(row).none { it == "无票" } }.performClick()
+        assertEquals("请输入完整联系人信息", tap())
+        val (name, mobile) = Ui.views(detail.window.decorView, EditText::class.java)
+        name.setText("王小明"); mobile.setText("12345")
+        assertEquals("请输入正确的手机号", tap())
+        mobile.setText("13800138000")
+        assertEquals("请添加乘坐人", tap())
+        assertNull(Ui.nextStarted())
     }
 }

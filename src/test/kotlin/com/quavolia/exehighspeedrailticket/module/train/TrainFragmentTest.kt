@@ -52,4 +52,12 @@ class TrainFragmentTest {
         tabs.getTabAt(3)!!.select()
         assertTrue(Ui.waitFor { adapter.currentList !== before && adapter.currentList.size == 3 })
     }
+
+    @Test
+    fun citiesWithoutTrainsShowTheEmptyView() {
+        val a = trainList("北京", "拉萨")
+        val empty = a.findViewById<android.view.View>(R.id.tvEmpty)!!
+        assertTrue(Ui.waitFor { empty.visibility == android.view.View.VISIBLE })
+        assertEquals(0, a.findViewById<RecyclerView>(R.id.rvTrain)!!.adapter!!.itemCount)
+    }
 }
