@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLooper
 
 /** Job 9: pay an order: channel choice, the pay stand-in answers "not paid"; a paid answer (test only) posts PayResultEvent and opens the main screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,7 +46,7 @@ class PayFragmentTest {
 
         // The tree pays through the WeChat (HUIFU) channel only: with Alipay chosen a tap does nothing.
         pay.findViewById<android.view.View>(R.id.alipay_fl)!!.performClick()
-        ShadowToast.reset(); button.performClick(); Ui.waitFor { true }
+        ShadowToast.reset(); button.performClick(); ShadowLooper.idleMainLooper()
         assertNull(ShadowToast.getTextOfLatestToast())
 
         pay.findViewById<android.view.View>(R.id.wxpay_fl)!!.performClick()

@@ -21,6 +21,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.robolectric.RuntimeEnvironment
 import com.welsalia.wechatloginpay.WeChatHelper
 import org.junit.BeforeClass
@@ -32,6 +33,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import org.robolectric.shadows.ShadowLooper
 
 /** Job 7: from a train row to the detail, sign in, seat, contact, a passenger, submit → the pay page. */
 @RunWith(RobolectricTestRunner::class)
@@ -73,7 +75,7 @@ class TrainDetailFragmentTest {
             Ui.rows(select.findViewById(R.id.rvPassenger)!!)[0].performClick()
             select.onBackPressed()
             shadowOf(detail).receiveResult(selectIntent, Activity.RESULT_OK, shadowOf(select).resultIntent)
-            Ui.waitFor { true }
+            ShadowLooper.idleMainLooper()
             assertTrue(Ui.texts(detail).toString(), Ui.texts(detail).contains("王小明"))
 
             ShadowToast.reset()
@@ -115,5 +117,20 @@ class TrainDetailFragmentTest {
         mobile.setText("13800138000")
         assertEquals("请添加乘坐人", tap())
         assertNull(Ui.nextStarted())
+    }
+
+    @Test
+    fun nextAndPreviousDayMoveTheDateWithinTheFifteenDays() {
+        Ui.rows(TrainFragmentTest.trainList("北京", "上海").findViewById<RecyclerView>(R.id.rvTrain)!!)[0].performClick()
+        val detail = Ui.open(Ui.nextStarted()!!)
+        val date = detail.findViewById<android.widget.TextView>(R.id.tvSelectDate)!!
+        val (previous, next) = listOf("前一天", "后一天").map { t -> Ui.views(detail.window.decorView, android.widget.TextView::class.java).single { it.text == t } }
+        assertTrue(date.text.toString(), date.text.endsWith("今天出发"))
+        assertFalse(previous.isEnabled)
+        next.performClick(); Ui.waitFor { date.text.endsWith("明天出发") }
+        assertTrue(date.text.toString(), date.text.endsWith("明天出发"))
+        assertTrue(Ui.rows(detail.findViewById(R.id.rv_seat)!!).isNotEmpty())
+        previous.performClick()
+        assertTrue(date.text.toString(), date.text.endsWith("今天出发"))
     }
 }
