@@ -46,5 +46,7 @@ object AppModules {
         viewModel { (bundle: Bundle) -> WeChatLoginViewModel(get(), bundle) }
         viewModel { AccountSettingViewModel(get()) }
         viewModel { AhzyMineViewModel(get()) }
+        viewModel { com.welsalia.common.module.mine.debugtools.httplog.HttpLogViewModule() }
+        viewModel { com.welsalia.common.module.mine.debugtools.janklog.JankLogViewModel() }
     }
 }

@@ -6,16 +6,19 @@ import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.wechatloginpay.WeChatHelper
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.koin.core.context.stopKoin
 
 // Job 18: the WeChat entry activities hand their intent on to the sign-in / pay helper.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WXEntryActivityTest {
+
+    @After
+    fun tearDown() = stopKoin()
 
     @Test
     fun signInAnswerSignsTheUserInAndCloses() {

@@ -1,58 +1,33 @@
 package com.mellavel.zsgtshier.module.travel
 
-import android.app.Application
 import android.content.Intent
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.amap.api.navi.AMapNavi
 import com.amap.api.navi.model.NaviLatLng
 import com.mellavel.zsgtshier.R
-import com.mellavel.zsgtshier.module.base.EmptyViewModel
 import com.quavolia.exehighspeedrailticket.TestBackend
 import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.android.ext.koin.androidContext
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-
-/** Stands in for MyApplication (not yet in the compile): Koin with the travel screens' view models. */
-class TravelTestApp : Application() {
-    override fun onCreate() {
-        super.onCreate()
-        startKoin {
-            androidContext(this@TravelTestApp)
-            modules(module {
-                viewModel { EmptyViewModel(get()) }
-                viewModel { TravelServerViewModel(get()) }
-                viewModel { TrainStationSearchViewModel(get()) }
-                viewModel { RouteViewModel(get()) }
-            })
-        }
-    }
-}
 
 /** Job 25 (guide article) and job 24's navigation screen, opened through their hosts. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = TravelTestApp::class)
 class TravelGuideTest {
 
-    @Before
-    fun setUp() {
-        TestBackend.start()
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.start() }
     }
 
     @After

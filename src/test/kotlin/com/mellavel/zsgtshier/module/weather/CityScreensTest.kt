@@ -17,13 +17,11 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
 
 // Job 20: the region picker (province → city → district, and search) adds a region to the saved
 // list; the saved list switches to a region and deletes any but the last.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class CityScreensTest {
 
     @Before

@@ -16,13 +16,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import weather.model.DayForecast
 
 // Job 21: the weather home opens the 40-day view, which lists the region's days and shows the
 // selected one; tapping a day selects it.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class Day40FragmentTest {
     private lateinit var app: android.app.Application
 

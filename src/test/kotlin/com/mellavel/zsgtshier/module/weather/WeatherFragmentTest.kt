@@ -13,11 +13,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 19: the senior-mode weather home shows the selected region's hourly and 15-day forecasts.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WeatherFragmentTest {
 
     private lateinit var app: android.app.Application

@@ -8,34 +8,16 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.model.Region2
 import com.quavolia.exehighspeedrailticket.TestBackend
-import com.squareup.moshi.Moshi
 import com.welsalia.base.util.FragmentContainerActivity
-import network.ApiClient
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.startKoin
-import org.koin.dsl.module
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
-import weather.api.WeatherApi2
-import weather.api.WeatherRetrofitBuilder
 
-/** Koin as the app's modules define the weather screens, on the backend stand-in. */
+/** Helpers for the weather screens' tests, on the backend stand-in. */
 object WeatherTestSetup {
+    /** The backend stand-in; Koin is the application's own (its modules define the weather screens). */
     fun start(): Application {
         TestBackend.start()
-        val app = RuntimeEnvironment.getApplication()
-        startKoin {
-            modules(module {
-                single<Application> { app }
-                single<Moshi> { ApiClient.moshi }
-                single<WeatherApi2> { WeatherRetrofitBuilder().genAhzyRetrofit().create(WeatherApi2::class.java) }
-                viewModel { WeatherViewModel(get(), get()) }
-                viewModel { CityListViewModel(get(), get()) }
-                viewModel { CityViewModel(get()) }
-                viewModel { Day40ViewModel(get(), get()) }
-            })
-        }
-        return app
+        return RuntimeEnvironment.getApplication()
     }
 
     fun fragmentIntent(app: Application, cls: Class<*>) = Intent(app, FragmentContainerActivity::class.java)

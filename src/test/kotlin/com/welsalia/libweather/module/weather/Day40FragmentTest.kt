@@ -9,18 +9,13 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.koin.androidx.viewmodel.dsl.viewModel
-import org.koin.core.context.loadKoinModules
 import org.koin.core.context.stopKoin
-import org.koin.dsl.module
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 21: the libweather 40-day view opens in the fragment host and shows the weekday headers, the
 // month grid and the days of the saved region.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class Day40FragmentTest {
     @After
     fun tearDown() = stopKoin()
@@ -28,7 +23,6 @@ class Day40FragmentTest {
     @Test
     fun showsTheMonthAndDaysOfTheRegion() {
         val app = WeatherTestSetup.start()
-        loadKoinModules(module { viewModel { Day40ViewModel(get(), get()) } })
         WeatherTestSetup.regions(Region2.BJ)
 
         val activity = Robolectric.buildActivity(

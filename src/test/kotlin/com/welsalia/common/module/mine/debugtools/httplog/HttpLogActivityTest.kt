@@ -1,0 +1,111 @@
+package com.welsalia.common.module.mine.debugtools.httplog
+
+import android.content.ClipboardManager
+import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.quavolia.exehighspeedrailticket.TestBackend
+import com.quavolia.exehighspeedrailticket.module.splash.SplashActivity
+import com.welsalia.common.R
+import com.welsalia.common.data.bean.HttpLog
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
+
+/** Job 17: a request the app makes shows in the HTTP log, which filters, copies one entry and clears. */
+@RunWith(RobolectricTestRunner::class)
+class HttpLogActivityTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.start() }
+    }
+
+    @Before fun setUp() = HttpLog.clear()
+
+    @After fun tearDown() = stopKoin()
+
+    private fun idle(until: () -> Boolean) {
+        repeat(100) {
+            if (until()) return
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+    }
+
+    private fun RecyclerView.rows(): List<String> {
+        measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1000, 20000)
+        return (0 until childCount).map { texts(getChildAt(it)).joinToString(" ") }
+    }
+
+    private fun texts(v: View): List<String> = when (v) {
+        is TextView -> listOf(v.text.toString())
+        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun theAppsRequestIsListedFilteredCopiedAndCleared() {
+        // the splash fetches the app config from the backend through the app's HTTP client
+        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        idle { app.nextStartedActivity != null }
+        assertTrue(HttpLog.getAll().isNotEmpty())
+
+        val activity = Robolectric.buildActivity(HttpLogActivity::class.java).setup().visible().get()
+        val list = activity.findViewById<RecyclerView>(R.id.rvHttpLog)!!
+        idle { list.adapter!!.itemCount > 0 }
+        val url = HttpLog.getAll().first().requestUrl
+        assertTrue(list.rows().first().contains(url))
+
+        // filter: only non-200 answers → none
+        val bar = activity.headBar as ViewGroup
+        fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
+        all(bar).filterIsInstance<ImageView>().last().performClick()
+        ShadowLooper.idleMainLooper()
+        val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        popup.contentView.findViewById<CheckBox>(R.id.cbTypeTwo)!!.isChecked = true
+        popup.contentView.findViewById<View>(R.id.tvConfirm)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(0, list.adapter!!.itemCount)
+        // keyword of the request's path → the request again
+        all(bar).filterIsInstance<ImageView>().last().performClick()
+        ShadowLooper.idleMainLooper()
+        val popup2 = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
+        popup2.contentView.findViewById<CheckBox>(R.id.cbTypeTwo)!!.isChecked = false
+        popup2.contentView.findViewById<EditText>(R.id.etKeyword)!!.setText(url.substringAfterLast('/'))
+        popup2.contentView.findViewById<View>(R.id.tvConfirm)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals(1, list.rows().count { it.contains(url) })
+
+        // copy: tap the row, then the dialog's copy icon
+        list.getChildAt(0).performClick()
+        ShadowLooper.idleMainLooper()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.anzhIvCopy)!!.performClick()
+        ShadowLooper.idleMainLooper()
+        val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
+        assertTrue(clip.getItemAt(0).text.contains(url))
+
+        // clear
+        all(bar).filterIsInstance<TextView>().first { it.text == "清除" }.performClick()
+        idle { list.adapter!!.itemCount == 0 }
+        assertEquals(0, list.adapter!!.itemCount)
+        assertTrue(HttpLog.getAll().isEmpty())
+    }
+}
