@@ -29,13 +29,14 @@ class WeatherFragmentTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun showsTheDefaultRegionsHourlyAndFifteenDayRows() {
+    fun theSeniorWeatherTabShowsTheDefaultRegionsHourlyAndFifteenDayRows() {
         WeatherTestSetup.regions(Region2.BJ)
-        val activity = Robolectric.buildActivity(
-            FragmentContainerActivity::class.java,
-            WeatherTestSetup.fragmentIntent(app, com.welsalia.libweather.module.weather.WeatherFragment::class.java)
-        ).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.single() as WeatherFragment
+        app.getSharedPreferences(app.packageName + "_preferences", android.content.Context.MODE_PRIVATE).edit()
+            .putBoolean("HOME_SENIOR_MODE", true).commit()
+        val main = Robolectric.buildActivity(com.quavolia.exehighspeedrailticket.module.main.MainActivity::class.java).setup().get()
+        main.findViewById<android.widget.TabHost>(com.quavolia.exehighspeedrailticket.R.id.tab_host)!!.currentTab = 1
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single()
         val binding = fragment.mViewBinding as FragmentWeatherBinding
 
         WeatherTestSetup.waitFor { binding.rvHour.rowCount() == 24 && binding.rvDay15.rowCount() == 15 }
