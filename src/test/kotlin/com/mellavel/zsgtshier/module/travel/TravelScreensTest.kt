@@ -133,5 +133,10 @@ class TravelScreensTest {
         ShadowLooper.idleMainLooper()
         assertEquals("北京站", title.tvStart.text.toString())
         assertEquals("北京站", fragment.viewModel.startLocation!!.name)
+        // backing out of the end picker leaves the end as it was
+        tap(title.tvEnd)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivity, Activity.RESULT_CANCELED, null)
+        ShadowLooper.idleMainLooper()
+        assertEquals("天安门", title.tvEnd.text.toString())
     }
 }

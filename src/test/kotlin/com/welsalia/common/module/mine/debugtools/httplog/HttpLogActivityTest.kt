@@ -108,4 +108,29 @@ class HttpLogActivityTest {
         assertEquals(0, list.adapter!!.itemCount)
         assertTrue(HttpLog.getAll().isEmpty())
     }
+
+    @Test
+    fun filterRulesAndJsonFormatting() {
+        val ad = "https://ad-api.example/zy_ad_network_api/v1/ad_unit/list"
+        HttpLog.add(HttpLog(ad, "200", 1, 2, null, "{}"))
+        HttpLog.add(HttpLog("http://127.0.0.1/train/list", "500", 3, 4, null, null))
+        HttpLog.add(HttpLog("http://127.0.0.1/weather/now", "200", 5, 6, null, null))
+        val activity = Robolectric.buildActivity(HttpLogActivity::class.java).setup().get()
+        idle { activity.getViewModel().logs.value?.size == 3 }
+        fun shown(keyword: String, adOnly: Boolean, type: Int): List<String> {
+            HttpLogFilter(activity)(keyword, adOnly, type)
+            return activity.getViewModel().logs.value!!.map { it.requestUrl }
+        }
+        // the ad-unit switch keeps only that URL and ignores the keyword
+        assertEquals(listOf(ad), shown("train", true, 0))
+        // type 1 keeps status 200, type 2 the others; the keyword matches inside the URL
+        assertEquals(listOf("http://127.0.0.1/weather/now", ad), shown("", false, 1))
+        assertEquals(listOf("http://127.0.0.1/train/list"), shown("", false, 2))
+        assertEquals(emptyList<String>(), shown("weather", false, 2))
+
+        // the detail dialog shows bodies indented; blank gives "", anything unparsable stays as it is
+        assertEquals("{\n  \"a\": [\n    \"b\"\n  ]\n}", activity.formatJson("{\"a\":[\"b\"]}"))
+        assertEquals("", activity.formatJson(" "))
+        assertEquals("not json", activity.formatJson("not json"))
+    }
 }
