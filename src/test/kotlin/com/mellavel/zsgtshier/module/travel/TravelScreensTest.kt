@@ -33,7 +33,10 @@ class TravelScreensTest {
         private val BEIJING_SOUTH = SearchLocationData(39.865195, 116.378854, "北京南站", "永外大街车站路12号")
     }
 
+    private val startLocation = com.mellavel.zsgtshier.utils.locationLiveData.value
+
     @After fun tearDown() {
+        com.mellavel.zsgtshier.utils.locationLiveData.value = startLocation
         AMapNavi.destroy()
         stopKoin()
     }
@@ -71,6 +74,28 @@ class TravelScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(RouteFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         assertEquals("天安门西(公交站)", next.getParcelableExtra<SearchLocationData>("intent_location_end")!!.name)
+    }
+
+    @Test
+    fun withLocationPermissionTheStopsAreThoseNearTheFix() {
+        val app = RuntimeEnvironment.getApplication()
+        // without permission: the last known position, and the permission prompt shows
+        var fragment = open(host(TravelServerFragment::class.java)).fragment<TravelServerFragment>()
+        idle { fragment.adapter.itemCount > 0 }
+        assertEquals(android.view.View.VISIBLE, fragment.requireView().findViewById<android.view.View>(com.mellavel.zsgtshier.R.id.tvRequestPermission)!!.visibility)
+
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        System.setProperty("amap.location.lat", "31.2304"); System.setProperty("amap.location.lng", "121.4737")
+        System.setProperty("amap.location.city", "上海市")
+        try {
+            fragment = open(host(TravelServerFragment::class.java)).fragment<TravelServerFragment>()
+            idle { fragment.adapter.items.firstOrNull()?.title == "人民广场(公交站)" }
+            assertEquals(listOf("人民广场(公交站)"), fragment.adapter.items.map { it.title })
+            assertEquals("上海市", fragment.requireView().findViewById<android.widget.TextView>(com.mellavel.zsgtshier.R.id.tvLocation)!!.text.toString())
+            assertEquals(android.view.View.GONE, fragment.requireView().findViewById<android.view.View>(com.mellavel.zsgtshier.R.id.tvRequestPermission)!!.visibility)
+        } finally {
+            listOf("lat", "lng", "city").forEach { System.clearProperty("amap.location.$it") }
+        }
     }
 
     @Test
