@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.welsalia.common.data.bean.JankLog;
+import listener.OnItemClickListener;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,7 +16,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.welsalia.common.R;
 
 /**
- * Binds the item variable (id 6) to the views; dirty bits: 0x1 is the item, 0x2 a full rebind.
+ * Binds the item variable (id 6) to the views and a row tap to onItemClickListener.onItemChildClick
+ * (id 16); dirty bits: 0x1 is the item, 0x2 a full rebind.
  */
 public class AhzyItemJankLogBindingImpl extends AhzyItemJankLogBinding {
 
@@ -30,6 +32,8 @@ public class AhzyItemJankLogBindingImpl extends AhzyItemJankLogBinding {
     // views
     @NonNull
     private final LinearLayout mboundView0;
+    @Nullable
+    private OnItemClickListener mOnItemClickListener;
 
     public AhzyItemJankLogBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
@@ -68,6 +72,9 @@ public class AhzyItemJankLogBindingImpl extends AhzyItemJankLogBinding {
         if (6 == variableId) {
             setItem((JankLog) variable);
         }
+        else if (16 == variableId) {
+            this.mOnItemClickListener = (OnItemClickListener) variable;
+        }
         else {
             variableSet = false;
         }
@@ -97,6 +104,8 @@ public class AhzyItemJankLogBindingImpl extends AhzyItemJankLogBinding {
             mDirtyFlags = 0;
         }
         final JankLog item = mItem;
+        final OnItemClickListener listener = mOnItemClickListener;
+        this.mboundView0.setOnClickListener(listener == null ? null : v -> listener.onItemChildClick(getRoot(), v, item, 0));
         if ((dirtyFlags & 0x3L) != 0) {
             if (item != null) {
                 TextViewBindingAdapter.setText(this.tvSeverity, item.getSeverity().name() + "  " + item.getDurationMs() + "ms  " + item.getActivityName());

@@ -58,6 +58,14 @@ class JankLogActivityTest {
         val list = screen.findViewById<RecyclerView>(R.id.rvJankLog)!!
         repeat(100) { if (list.adapter!!.itemCount == 0) { Thread.sleep(20); ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS) } }
         assertEquals(1, list.adapter!!.itemCount)
+        // a row opens the record's stack
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        screen.supportFragmentManager.executePendingTransactions()
+        val detail = org.robolectric.shadows.ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tvDetail)!!
+        assertEquals(JankLogWriter.instance.readAll()[0].detail, detail.text.toString())
+        org.robolectric.shadows.ShadowDialog.getLatestDialog().dismiss()
 
         fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
         all(screen.headBar!!).filterIsInstance<TextView>().first { it.text == "清除" }.performClick()
