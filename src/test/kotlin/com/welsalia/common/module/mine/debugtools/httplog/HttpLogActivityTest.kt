@@ -116,10 +116,12 @@ class HttpLogActivityTest {
         HttpLog.add(HttpLog("http://127.0.0.1/train/list", "500", 3, 4, null, null))
         HttpLog.add(HttpLog("http://127.0.0.1/weather/now", "200", 5, 6, null, null))
         val activity = Robolectric.buildActivity(HttpLogActivity::class.java).setup().get()
-        idle { activity.getViewModel().logs.value?.size == 3 }
+        idle { (activity.getViewModel().logs.value?.size ?: 0) >= 3 }
+        // (requests the application itself makes meanwhile are left out of the comparison)
+        val mine = HttpLog.getAll().filter { it.requestTime < 10 }.map { it.requestUrl }.toSet()
         fun shown(keyword: String, adOnly: Boolean, type: Int): List<String> {
             HttpLogFilter(activity)(keyword, adOnly, type)
-            return activity.getViewModel().logs.value!!.map { it.requestUrl }
+            return activity.getViewModel().logs.value!!.map { it.requestUrl }.filter { it in mine }
         }
         // the ad-unit switch keeps only that URL and ignores the keyword
         assertEquals(listOf(ad), shown("train", true, 0))
