@@ -13,11 +13,9 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 // Job 19: the senior-mode weather home shows the selected region's hourly and 15-day forecasts.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WeatherFragmentTest {
 
     private lateinit var app: android.app.Application
@@ -31,13 +29,14 @@ class WeatherFragmentTest {
     fun tearDown() = stopKoin()
 
     @Test
-    fun showsTheDefaultRegionsHourlyAndFifteenDayRows() {
+    fun theSeniorWeatherTabShowsTheDefaultRegionsHourlyAndFifteenDayRows() {
         WeatherTestSetup.regions(Region2.BJ)
-        val activity = Robolectric.buildActivity(
-            FragmentContainerActivity::class.java,
-            WeatherTestSetup.fragmentIntent(app, com.welsalia.libweather.module.weather.WeatherFragment::class.java)
-        ).setup().get()
-        val fragment = activity.supportFragmentManager.fragments.single() as WeatherFragment
+        app.getSharedPreferences(app.packageName + "_preferences", android.content.Context.MODE_PRIVATE).edit()
+            .putBoolean("HOME_SENIOR_MODE", true).commit()
+        val main = Robolectric.buildActivity(com.quavolia.exehighspeedrailticket.module.main.MainActivity::class.java).setup().get()
+        main.findViewById<android.widget.TabHost>(com.quavolia.exehighspeedrailticket.R.id.tab_host)!!.currentTab = 1
+        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        val fragment = main.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single()
         val binding = fragment.mViewBinding as FragmentWeatherBinding
 
         WeatherTestSetup.waitFor { binding.rvHour.rowCount() == 24 && binding.rvDay15.rowCount() == 15 }
