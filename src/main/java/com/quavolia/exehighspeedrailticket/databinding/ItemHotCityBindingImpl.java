@@ -115,6 +115,9 @@ public class ItemHotCityBindingImpl extends ItemHotCityBinding {
     if ((dirtyFlags & 0x5L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModel);
     }
+    if ((dirtyFlags & 0x6L) != 0) {
+      this.mboundView1.setOnClickListener(mOnItemClickListener);
+    }
   }
 
   // dirty flag

@@ -114,7 +114,14 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(itemVariableId, item)
-        if (itemListener != null) binding.setVariable(listenerVariableId, itemListener)
+        // A row binding that takes a View.OnClickListener gets one that reports a tap on the row as an
+        // item click and a tap on one of its views as a child click.
+        if (itemListener != null) try { binding.setVariable(listenerVariableId, itemListener) } catch (e: ClassCastException) {
+            val l = itemListener as OnItemClickListener
+            binding.setVariable(listenerVariableId, View.OnClickListener { v ->
+                if (v === binding.root) l.onItemClick(v, v, item, holder.bindingAdapterPosition) else l.onItemChildClick(binding.root, v, item, holder.bindingAdapterPosition)
+            })
+        }
         extraVariables.forEach { (id, value) -> binding.setVariable(id, value) }
         // A row tap goes to the listener the caller passed: a row listener or a (position, item) function.
         when (val l = itemListener) {

@@ -7,10 +7,10 @@ import com.quavolia.exehighspeedrailticket.module.city.SelectCityFragment
 import listener.OnItemClickListener
 
 /**
- * Row clicks by [type]: 2 = a hot city of the city picker, returned to the caller with the picker's flag.
+ * Clicks on a row's view by [type]: 2 = a hot city of the city picker, returned to the caller with the picker's flag.
  */
 class ItemClickListener(private val target: Any, private val type: Int) : OnItemClickListener {
-    override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
+    override fun onItemChildClick(itemView: View, view: View, item: Any, position: Int) {
         when (type) {
             else -> {
                 val fragment = target as SelectCityFragment
