@@ -71,14 +71,15 @@ class TrainSearchTest {
         idle()
         val home = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
         val b = home.binding
+        // The query history is kept in one database for the whole test run: start from an empty one.
+        val column = b.tvDepartureCity.parent as ViewGroup
+        if (column.getChildAt(1).visibility == View.VISIBLE) { column.getChildAt(1).performClick(); idle() }
         b.tvDepartureCity.performClick(); idle()
         pick(main, "上海")
         b.tvArrivalCity.performClick(); idle()
         pick(main, "广州")
         assertEquals("上海", b.tvDepartureCity.text.toString())
         assertEquals("广州", b.tvArrivalCity.text.toString())
-        // The Home column's views in layout order: child n-1 is the binding_n view.
-        val column = b.tvDepartureCity.parent as ViewGroup
         column.getChildAt(3).performClick() // swap
         assertEquals("广州", b.tvDepartureCity.text.toString())
         assertEquals("上海", b.tvArrivalCity.text.toString())
@@ -111,5 +112,27 @@ class TrainSearchTest {
         layout(b.rvHistory)
         assertEquals(emptyList<String>(), texts(b.rvHistory))
         assertEquals(View.GONE, clear.visibility)
+    }
+
+    @Test
+    fun repeatedQueryMovesToTopOnceAndIsTheNextStartsDefault() {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val b = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding
+        val column = b.tvDepartureCity.parent as ViewGroup
+        if (column.getChildAt(1).visibility == View.VISIBLE) { column.getChildAt(1).performClick(); idle() }
+        // Each query goes in through the Home fields as the picker would leave them.
+        for ((d, a) in listOf("南京" to "西安", "成都" to "重庆", "南京" to "西安")) {
+            b.tvDepartureCity.text = d
+            b.tvArrivalCity.text = a
+            column.getChildAt(7).performClick(); idle()
+        }
+        layout(b.rvHistory)
+        assertEquals(listOf("南京-西安", "成都-重庆"), (0 until b.rvHistory.childCount).flatMap { texts(b.rvHistory.getChildAt(it)) })
+        val next = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idle()
+        val nb = next.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single().binding
+        assertEquals("南京", nb.tvDepartureCity.text.toString())
+        assertEquals("西安", nb.tvArrivalCity.text.toString())
     }
 }
