@@ -24,6 +24,9 @@ object WeatherTestSetup {
     fun start(): Application {
         TestBackend.start()
         val app = RuntimeEnvironment.getApplication()
+        // As MyApplication does: the activity list (ActivityUtils) follows this test's application,
+        // not one an earlier test class started.
+        com.blankj.utilcode.util.Utils.init(app)
         startKoin {
             modules(module {
                 single<Application> { app }
