@@ -14,7 +14,7 @@ import com.chad.library.adapter4.viewholder.DataBindingHolder
 class HotCityAdapter : BaseQuickAdapter<CityData, DataBindingHolder<ItemHotCityBinding>>() {
 
     override fun onCreateViewHolder(context: Context, parent: ViewGroup, viewType: Int): DataBindingHolder<ItemHotCityBinding> {
-        return DataBindingHolder(R.layout.m_item_hot_city, parent)
+        return DataBindingHolder(ItemHotCityBinding.inflate(android.view.LayoutInflater.from(context), parent, false))
     }
 
     override fun onBindViewHolder(holder: DataBindingHolder<ItemHotCityBinding>, position: Int, item: CityData?) {

@@ -41,8 +41,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
         pageState.value = PageState(PageStateType.LOADING, message)
     }
 
+    /** Also called from inside execute blocks, off the main thread: the state is then posted. */
     fun hideLoading() {
-        pageState.value = PageState(PageStateType.CONTENT)
+        if (android.os.Looper.myLooper() == android.os.Looper.getMainLooper()) pageState.value = PageState(PageStateType.CONTENT)
+        else pageState.postValue(PageState(PageStateType.CONTENT))
     }
 
     override fun onCleared() {
