@@ -718,7 +718,7 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
                 val train = viewModel.trainLiveData.value
                 // With no train loaded, the tap does nothing and shows no message.
                 if (train != null) {
-                    val date = viewModel.departDateLiveData.value ?: ""
+                    val date = viewModel.dateOptions[viewModel.tabPositionLiveData.value ?: 0].apiDate
                     val contactName = viewModel.contactName.value ?: ""
                     val contactMobile = viewModel.contactMobile.value ?: ""
                     when {
@@ -740,7 +740,7 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
                             // On success the order is handed to OrderSelectCoroutine, and errors
                             // go to OrderErrorCoroutine, both reporting through the page's
                             // OrderCreatedCallback.
-                            val job = viewModel.launch { SubmitOrderCoroutine(viewModel, passengers, train, date, contactMobile).submit() }
+                            val job = viewModel.launch { SubmitOrderCoroutine(viewModel, passengers, train, contactName, contactMobile).submit() }
                             job.onSuccess { it?.let { response -> OrderSelectCoroutine(callback)(response) } }
                             job.onError { OrderErrorCoroutine(callback)(it) }
 

@@ -74,7 +74,8 @@ class TicketQueryFragment : MYBaseFragment<FragmentTicketQueryBinding, TicketQue
                 layoutManager = LinearLayoutManager(requireContext())
                 adapter = trainAdapter
             }
-            trainAdapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { _, _, position ->
+            trainAdapter.setOnItemClickListener(BaseQuickAdapter.OnItemClickListener { a, v, position ->
+                @Suppress("UNCHECKED_CAST") com.mellavel.zsgtshier.module.city.TicketAdapterClickListener(this@TicketQueryFragment, this, 1).onClick(a as BaseQuickAdapter<Any, *>, v, position)
             })
 
             // Must run after trainAdapter is assigned above, because the result lambda reads that

@@ -114,11 +114,16 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(itemVariableId, item)
-        if (itemListener != null) binding.setVariable(listenerVariableId, itemListener)
+        // A row binding whose listener variable is of another type (View.OnClickListener) goes without it; row taps still reach the listener.
+        if (itemListener != null) try { binding.setVariable(listenerVariableId, itemListener) } catch (e: ClassCastException) {}
         extraVariables.forEach { (id, value) -> binding.setVariable(id, value) }
         // A row tap goes to the listener the caller passed: a row listener or a (position, item) function.
+        // The screens' row listeners implement either onItemClick or onItemChildClick (the row as its own child).
         when (val l = itemListener) {
-            is OnItemClickListener -> binding.root.setOnClickListener { l.onItemClick(it, it, item, holder.bindingAdapterPosition) }
+            is OnItemClickListener -> binding.root.setOnClickListener {
+                l.onItemClick(it, it, item, holder.bindingAdapterPosition)
+                l.onItemChildClick(it, it, item, holder.bindingAdapterPosition)
+            }
             is Function2<*, *, *> -> binding.root.setOnClickListener { @Suppress("UNCHECKED_CAST") (l as (Int, T) -> Unit)(holder.bindingAdapterPosition, item) }
         }
         itemDispatcher?.let { dispatch ->

@@ -1,0 +1,101 @@
+package com.mellavel.zsgtshier.module.ticket
+
+import android.widget.Button
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import app.quadelia.TrainTicketPassengerApi
+import com.mellavel.zsgtshier.MScreens
+import com.mellavel.zsgtshier.MScreens.click
+import com.mellavel.zsgtshier.MScreens.page
+import com.mellavel.zsgtshier.R
+import com.mellavel.zsgtshier.data.CityData
+import com.mellavel.zsgtshier.module.order.OrderManageFragment
+import com.mellavel.zsgtshier.module.order.PayFragment
+import com.mellavel.zsgtshier.module.passenger.SelectPassengerFragment
+import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
+import com.quavolia.exehighspeedrailticket.TestBackend
+import com.welsalia.base.util.FragmentContainerActivity
+import com.welsalia.common.util.ConfigHelper
+import com.welsalia.wechatloginpay.WeChatHelper
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.koin.java.KoinJavaComponent
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import train.api.SaveIdRequest
+
+/** Job 29: book from the train list: seat, contact, a passenger, submit, the pay page answers not paid, the order is in my orders. */
+@RunWith(RobolectricTestRunner::class)
+class BuyTrainDetailTest {
+    companion object {
+        @BeforeClass @JvmStatic fun backend() { TestBackend.start() }
+    }
+
+    @After fun tearDown() = stopKoin()
+
+    @Test
+    fun booksATrainReachesPayGetsNotPaidAndSeesTheOrder() {
+        val app = RuntimeEnvironment.getApplication()
+        val user = WeChatHelper.instance.signIn(app)
+        runBlocking {
+            KoinJavaComponent.get<TrainTicketPassengerApi>(TrainTicketPassengerApi::class.java)
+                .savePassenger(SaveIdRequest(name = "张三", idNo = "11010519491231002X", phoneNo = "13800000000", loginId = user.username!!))
+        }
+        MScreens.waitFor { ConfigHelper.isNativeBookingEnabled() }
+        val query = MScreens.open(TicketQueryFragment::class.java) {
+            putExtra("intent_city1", CityData(name = "北京"))
+            putExtra("intent_city2", CityData(name = "上海"))
+            putExtra("intent_date", System.currentTimeMillis() + 86_400_000L)
+        }
+        MScreens.waitFor { query.page<TicketQueryFragment>().trainAdapter.items.isNotEmpty() }
+        click(query.page<TicketQueryFragment>().binding.recyclerView.getChildAt(0))
+        val book = MScreens.open(shadowOf(query).nextStartedActivity)
+        val page = book.page<BuyTrainDetailFragment>()
+        val root = book.window.decorView
+
+        // A seat, the contact, and a passenger from the M passenger picker.
+        MScreens.waitFor { page.binding.rvSeat.childCount > 0 }
+        click(page.binding.rvSeat.getChildAt(0))
+        val seat = page.viewModel.selectedTicketLiveData.value!!
+        val fields = MScreens.views(root, EditText::class.java)
+        fields[0].setText("李四")
+        fields[1].setText("13912345678")
+        click(MScreens.views(root, QMUIRoundButton::class.java).first())
+        val started = shadowOf(book).nextStartedActivityForResult
+        assertEquals(SelectPassengerFragment::class.java.name, started.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
+        val picker = Robolectric.buildActivity(FragmentContainerActivity::class.java, started.intent).setup().get()
+        val list = MScreens.views(picker.window.decorView, RecyclerView::class.java).first()
+        MScreens.waitFor { list.childCount > 0 }
+        click(list.getChildAt(0))
+        picker.onBackPressed()
+        shadowOf(book).receiveResult(started.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        shadowOf(book).clearNextStartedActivities()
+        MScreens.idle()
+        assertEquals(listOf("张三"), page.viewModel.passengersLiveData.value!!.map { it.name })
+
+        // Submit: the pay page opens; paying answers not paid.
+        click(MScreens.views(root, Button::class.java).first { it.text.toString() == app.getString(R.string.submit_order) })
+        MScreens.waitFor { shadowOf(book).peekNextStartedActivity() != null }
+        val payIntent = shadowOf(book).nextStartedActivity
+        assertEquals(PayFragment::class.java.name, payIntent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
+        val pay = MScreens.open(payIntent)
+        click(MScreens.views(pay.window.decorView, QMUIRoundButton::class.java).last())
+        assertEquals(app.getString(R.string.order_pay_fail), ShadowToast.getTextOfLatestToast())
+
+        // My orders lists it.
+        val orders = MScreens.open(OrderManageFragment::class.java)
+        MScreens.waitFor { MScreens.texts(orders.window.decorView).any { it.contains(seat.seatName ?: "?") } }
+        val shown = MScreens.texts(orders.window.decorView)
+        assertTrue(shown.toString(), shown.any { it.contains(page.viewModel.trainLiveData.value!!.trainNo) })
+        assertTrue(shown.toString(), shown.any { it.contains("张三") })
+    }
+}
