@@ -24,6 +24,8 @@ object WeatherTestSetup {
     fun start(): Application {
         TestBackend.start()
         val app = RuntimeEnvironment.getApplication()
+        // As MyApplication does: utilcodex's activity list follows this application, not one an earlier test started.
+        com.blankj.utilcode.util.Utils.init(app)
         startKoin {
             modules(module {
                 single<Application> { app }
