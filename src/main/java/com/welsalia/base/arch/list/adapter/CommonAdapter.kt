@@ -114,18 +114,23 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(itemVariableId, item)
-        // A row binding that takes a View.OnClickListener gets one that reports a tap on the row as an
-        // item click and a tap on one of its views as a child click.
+        // A row binding that takes a View.OnClickListener gets one that reports a tap as the row tap
+        // below does, and a tap on one of the row's views as a child click.
         if (itemListener != null && itemListener !is Function2<*, *, *>) try { binding.setVariable(listenerVariableId, itemListener) } catch (e: ClassCastException) {
             val l = itemListener as OnItemClickListener
             binding.setVariable(listenerVariableId, View.OnClickListener { v ->
-                if (v === binding.root) l.onItemClick(v, v, item, holder.bindingAdapterPosition) else l.onItemChildClick(binding.root, v, item, holder.bindingAdapterPosition)
+                if (v === binding.root) l.onItemClick(v, v, item, holder.bindingAdapterPosition)
+                l.onItemChildClick(binding.root, v, item, holder.bindingAdapterPosition)
             })
         }
         extraVariables.forEach { (id, value) -> binding.setVariable(id, value) }
         // A row tap goes to the listener the caller passed: a row listener or a (position, item) function.
+        // The screens' row listeners implement either onItemClick or onItemChildClick (the row as its own child).
         when (val l = itemListener) {
-            is OnItemClickListener -> binding.root.setOnClickListener { l.onItemClick(it, it, item, holder.bindingAdapterPosition) }
+            is OnItemClickListener -> binding.root.setOnClickListener {
+                l.onItemClick(it, it, item, holder.bindingAdapterPosition)
+                l.onItemChildClick(it, it, item, holder.bindingAdapterPosition)
+            }
             is Function2<*, *, *> -> binding.root.setOnClickListener { @Suppress("UNCHECKED_CAST") (l as (Int, T) -> Unit)(holder.bindingAdapterPosition, item) }
         }
         itemDispatcher?.let { dispatch ->
