@@ -45,6 +45,8 @@ class BuyTrainDetailTest {
     @Test
     fun booksATrainReachesPayGetsNotPaidAndSeesTheOrder() {
         val app = RuntimeEnvironment.getApplication()
+        // A user of its own: the stand-in keeps the passengers other tests saved.
+        System.setProperty("login.user.name", "user" + System.nanoTime())
         val user = WeChatHelper.instance.signIn(app)
         runBlocking {
             KoinJavaComponent.get<TrainTicketPassengerApi>(TrainTicketPassengerApi::class.java)
