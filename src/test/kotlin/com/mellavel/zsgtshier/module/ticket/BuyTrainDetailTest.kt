@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.module.ticket
 
 import android.widget.Button
 import android.widget.EditText
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.quadelia.TrainTicketPassengerApi
 import com.mellavel.zsgtshier.MScreens
@@ -20,6 +21,7 @@ import com.welsalia.wechatloginpay.WeChatHelper
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -42,16 +44,13 @@ class BuyTrainDetailTest {
 
     @After fun tearDown() = stopKoin()
 
-    @Test
-    fun booksATrainReachesPayGetsNotPaidAndSeesTheOrder() {
-        val app = RuntimeEnvironment.getApplication()
-        // A user of its own: the stand-in keeps the passengers other tests saved.
-        System.setProperty("login.user.name", "user" + System.nanoTime())
-        val user = WeChatHelper.instance.signIn(app)
-        runBlocking {
-            KoinJavaComponent.get<TrainTicketPassengerApi>(TrainTicketPassengerApi::class.java)
-                .savePassenger(SaveIdRequest(name = "张三", idNo = "11010519491231002X", phoneNo = "13800000000", loginId = user.username!!))
-        }
+    private val app = RuntimeEnvironment.getApplication()
+
+    /** A user of its own: the stand-in keeps the passengers other tests saved. */
+    private fun signIn() = System.setProperty("login.user.name", "user" + System.nanoTime()).let { WeChatHelper.instance.signIn(app) }
+
+    /** From the train list (北京 → 上海, tomorrow) to the booking page of its first train. */
+    private fun bookFirstTrain(): FragmentActivity {
         MScreens.waitFor { ConfigHelper.isNativeBookingEnabled() }
         val query = MScreens.open(TicketQueryFragment::class.java) {
             putExtra("intent_city1", CityData(name = "北京"))
@@ -60,7 +59,17 @@ class BuyTrainDetailTest {
         }
         MScreens.waitFor { query.page<TicketQueryFragment>().trainAdapter.items.isNotEmpty() }
         click(query.page<TicketQueryFragment>().binding.recyclerView.getChildAt(0))
-        val book = MScreens.open(shadowOf(query).nextStartedActivity)
+        return MScreens.open(shadowOf(query).nextStartedActivity)
+    }
+
+    @Test
+    fun booksATrainReachesPayGetsNotPaidAndSeesTheOrder() {
+        val user = signIn()
+        runBlocking {
+            KoinJavaComponent.get<TrainTicketPassengerApi>(TrainTicketPassengerApi::class.java)
+                .savePassenger(SaveIdRequest(name = "张三", idNo = "11010519491231002X", phoneNo = "13800000000", loginId = user.username!!))
+        }
+        val book = bookFirstTrain()
         val page = book.page<BuyTrainDetailFragment>()
         val root = book.window.decorView
 
@@ -99,5 +108,28 @@ class BuyTrainDetailTest {
         val shown = MScreens.texts(orders.window.decorView)
         assertTrue(shown.toString(), shown.any { it.contains(page.viewModel.trainLiveData.value!!.trainNo) })
         assertTrue(shown.toString(), shown.any { it.contains("张三") })
+    }
+
+    @Test
+    fun submitIsRefusedWithoutASeatThenWithABadMobileThenWithoutPassengers() {
+        signIn()
+        val book = bookFirstTrain()
+        val page = book.page<BuyTrainDetailFragment>()
+        val root = book.window.decorView
+        MScreens.waitFor { page.binding.rvSeat.childCount > 0 }
+        val fields = MScreens.views(root, EditText::class.java)
+        fields[0].setText("李四")
+        fields[1].setText("13912345678")
+        val submit = MScreens.views(root, Button::class.java).first { it.text.toString() == app.getString(R.string.submit_order) }
+        click(submit)
+        assertEquals("请先选择座位类型", ShadowToast.getTextOfLatestToast())
+        click(page.binding.rvSeat.getChildAt(0))
+        fields[1].setText("1391234")
+        click(submit)
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        fields[1].setText("13912345678")
+        click(submit)
+        assertEquals("请添加乘车人", ShadowToast.getTextOfLatestToast())
+        assertNull(shadowOf(book).nextStartedActivity)
     }
 }

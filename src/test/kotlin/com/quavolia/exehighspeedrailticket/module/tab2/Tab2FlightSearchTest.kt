@@ -145,4 +145,17 @@ class Tab2FlightSearchTest {
         assertEquals(listOf("CA1501  中国国际航空|08:00", "MU5102  东方航空|09:00"), weekend)
         assertEquals(weekend + "MU5130  东方航空|17:00", weekday)
     }
+
+    @Test
+    fun searchWithoutDepartureOrArrivalCityIsRefused() {
+        val tab2 = tab2()
+        // No picker result leaves a city blank, so the blank city is set on the form's view model.
+        tab2.getViewModel().departureCity.value = ""
+        assertNull(search(tab2))
+        assertEquals("请选择出发地", ShadowToast.getTextOfLatestToast())
+        tab2.getViewModel().departureCity.value = "上海"
+        tab2.getViewModel().arrivalCity.value = " "
+        assertNull(search(tab2))
+        assertEquals("请选择目的地", ShadowToast.getTextOfLatestToast())
+    }
 }

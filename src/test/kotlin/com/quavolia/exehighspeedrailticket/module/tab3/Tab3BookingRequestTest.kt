@@ -16,6 +16,7 @@ import com.welsalia.base.widget.tab.StableFragmentTabHost
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -114,6 +115,29 @@ class Tab3BookingRequestTest {
         // The form is cleared for the next request.
         assertEquals("", (form.at(0) as EditText).text.toString())
         assertEquals("", (train.at(0) as EditText).text.toString())
+    }
+
+    @Test
+    fun trainRequestRefusesAnIdNumberNot18CharactersAndABadMobile() {
+        val tab3 = tab3()
+        val root = tab3.requireView() as ViewGroup
+        click(root.at(3)) // train tab
+        val form = root.at(6, 0) as ViewGroup
+        type(form.at(0), "上海")
+        type(form.at(3), "杭州")
+        val departure = LocalDate.now().plusDays(3)
+        pickDates(tab3, form, departure, departure.plusDays(4))
+        val train = form.at(12) as ViewGroup
+        type(train.at(0), "张三")
+        type(train.at(1), "11010119900307123") // 17 characters
+        type(train.at(2), "13800138000")
+        click(form.at(10))
+        assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast())
+        type(train.at(1), "11010119900307123X")
+        type(train.at(2), "1380013")
+        click(form.at(10))
+        assertEquals("请输入正确的联系方式", ShadowToast.getTextOfLatestToast())
+        assertNull(ShadowDialog.getLatestDialog())
     }
 
     private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
