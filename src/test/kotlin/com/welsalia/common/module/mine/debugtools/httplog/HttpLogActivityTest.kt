@@ -71,8 +71,9 @@ class HttpLogActivityTest {
         val activity = Robolectric.buildActivity(HttpLogActivity::class.java).setup().visible().get()
         val list = activity.findViewById<RecyclerView>(R.id.rvHttpLog)!!
         idle { list.adapter!!.itemCount > 0 }
-        val url = HttpLog.getAll().first().requestUrl
-        assertTrue(list.rows().first().contains(url))
+        // the splash's config fetch (requests of earlier tests may still be landing)
+        val url = HttpLog.getAll().first { it.requestUrl.contains("app/config") }.requestUrl
+        assertTrue(list.rows().any { it.contains(url) })
 
         // filter: only non-200 answers → none
         val bar = activity.headBar as ViewGroup
