@@ -186,6 +186,8 @@ public class FragmentTrainDetailBindingImpl extends FragmentTrainDetailBinding {
         com.mellavel.zsgtshier.module.train.TrainDetailFragment page = mPage;
         // The back icon leaves the page.
         this.mboundView1.setOnClickListener(page == null ? null : v -> page.requireActivity().onBackPressed());
+        // The date opens the calendar; its confirm loads the prices of the picked day.
+        this.tvSelectDate.setOnClickListener(page == null ? null : v -> com.rainy.dialog.DialogBuilders.bindDialog(new com.mellavel.zsgtshier.module.train.TrainCalendarDialogInit(page)).show(page));
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
