@@ -3,11 +3,14 @@ package com.quavolia.exehighspeedrailticket.module.tab4
 import android.Manifest
 import android.app.Activity
 import android.content.Context
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
+import com.github.gzuliyujiang.wheelview.widget.WheelView
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
@@ -27,9 +30,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
+import java.time.LocalDate
 import java.util.concurrent.TimeUnit
 
-/** Jobs 13 and 15: the map tab shows my position, a destination found by typing part of its name, navigation between them. */
+/** Jobs 13 and 15: the map tab shows my position, a destination found by typing part of its name, navigation between them, the picked departure time. */
 @RunWith(RobolectricTestRunner::class)
 class Tab4MapTest {
     companion object {
@@ -97,5 +101,18 @@ class Tab4MapTest {
         val naviScreen = Robolectric.buildActivity(GPSNaviActivityff::class.java, navi).setup().get()
         val info = waitFor { texts(naviScreen.window.decorView).firstOrNull { it.contains("公里") } }
         assertEquals("剩余5.1公里 约8分钟", info)
+        // Departure time: open the picker, drag to tomorrow 23:00, confirm; the row shows the day as formatted.
+        click(root.getChildAt(0))
+        val picker = tab4.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
+        fun drag(id: Int, fromY: Float, toY: Float) = picker.findViewById<WheelView>(id)!!.let { w ->
+            listOf(MotionEvent.ACTION_DOWN to fromY, MotionEvent.ACTION_UP to toY).forEach { (a, y) -> w.dispatchTouchEvent(MotionEvent.obtain(0, 0, a, 10f, y, 0)) }
+        }
+        drag(R.id.npDay, 100f, 64f) // one row (36px) up
+        drag(R.id.npHour, 2000f, 0f)
+        drag(R.id.npMinute, 0f, 2000f)
+        click(picker.findViewById<View>(R.id.tvConfirm)!!)
+        val tomorrow = LocalDate.now().plusDays(1)
+        assertEquals(tomorrow.atTime(23, 0), tab4.requireViewModel().departureTime)
+        assertEquals(tomorrow.format(dateFormatter), (root.getChildAt(1) as TextView).text.toString())
     }
 }
