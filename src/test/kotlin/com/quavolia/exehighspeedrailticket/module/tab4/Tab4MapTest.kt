@@ -109,7 +109,7 @@ class Tab4MapTest {
         }
         drag(R.id.npDay, 100f, 64f) // one row (36px) up
         drag(R.id.npHour, 2000f, 0f)
-        drag(R.id.npMinute, 0f, 2000f)
+        drag(R.id.npMinute, 0f, 4000f) // past the top from any minute
         click(picker.findViewById<View>(R.id.tvConfirm)!!)
         val tomorrow = LocalDate.now().plusDays(1)
         assertEquals(tomorrow.atTime(23, 0), tab4.requireViewModel().departureTime)
