@@ -18,6 +18,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -33,11 +34,12 @@ class TjTicketQueryTest {
     @Test
     fun showsOffersCountsDownRefreshesAndOpensTheLink() {
         MScreens.waitFor { ConfigHelper.getConfigValue("train_ticket_h5_link").isNotEmpty() }
-        val screen = MScreens.open(TjTicketQueryFragment::class.java) {
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, MScreens.intent(TjTicketQueryFragment::class.java) {
             putExtra("intent_city1", CityData(name = "北京"))
             putExtra("intent_city2", CityData(name = "上海"))
             putExtra("intent_time", 1_700_000_000_000L)
-        }
+        }).setup()
+        val screen = controller.get()
         val page = screen.page<TjTicketQueryFragment>()
         MScreens.waitFor { page.adapter!!.items.isNotEmpty() }
         val offers = page.adapter!!.items
@@ -58,5 +60,6 @@ class TjTicketQueryTest {
         val web = shadowOf(screen).nextStartedActivity
         assertEquals(WebPageFragment::class.java.name, web.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         assertEquals(ConfigHelper.getConfigValue("train_ticket_h5_link"), web.getStringExtra("EXTRA_URL"))
+        controller.destroy() // stops the countdown, which would keep reloading during later tests
     }
 }
