@@ -60,7 +60,7 @@ class TrainDetailTest {
         val seats = page.getViewModel().seats.value!!
         assertTrue(seats.map { it.SeatName }.containsAll(listOf("二等座", "一等座", "商务座")))
         assertTrue(seats.all { it.SeatPrice!! > 0 })
-        MScreens.idle()
+        MScreens.waitFor { texts(b.rvSeat).size == seats.size * 4 } // the list takes the new seats on a later frame
         assertEquals(seats.map { it.SeatName }, texts(b.rvSeat).chunked(4).map { it[0] })
 
         // Without the railway app: the market page of it; with it: the app itself.

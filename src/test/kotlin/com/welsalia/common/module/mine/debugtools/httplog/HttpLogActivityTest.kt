@@ -83,7 +83,7 @@ class HttpLogActivityTest {
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         popup.contentView.findViewById<CheckBox>(R.id.cbTypeTwo)!!.isChecked = true
         popup.contentView.findViewById<View>(R.id.tvConfirm)!!.performClick()
-        ShadowLooper.idleMainLooper()
+        idle { list.adapter!!.itemCount == 0 } // the list diffs a new one off the main thread
         assertEquals(0, list.adapter!!.itemCount)
         // keyword of the request's path → the request again
         all(bar).filterIsInstance<ImageView>().last().performClick()
@@ -92,7 +92,7 @@ class HttpLogActivityTest {
         popup2.contentView.findViewById<CheckBox>(R.id.cbTypeTwo)!!.isChecked = false
         popup2.contentView.findViewById<EditText>(R.id.etKeyword)!!.setText(url.substringAfterLast('/'))
         popup2.contentView.findViewById<View>(R.id.tvConfirm)!!.performClick()
-        ShadowLooper.idleMainLooper()
+        idle { list.rows().any { it.contains(url) } }
         assertEquals(1, list.rows().count { it.contains(url) })
 
         // copy: tap the row, then the dialog's copy icon
