@@ -70,12 +70,13 @@ class TjHomeTest {
         click(home.findViewById<View>(R.id.tvQuery)!!)
         val next = shadowOf(home).nextStartedActivity
         assertEquals(TjTicketQueryFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
-        val offers = MScreens.open(next)
+        val controller = Robolectric.buildActivity(FragmentContainerActivity::class.java, next).setup()
+        val offers = controller.get()
         MScreens.waitFor { offers.page<TjTicketQueryFragment>().adapter!!.items.isNotEmpty() }
         val first = offers.page<TjTicketQueryFragment>().adapter!!.items.first()
         assertEquals(from, first.city1)
         assertEquals(to, first.city2)
         assertEquals(day.timeInMillis / 86_400_000, first.time / 86_400_000)
-        offers.finish()
+        controller.destroy() // stops the offers' refresh countdown
     }
 }
