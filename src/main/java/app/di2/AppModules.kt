@@ -22,7 +22,7 @@ import org.koin.dsl.module
 import retrofit2.Retrofit
 
 val viewModelModule = module {
-    // Each get() resolves the single constructor argument by type when the ViewModel is first
+    // Each get() resolves one constructor argument by type when the ViewModel is first
     // requested, so a missing binding fails then, not at startup.
     viewModel { PayViewModel(get(), get()) }
     viewModel { OrderManageViewModel(get(), get()) }

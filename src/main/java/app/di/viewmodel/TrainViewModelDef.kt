@@ -7,7 +7,7 @@ import org.koin.core.scope.Scope
 
 object TrainViewModelDef : (Scope, ParametersHolder) -> TrainViewModel {
     override fun invoke(p1: Scope, p2: ParametersHolder): TrainViewModel {
-        // Constructed with Application alone; each invocation returns a fresh TrainViewModel
+        // Constructed with Application and QuadeLia; each invocation returns a fresh TrainViewModel
         // instance.
         return TrainViewModel(p1.get<Application>(), p1.get())
     }

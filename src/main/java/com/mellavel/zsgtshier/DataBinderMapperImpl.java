@@ -688,16 +688,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the mappers of the libraries whose layouts can be bound alongside this module's. A new
-   * list with fresh mapper instances is built on every call. The capacity of 8 equals the number
-   * of entries added.
+   * list with fresh mapper instances is built on every call. The capacity of 8 exceeds the two
+   * entries added.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {
     // Entries are appended in a fixed order, and the list is returned as a plain mutable
     // ArrayList.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
-    // The base adapters mapper comes first. The other seven entries each cover one library
-    // package.
+    // The base adapters mapper comes first. The other entry covers one library package.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // These packages have no binding classes in this build, so no mapper to add.
     // result.add(new com.welsalia.base.DataBinderMapperImpl());

@@ -162,8 +162,8 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
         // listeners
         this.mboundView13androidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
-                // Inverse of viewModel.departDateLiveData.getValue()
-                //         is viewModel.departDateLiveData.setValue((java.lang.String) callbackArg_0)
+                // Inverse of viewModel.contactName.getValue()
+                //         is viewModel.contactName.setValue((java.lang.String) callbackArg_0)
                 val tviewModelDepartDateLiveDataGetValue = TextViewBindingAdapter.getTextString(mboundView13)
                 val viewModelDepartDateLiveData = viewModel
                 val viewModelDepartDateLiveDataJavaLangObjectNull = viewModelDepartDateLiveData?.contactName
@@ -172,11 +172,11 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
                 }
             }
         }
-        // Same write-back for mboundView14 into arriveDateLiveData.
+        // Same write-back for mboundView14 into contactMobile.
         this.mboundView14androidTextAttrChanged = object : InverseBindingListener {
             override fun onChange() {
-                // Inverse of viewModel.arriveDateLiveData.getValue()
-                //         is viewModel.arriveDateLiveData.setValue((java.lang.String) callbackArg_0)
+                // Inverse of viewModel.contactMobile.getValue()
+                //         is viewModel.contactMobile.setValue((java.lang.String) callbackArg_0)
                 val tviewModelArriveDateLiveDataGetValue = TextViewBindingAdapter.getTextString(mboundView14)
                 val viewModelArriveDateLiveData = viewModel
                 val viewModelArriveDateLiveDataJavaLangObjectNull = viewModelArriveDateLiveData?.contactMobile
@@ -276,8 +276,7 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
         return false
     }
     /**
-     * Local field 0 is registered with arriveDateLiveData in executeBindings, whatever the
-     * parameter name says.
+     * Local field 0 is registered with contactMobile in executeBindings.
      */
     private fun onChangeViewModelContactMobileData(ViewModelContactMobileData: MutableLiveData<String>?, fieldId: Int): Boolean {
         when (fieldId) {

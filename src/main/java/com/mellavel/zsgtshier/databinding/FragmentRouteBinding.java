@@ -21,7 +21,7 @@ import com.amap.api.maps.MapView;
 
 /**
  * Binding for the fragment_route layout: an AMap MapView, the plan, list and title views, a
- * navigation text, and onClickListener and viewModel variables.
+ * navigation text, total distance and time texts, and onClickListener and viewModel variables.
  */
 public abstract class FragmentRouteBinding extends ViewDataBinding {
   @NonNull
@@ -60,7 +60,7 @@ public abstract class FragmentRouteBinding extends ViewDataBinding {
 
   /**
    * Only stores the view references. Argument order is mapView, planView, routeListView,
-   * titleView, tvNavigation.
+   * titleView, tvNavigation, tvTotalDistance, tvTotalTime.
    */
   public FragmentRouteBinding(Object _bindingComponent, View _root, int _localFieldCount,
       MapView mapView, RoutePlanView planView, RouteListView routeListView,

@@ -69,13 +69,13 @@ class TjHomeFragment : MYBaseFragment<FragmentTjHomeBinding, TjHomeViewModel>() 
             requestLocation(force = true)
         }
         // This runs on every initView, after whichever branch ran above, always with
-        // userInteraction false.
+        // showRationale false.
         requestLocation(force = false)
     }
 
 
     /**
-     * force is passed straight through as userInteraction.
+     * force is passed straight through as showRationale.
      */
     fun requestLocation(force: Boolean) {
         checkAndRequestLocation(

@@ -72,7 +72,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             16,
             ListHelper.getSimpleItemCallback<Ticket>(),
             bindingVarMap = mapOf(BR.selectedViewModel to viewModel.selectedTicketLiveData),
-            // This LiveData is also bound as itemSelected on every row, so a click moves the
+            // This LiveData is also bound as selectedViewModel on every row, so a click moves the
             // highlight to the new seat.
             itemClickListener = ItemClickHandler(this@BuyTrainDetailFragment, 0)
         ) {
@@ -97,8 +97,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             (binding.rvAddPassenger.adapter as CommonAdapter<Passenger>).submitList(it)
         }
 
-        // The pager page follows the view model's tab position, whether it came from the bundle or
-        // a later change.
+        // The layout has no pager, so the tab position is not followed here.
         viewModel.tabPositionLiveData.observe(requireActivity()) {
             // binding.viewPage.currentItem = it  (the layout has no pager to follow it)
         }

@@ -24,9 +24,8 @@ import com.welsalia.common.R
 // import com.welsalia.common.util.log.LogStore
 
 /**
- * Dispatches on mode, and target must be the type that mode casts to, or the click throws
- * ClassCastException. 0 dismisses a Dialog, 1 goes back on a list activity, 2 opens the ad-log
- * filter popup, and any other value clears the launch log.
+ * Dispatches on mode. 0 dismisses target, which must be a Dialog or null, or the click throws
+ * ClassCastException; any other mode does nothing.
  */
 class ClickActionListener(
     val target: Any?,

@@ -29,7 +29,7 @@ class ListUpdateObserver(private val fragment: BaseVMFragment<*, *>, private val
                 fragment as SelectCityFragment
                 t as List<City>
                 (fragment.mViewBinding.rvCity.adapter as CommonAdapter<City>).submitList(t)
-                // Only the city list toggles its empty view. The passenger list of type 0 has
+                // No empty view is toggled here. The passenger list of type 0 has
                 // none.
                 // (no caller; the city page's layout has no tvEmpty)
                 // fragment.mViewBinding.tvEmpty.visibility = if (t.isEmpty()) View.VISIBLE else View.GONE

@@ -8,7 +8,7 @@ class PassengerResultCallback(private val fragment: BuyTrainDetailFragment) :
     ActivityResultCallback<ActivityResult> {
     override fun onActivityResult(result: ActivityResult) {
         fragment.run {
-            // A result without data or without the extra sets selectedPassengers to null rather
+            // A result without data or without the extra sets passengersLiveData to null rather
             // than keeping the previous selection.
             viewModel.passengersLiveData.value =
                 result.data?.extras?.getParcelableArrayList<Passenger>("SELECTED_PASSENGER")

@@ -12,9 +12,8 @@ import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 import logging.Logger
 
 /**
- * kind decides both casts: 0 needs a TrainFragment and a List<Train2>, 1 a BaseListActivity and a
- * list, anything else a BaseVMActivity2 and a nullable PageState. A mismatch throws
- * ClassCastException.
+ * kind 0 needs a TrainFragment and a List<Train2>, or the cast throws ClassCastException. Any
+ * other kind does nothing.
  */
 class ChangeObserver(private val target: Any, private val kind: Int) : Observer<Any?> {
   override fun onChanged(it: Any?) {

@@ -66,7 +66,7 @@ class DialogClickListener(
 
                 // 找到选中日期对应的索引
                 val vm = f.getViewModel()
-                // Here tabPosition is a plain field. The on-screen tab is selected only when
+                // Here selectedIndex is a plain field. The on-screen tab is selected only when
                 // getTabAt finds one at that index.
                 for (i in 0 until vm.tabTimes.size) {
                     if (vm.tabTimes[i].time == it) {

@@ -15,7 +15,7 @@ class ResultCallback( private val target: Any) :  CalendarAdapter.OnCalendarOrde
   
   
   /**
-   * A result without data or extras sets selectedPassengers to null.
+   * A result without data or extras sets passengers to null.
    */
   override fun onActivityResult(it: ActivityResult) {
     (target as TrainDetailFragment).getViewModel().passengers.value  = it.data?.extras?.getParcelableArrayList("SELECTED_PASSENGER")

@@ -15,8 +15,8 @@ import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarFragment
 class ObserverDispatcher(private val index: Int, private val callback: (data: Any?) -> Unit) : Observer<Any?> {
 
     override fun onChanged(t: Any?) {
-        // Indexes 0 to 6 each read one fragment's constant first; any other index reads the
-        // Day40Fragment constant in the exehighspeedrailticket weather package.
+        // Indexes 0 to 6 except 3 each read one fragment's constant first; any other index reads
+        // the Day40Fragment constant in the zsgtshier weather package.
         when (index) {
             0 -> {
                 TravelServerFragment.DEFAULT_INDEX

@@ -64,8 +64,7 @@ class TravelServerFragment : MYBaseFragment<FragmentTravelServerBinding, TravelS
             adapter.setOnItemClickListener { _, _, position -> PoiItemSelectAction(this, position).invoke() }
         }
 
-        // Index 0 matches DEFAULT_INDEX and so the TravelServerFragment branch of
-        // ObserverDispatcher. A null location is ignored.
+        // A null location is ignored.
         locationLiveData.observe(this, Observer<Any?> {
             (it as UserLocation?)?.let { location ->
                 getBinding().let { binding ->

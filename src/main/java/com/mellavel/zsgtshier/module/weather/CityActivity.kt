@@ -122,7 +122,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         }
         if (shouldFinishByResult) {
             // The first stored selection sets hasRegions to true and closes every activity through
-            // ActivityFinisher. Later selections only finish this screen.
+            // finishAllActivities. Later selections only finish this screen.
             if (!RegionRepository.hasRegions.value) {
                 RegionRepository.hasRegions.value = true
                 finishAllActivities()

@@ -49,8 +49,6 @@ class ClickListenerSwitch(val target: Any, val selectFlag: Int) :
 //              viewModel.selectedGood.value = wrap
 //              wrap.select.set(true)
             }
-            // Both city branches return the same two keys. This branch passes the String item, and
-            // the else branch passes the City's name.
             2 -> {
                 // libweather's SelectCityFragment is in no file and nothing passes 2.
 //              val fragment = target as SelectCityFragment

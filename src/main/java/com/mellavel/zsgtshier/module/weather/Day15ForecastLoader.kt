@@ -13,7 +13,7 @@ suspend fun WeatherViewModel.loadDay15Forecast(code: String) {
         // With fewer than two entries this throws, so the list below keeps its old value while
         // today is already updated.
         tomorrowWeather.value = forecast[1]
-        // The !! requires _indexedList to already hold a pair; only its second half is replaced.
+        // The !! requires indexedList to already hold a pair; only its second half is replaced.
         indexedList.value = indexedList.value!!.copy(second = forecast)
     } catch (e: Throwable) {
         e.printStackTrace()
