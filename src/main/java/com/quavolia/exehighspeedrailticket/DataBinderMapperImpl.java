@@ -866,9 +866,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   /**
-   * Returns one new mapper per package this module depends on, twelve in all, matching the list
-   * capacity. This mapper resolves only its own layouts, so layouts and property ids from those
-   * packages are left to the mappers listed here.
+   * Returns one new mapper per package this module depends on that has binding classes in this
+   * build, five in all; the list capacity of twelve is larger. This mapper resolves only its own
+   * layouts, so layouts and property ids from those packages are left to the mappers listed here.
    */
   @Override
   public final List<DataBinderMapper> collectDependencies() {

@@ -302,8 +302,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 6 equals the number of mappers added below. A fresh instance of each is created on
-    // every call.
+    // Capacity 6 was sized for six mappers; only the androidx one is added below. A fresh instance
+    // is created on every call.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     // These packages have no binding classes in this build, so no mapper to add.

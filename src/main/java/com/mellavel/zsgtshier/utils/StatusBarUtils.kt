@@ -4,8 +4,8 @@ import android.app.Activity
 import android.content.Context
 
 /**
- * Returns 0 for a non-Activity context or when every lookup throws. A positive e5.b.a value is
- * preferred; otherwise com.blankj.utilcode.util.BarUtils.getStatusBarHeight() is used.
+ * Returns 0 for a non-Activity context or when every lookup throws. A positive display-cutout
+ * safeInsetTop is preferred; otherwise com.blankj.utilcode.util.BarUtils.getStatusBarHeight() is used.
  */
 fun getStatusBarHeight(context: Context): Int {
     if (context is Activity) {
@@ -33,7 +33,8 @@ fun getStatusBarHeight(context: Context): Int {
                     }
                 }
             }
-            // Reached when e5.b.b is false or throws, or when e5.b.a gives 0 or less.
+            // Reached when there is no display cutout or the check throws, or when safeInsetTop is
+            // 0 or less.
             return com.blankj.utilcode.util.BarUtils.getStatusBarHeight()
         } catch (e: Exception) {
             e.toString()

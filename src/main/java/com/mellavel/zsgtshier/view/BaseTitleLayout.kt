@@ -25,17 +25,17 @@ class BaseTitleLayout @JvmOverloads constructor(
             (context as? Activity)?.finish()
         }
 
-        // 标题栏高度：状态栏高度 + 20dp（无状态栏高度时为 50dp），再加 50dp；dp 换算用全局容器中的 Context
+        // 标题栏高度：状态栏高度 + 20dp（无状态栏高度时为 50dp），再加 50dp；dp 换算用 ConvertUtils
         binding.baseTitle.layoutParams.height = if (getStatusBarHeight(context) != 0) {
-            // Height is the status bar height plus m6.b.a of 20, or m6.b.a of 50 when no status
-            // bar height is found. m6.b.a of 50 is then added in both cases.
+            // Height is the status bar height plus 20dp, or 50dp when no status
+            // bar height is found. 50dp is then added in both cases.
             getStatusBarHeight(context) + ConvertUtils.dp2px(20f)
         } else {
             ConvertUtils.dp2px(50f)
         }+ConvertUtils.dp2px(50f)
 
 
-        // Top padding is the status bar height, or m6.b.a of 45 when that height is 0. This keeps
+        // Top padding is the status bar height, or 45dp when that height is 0. This keeps
         // the title content below the status bar.
         binding.baseTitle.setPadding(
             0, if (getStatusBarHeight(context) != 0) getStatusBarHeight(

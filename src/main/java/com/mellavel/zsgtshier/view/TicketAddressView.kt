@@ -71,7 +71,7 @@ class TicketAddressView @JvmOverloads constructor(
             val dialog = com.rainy.dialog.b.a(
                 DateSelectDialogConfigurer(dateDialog, dateStamp, DateSelectCallback(this@TicketAddressView))
             )
-            // dateDialog.appContext must be a FragmentActivity, otherwise this cast throws.
+            // dateDialog.mContext must be a FragmentActivity, otherwise this cast throws.
             dialog.o(dateDialog.mContext as FragmentActivity)
         }
 

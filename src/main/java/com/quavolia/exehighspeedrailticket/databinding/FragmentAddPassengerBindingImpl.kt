@@ -442,7 +442,7 @@ class FragmentAddPassengerBindingImpl private constructor(
         }
     }
     /**
-     * Pushes edits of the name field back into nameData. With no view model set, the edit is
+     * Pushes edits of the name field back into name. With no view model set, the edit is
      * dropped.
      */
     private val boundView4androidTextAttrChanged = object : InverseBindingListener {
@@ -458,7 +458,7 @@ class FragmentAddPassengerBindingImpl private constructor(
         }
     }
     /**
-     * Pushes edits of the ID field back into idData.
+     * Pushes edits of the ID field back into idNo.
      */
     private val boundView5androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {
@@ -473,7 +473,7 @@ class FragmentAddPassengerBindingImpl private constructor(
         }
     }
     /**
-     * Pushes edits of the phone field back into phoneData.
+     * Pushes edits of the phone field back into phoneNo.
      */
     private val boundView6androidTextAttrChanged = object : InverseBindingListener {
         override fun onChange() {

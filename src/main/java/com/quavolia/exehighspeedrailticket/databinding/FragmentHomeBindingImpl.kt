@@ -514,7 +514,7 @@ open class FragmentHomeBindingImpl private constructor(
                 val fragments = mainActivity.supportFragmentManager.fragments
                 val list = ArrayList<Fragment>()
                 // Tab fragments are gathered first and removed in one transaction. The commit is
-                // synchronous, so they are gone before initTabs adds new ones.
+                // synchronous, so they are gone before setupTabs adds new ones.
                 for (tabFragment in fragments) {
                     if (tabFragment.id == (mainActivity.binding as ActivityMainBinding).containLayout.id
                         || tabFragment.tag?.startsWith("standard_") == true
@@ -530,7 +530,7 @@ open class FragmentHomeBindingImpl private constructor(
                 transaction.commitNowAllowingStateLoss()
                 val tabHost = mainActivity.findViewById<StableFragmentTabHost>(2131297845)!!
                 // The new tab host goes back at the same index with the old layout params to keep
-                // its place. If the parent is not a ViewGroup, the old host stays, but initTabs
+                // its place. If the parent is not a ViewGroup, the old host stays, but setupTabs
                 // still runs.
                 val group = tabHost.parent as? ViewGroup
                 if (group != null) {
@@ -540,7 +540,7 @@ open class FragmentHomeBindingImpl private constructor(
                     val newTabHost = LayoutInflater.from(mainActivity).inflate(2131494893, group, false) as StableFragmentTabHost
                     group.addView(newTabHost, index, layoutParams)
                 }
-                // Clearing tabCache first makes initTabs build tabs for the new mode instead of
+                // Clearing tabHelper first makes setupTabs build tabs for the new mode instead of
                 // reusing the old ones.
                 mainActivity.tabHelper = null
                 mainActivity.setupTabs()

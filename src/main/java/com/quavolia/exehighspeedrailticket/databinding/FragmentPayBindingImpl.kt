@@ -5,7 +5,7 @@
  * those bits under the lock and refreshes only the view groups whose inputs changed. Bit 1 is
  * extendData, 2 is payChannel, 4 is page, 8 is viewModel and 16 is a full refresh. Taps on the two
  * channel rows are routed back through _internalCallbackOnClick, the back icon calls the page's
- * goBack, and the pay button starts a payment.
+ * activity's onBackPressed, and the pay button starts a payment.
  */
 package com.quavolia.exehighspeedrailticket.databinding
 

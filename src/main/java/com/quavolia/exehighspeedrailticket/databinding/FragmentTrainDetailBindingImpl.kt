@@ -864,8 +864,8 @@ class FragmentTrainDetailBindingImpl : FragmentTrainDetailBinding {
     }
 
     /**
-     * Same setValue contract as the other holders. A click calls navigateBack on the page and then
-     * passes the view to SensorsDataAutoTrackHelper.trackViewOnClick.
+     * Same setValue contract as the other holders. A click calls onBackPressed on the page's
+     * activity and then passes the view to SensorsDataAutoTrackHelper.trackViewOnClick.
      */
     class OnClickListenerImpl : View.OnClickListener {
         private var value: TrainDetailFragment? = null

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import weather.model.DayForecast
 
 /**
- * Same data as Day15Adapter, but rows use fragment_home_day15_item_2.
+ * Same data as Day15Adapter, but rows use m_fragment_home_day15_item_2.
  */
 class Day15SecondAdapter(
     comparator: DiffUtil.ItemCallback<DayForecast>

@@ -39,7 +39,7 @@ class Day40Fragment :
         ActivityHelper.setStatusBarColor(requireActivity())
         ActivityHelper.setImmersiveNavigationBar(requireActivity())
 
-        // Each region emission goes to RegionSelectCoroutine, collected for as long as the
+        // Each region emission goes to selectRegion, collected for as long as the
         // fragment's lifecycleScope is active.
         RegionRepository.regions.onEach { selectRegion(this, it) }.launchIn(lifecycleScope)
 

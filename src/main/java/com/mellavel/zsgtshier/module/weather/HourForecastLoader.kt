@@ -7,8 +7,8 @@ suspend fun WeatherViewModel.loadHourForecast(code: String) {
             firstOrNull()?.selected = true
         }
         forecasts.firstOrNull()?.let { airQuality.value = it }
-        // With fewer than two entries this throws, so _entryList keeps its old value while
-        // _currentHour already changed.
+        // With fewer than two entries this throws, so entryList keeps its old value while
+        // airQuality already changed.
         lifeIndex.value = forecasts[1]
         entryList.value = forecasts
     } catch (e: Throwable) {

@@ -9,7 +9,7 @@ internal class ItemClickListener(private val activity: BaseVMActivity<*, *>, pri
     OnItemClickListener {
     override fun onItemClick(itemView: View, v: View, item: Any, position: Int) {
         // Kind 0 expects Region2 items on this package's CityActivity. Other kinds expect Pairs
-        // holding a Region, on the other CityActivity. Otherwise the casts throw.
+        // holding a Region2, on the same CityActivity. Otherwise the casts throw.
         when (kind) {
             0 -> {
                 CityActivity.INITIAL_INDEX

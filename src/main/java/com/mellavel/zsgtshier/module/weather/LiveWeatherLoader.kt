@@ -5,7 +5,7 @@ suspend fun WeatherViewModel.loadLiveWeather(code: String) {
         // 加载实时天气
         dayForecasts.value = weatherApi.listLive(code)
     } catch (e: Throwable) {
-        // On failure _dayForecasts keeps its previous value.
+        // On failure dayForecasts keeps its previous value.
         e.printStackTrace()
     }
 }

@@ -48,7 +48,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         viewModel.entryList.observe(viewLifecycleOwner) { hourAdapter.submitList(it) }
         binding.rvHour.adapter = hourAdapter
 
-        // Each emission builds two new adapters, and both show the same day list.
+        // Each emission builds a new rvDay15 adapter (see ForecastListLambda).
         viewModel.indexedList.observe(viewLifecycleOwner, ForecastListLambda(this))
 
         val numberAdapter =
@@ -58,7 +58,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         viewModel.alarmInfo.observe(viewLifecycleOwner, WeatherDetailsMapper(numberAdapter))
         binding.rvIdx.adapter = numberAdapter
 
-        // Same row type and layout as the index list, but fed from liveList.
+        // Same row type and layout as the index list, but fed from dayForecasts.
         val textAdapter =
             object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), 25) {
                 override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_tips_item

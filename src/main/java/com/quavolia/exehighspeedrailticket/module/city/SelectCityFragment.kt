@@ -116,7 +116,7 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityVi
     class FlagLauncher {
         companion object {
             /**
-             * The flag goes under INTENT_SELECT_FLAG, the key SelectCityViewModel.onCreate reads.
+             * The flag goes under INTENT_SELECT_FLAG, the key SelectCityViewModel.loadArguments reads.
              */
             fun start(flag: Int, any: MYBaseFragment<*,*>) {
                 val kotl = ActivityRouter.Companion.from(any)

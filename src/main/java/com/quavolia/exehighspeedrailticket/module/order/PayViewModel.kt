@@ -19,7 +19,7 @@ class PayViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewModel(app) {
     var orderData: OrderData? = null
     val orderExtend = MutableLiveData<OrderExtendData>()
     /**
-     * WePay is preselected until the user picks another channel.
+     * HUIFU_WEPAY is preselected until the user picks another channel.
      */
     val payChannel: MutableLiveData<PayChannel> = MutableLiveData(PayChannel.HUIFU_WEPAY)
 

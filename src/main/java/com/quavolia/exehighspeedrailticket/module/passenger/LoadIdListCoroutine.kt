@@ -3,7 +3,7 @@ package com.quavolia.exehighspeedrailticket.module.passenger
 import com.quavolia.exehighspeedrailticket.data.bean.IdListRequest
 
 suspend fun AddPassengerViewModel.`LoadIdListCoroutine`(): Unit? {
-    // Returns null and leaves passengerList unchanged when no user or username is set.
+    // Returns null and leaves pendingIds unchanged when no user or username is set.
     val currentUser = this.`user`.value ?: return null
     val username = currentUser.`username` ?: return null
     val liveData = this.`pendingIds`

@@ -51,7 +51,7 @@ class SelectPassengerViewModel(app: Application, val zyApi: ZyApi) : MYBaseViewM
         request.onSuccess {
             // A null response becomes an empty list, so passengers is always set on success.
             val data = it?.map {
-                // The response's phoneNo becomes mobile and its type becomes agentID.
+                // The response's phoneNo becomes mobile and its type becomes type.
                 Passenger(
                     name = it.name,
                     idType = it.idType,

@@ -24,7 +24,7 @@ class CalendarDialogBinder(
             tvCancel.setOnClickListener(DismissClickListener(dialog, 1))
             tvConfirm.setOnClickListener(DialogClickListener(fragment, select, dialog, 1))
             // The calendar opens at the time of the tab currently selected in the fragment's tab
-            // layout; that index must exist in dateTabs.
+            // layout; that index must exist in tabTimes.
             val commonAdapter = CalendarListAdapter(
                 bottomDialog.requireContext(),
                 15,

@@ -1,8 +1,9 @@
 /*
  * Fills the calendar bottom sheet for TrainDetailFragment each time the dialog builds its content.
- * Cancel dismisses the dialog. Confirm hands the fragment the last clicked day held in a shared
- * reference. The calendar adapter lists 15 days starting from the date of the fragment's selected
- * tab, and its click callback writes into that same reference so confirm reads the latest pick.
+ * Cancel dismisses the dialog. Confirm selects the fragment's date tab for the last clicked day held
+ * in a shared reference and loads that day's trains. The calendar adapter lists 15 days starting
+ * from the date of the fragment's selected tab, and its click callback writes into that same
+ * reference so confirm reads the latest pick.
  */
 package com.quavolia.exehighspeedrailticket.module.train
 
@@ -43,7 +44,7 @@ class CalendarDialogBinder2(
             dialog.dismiss()
         }
 
-        // When selectedIndex holds no value, index 0 is used, so the calendar opens on the first
+        // When tabPosition holds no value, index 0 is used, so the calendar opens on the first
         // tab's date.
         val calendarListAdapter = CalendarListAdapter(
             bottomDialog.requireContext(),

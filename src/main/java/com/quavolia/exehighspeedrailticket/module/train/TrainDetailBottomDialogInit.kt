@@ -5,7 +5,7 @@ import com.quavolia.exehighspeedrailticket.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * Sets the bottom dialog up with the calendar layout and attaches a TrainDetailAction bound to
+ * Sets the bottom dialog up with the calendar layout and attaches a CalendarDialogBinder2 bound to
  * this dialog and fragment.
  */
 class TrainDetailBottomDialogInit(private val fragment: TrainDetailFragment) :

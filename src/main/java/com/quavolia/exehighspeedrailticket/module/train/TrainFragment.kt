@@ -121,12 +121,11 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { pos: Int, _: Train? ->
               try {
-                  // The passenger list opens only when no passenger came in through the page
-                  // arguments; any exception while reading it also opens the list. The clicked
-                  // position is not used.
+                  // The clicked train's detail opens only when no passenger came in through the
+                  // page arguments; any exception while reading it also opens it.
                   val realTickets = viewModel.passengerLiveData.value
                   if (realTickets == null) {
-                      // 跳转到选择乘车人页面
+                      // 跳转到车次详情页面
                       openTrainDetail(pos)
                   }
               }catch (e:Exception){

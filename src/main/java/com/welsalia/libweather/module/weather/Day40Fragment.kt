@@ -87,7 +87,7 @@ class Day40Fragment :
 
 
 
-        // loadData has two triggers: this observer and the flow above. A null or empty areaCode
+        // loadData has two triggers: this observer and the flow above. A null or empty code
         // skips the load.
         getViewModel().cityInfo.observe(viewLifecycleOwner) {
             if (it.code.isNullOrEmpty()) {

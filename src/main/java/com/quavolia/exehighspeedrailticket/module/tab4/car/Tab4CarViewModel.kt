@@ -19,7 +19,7 @@ class Tab4CarViewModel(
             DateTimeFormatter.ofPattern("MM月dd日 HH:mm")
 
         /**
-         * Any argument left out keeps the current title or state, read from pageState at call
+         * Any argument left out keeps the current title or state, read from uiState at call
          * time.
          */
         fun Tab4CarViewModel.refreshUi(

@@ -15,7 +15,7 @@ class HttpLogDialogConfig(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(dialog: CommonBindDialog) {
-        // Unchecked cast; it holds only when this config is used for a dialog whose binding is
+        // The cast checks nothing; the binder below relies on the layout set here giving an
         // AhzyDialogHttpLogBinding.
         val setupDialog = dialog as CommonBindDialog
         setupDialog.m(0.9f)

@@ -18,7 +18,7 @@ import util.ToastUtils
 /**
  * mode selects the owner and item types: 0 is HttpLogActivity with HttpLog, 1 is
  * SelectPassengerFragment with Passenger, and any other value is CityListActivity with a Pair
- * whose first is a Region. A mismatch throws ClassCastException.
+ * whose first is a Region2. A mismatch throws ClassCastException.
  */
 class ItemClickDispatcher(
     private val owner: Any,

@@ -12,8 +12,8 @@ class JankLogViewModel : AhzyViewModel2() {
     val logs = MutableLiveData<List<JankLog>>()
 
     override fun loadData() {
-        // Loads jank logs in this view model's scope; only on success is the result handed to
-        // UpdateJankLogs.
+        // Loads jank logs in this view model's scope; only on success is the result set on
+        // logs.
         CoroutineLaunchers.onSuccess(BaseViewModel2.launch(this) { JankLogWriter.instance.readAll() }) { logs.value = it }
     }
 }
