@@ -29,8 +29,8 @@ class SubmitOrderCoroutine(
         fuWuFeiPrice.element = BigDecimal(0.0)
         val currentUser = CommonPlugins.getUser(model.app)
         if (currentUser != null) {
-            model.zyApi.queryFeeAmount(currentUser.packetId.toInt())
-            fuWuFeiPrice.element = BigDecimal(0.0.toString())
+            val feeResult = model.zyApi.queryFeeAmount(currentUser.packetId.toInt())
+            fuWuFeiPrice.element = BigDecimal((feeResult?.feeAmount ?: 0.0).toString())
         }
         // Each passenger is changed in place to carry the selected ticket's price and seat type.
         // Example: 2 passengers at 53.5 give a totalPrice of 107.0.

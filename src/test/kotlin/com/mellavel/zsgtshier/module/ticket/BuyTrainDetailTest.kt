@@ -97,6 +97,10 @@ class BuyTrainDetailTest {
         click(MScreens.views(root, Button::class.java).first { it.text.toString() == app.getString(R.string.submit_order) })
         MScreens.waitFor { shadowOf(book).peekNextStartedActivity() != null }
         val payIntent = shadowOf(book).nextStartedActivity
+        // the backend's service fee for the user's packet, once per passenger
+        val fee = runBlocking { KoinJavaComponent.get<TrainTicketPassengerApi>(TrainTicketPassengerApi::class.java).queryFeeAmount(user.packetId.toInt())!!.feeAmount!! }
+        assertTrue(fee > 0)
+        assertEquals(fee, page.viewModel.orderExtendLiveData.value!!.feeAmount, 0.001)
         assertEquals(PayFragment::class.java.name, payIntent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         val pay = MScreens.open(payIntent)
         click(MScreens.views(pay.window.decorView, QMUIRoundButton::class.java).last())
