@@ -1,8 +1,12 @@
-// Bindings of the lib_weather layouts that the module's mapper names but that no screen of this build inflates.
+// Bindings of the lib_weather layouts that the module's mapper names but that no screen of this build inflates,
+// and of the 40-day rows, which hold the same views and variables as the M rows: the M bindings serve them.
 package com.welsalia.libweather.databinding
 
 import android.view.View
 import androidx.databinding.DataBindingComponent
+import com.mellavel.zsgtshier.databinding.FragmentDay40MonthItemBindingImpl
+import com.mellavel.zsgtshier.databinding.FragmentDay40WeekItemBindingImpl
+import com.mellavel.zsgtshier.databinding.FragmentWeatherDay40ItemBindingImpl
 import com.welsalia.base.databinding.PlainBinding
 
 class LibWeatherActivityCityBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
@@ -21,3 +25,7 @@ class LibWeatherFragmentWeatherBindingImpl(component: DataBindingComponent?, roo
 class LibWeatherItemCityBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class LibWeatherItemHistoryBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
 class LibWeatherItemHotCityBindingImpl(component: DataBindingComponent?, root: View) : PlainBinding(component, root)
+
+class LibWeatherFragmentDay40MonthItemBindingImpl(component: DataBindingComponent?, root: View) : FragmentDay40MonthItemBindingImpl(component, root)
+class LibWeatherFragmentDay40WeekItemBindingImpl(component: DataBindingComponent?, root: View) : FragmentDay40WeekItemBindingImpl(component, root)
+class LibWeatherFragmentWeatherDay40ItemBindingImpl(component: DataBindingComponent?, root: View) : FragmentWeatherDay40ItemBindingImpl(component, root)
