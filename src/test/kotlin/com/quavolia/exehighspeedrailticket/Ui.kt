@@ -33,6 +33,16 @@ object Ui {
         return done()
     }
 
+    /** As waitFor, for a value: the first non-null one [get] gives, or an AssertionError after 250 tries. */
+    fun <T> waitForValue(get: () -> T?): T {
+        repeat(250) {
+            get()?.let { return it }
+            Thread.sleep(20)
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
+        }
+        throw AssertionError("nothing came")
+    }
+
     /** The next screen some code started, as the fragment class it opens (or the activity class). */
     fun nextStarted(): Intent? = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
 

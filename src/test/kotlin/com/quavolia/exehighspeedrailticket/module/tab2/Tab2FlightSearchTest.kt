@@ -17,6 +17,7 @@ import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.splash.SplashActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.quavolia.exehighspeedrailticket.Ui
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -45,25 +46,16 @@ class Tab2FlightSearchTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(250) {
-            get()?.let { return it }
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
-        throw AssertionError("nothing came")
-    }
-
     /** From the launcher to the main screen, then its Tab2 tab. */
     private fun tab2(): Tab2Fragment {
         app.getSharedPreferences("guide_prefs", Context.MODE_PRIVATE).edit().putBoolean("key_guide_completed", true).commit()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val main = waitFor { shadowOf(app).nextStartedActivity }
+        val main = Ui.waitForValue { shadowOf(app).nextStartedActivity }
         assertEquals(MainActivity::class.java.name, main.component!!.className)
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         activity.findViewById<StableFragmentTabHost>(R.id.tab_host)!!.currentTab = 1
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return waitFor { activity.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().firstOrNull()?.takeIf { it.view != null } }
+        return Ui.waitForValue { activity.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().firstOrNull()?.takeIf { it.view != null } }
     }
 
     private fun open(intent: Intent): FragmentActivity =
@@ -101,7 +93,7 @@ class Tab2FlightSearchTest {
 
     private fun flights(page: FragmentActivity, before: List<String> = emptyList()): List<String> {
         val recycler = page.findViewById<RecyclerView>(R.id.recyclerView)!!
-        return waitFor { rows(recycler).map { it.substringBefore("|") + "|" + it.split("|")[1].take(5) }.takeIf { it.isNotEmpty() && it != before } }
+        return Ui.waitForValue { rows(recycler).map { it.substringBefore("|") + "|" + it.split("|")[1].take(5) }.takeIf { it.isNotEmpty() && it != before } }
     }
 
     @Test

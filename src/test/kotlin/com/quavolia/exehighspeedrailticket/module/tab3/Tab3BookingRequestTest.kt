@@ -13,6 +13,7 @@ import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.splash.SplashActivity
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.quavolia.exehighspeedrailticket.Ui
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -43,24 +44,15 @@ class Tab3BookingRequestTest {
 
     private val app = RuntimeEnvironment.getApplication()
 
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(250) {
-            get()?.let { return it }
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
-        throw AssertionError("nothing came")
-    }
-
     /** From the launcher to the main screen, then its Tab3 tab (index 3 of the standard tabs). */
     private fun tab3(): Tab3Fragment {
         app.getSharedPreferences("guide_prefs", Context.MODE_PRIVATE).edit().putBoolean("key_guide_completed", true).commit()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val main = waitFor { shadowOf(app).nextStartedActivity }
+        val main = Ui.waitForValue { shadowOf(app).nextStartedActivity }
         val activity = Robolectric.buildActivity(MainActivity::class.java, main).setup().get()
         activity.findViewById<StableFragmentTabHost>(R.id.tab_host)!!.currentTab = 3
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
-        return waitFor { activity.supportFragmentManager.fragments.filterIsInstance<Tab3Fragment>().firstOrNull()?.takeIf { it.view != null } }
+        return Ui.waitForValue { activity.supportFragmentManager.fragments.filterIsInstance<Tab3Fragment>().firstOrNull()?.takeIf { it.view != null } }
     }
 
     private fun click(v: View) { v.performClick(); ShadowLooper.idleMainLooper() }

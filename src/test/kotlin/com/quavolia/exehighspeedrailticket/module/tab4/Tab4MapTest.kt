@@ -18,6 +18,7 @@ import com.quavolia.exehighspeedrailticket.module.splash.SplashActivity
 import com.quavolia.exehighspeedrailticket.module.tab4.place.Tab4SearchFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.quavolia.exehighspeedrailticket.Ui
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -31,7 +32,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
-import java.util.concurrent.TimeUnit
 
 /** Jobs 13 and 15: the map tab shows my position, a destination found by typing part of its name, navigation between them, the picked departure time. */
 @RunWith(RobolectricTestRunner::class)
@@ -43,15 +43,6 @@ class Tab4MapTest {
     @After fun tearDown() { System.clearProperty("app.channel"); stopKoin() }
 
     private val app = RuntimeEnvironment.getApplication()
-
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(250) {
-            get()?.let { return it }
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
-        throw AssertionError("nothing came")
-    }
 
     private fun texts(v: View): List<String> = when {
         v.visibility != View.VISIBLE -> emptyList()
@@ -68,12 +59,12 @@ class Tab4MapTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         app.getSharedPreferences("guide_prefs", Context.MODE_PRIVATE).edit().putBoolean("key_guide_completed", true).commit()
         Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val main = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(app).nextStartedActivity }).setup().get()
+        val main = Robolectric.buildActivity(MainActivity::class.java, Ui.waitForValue { shadowOf(app).nextStartedActivity }).setup().get()
         main.findViewById<StableFragmentTabHost>(R.id.tab_host)!!.currentTab = 2
-        val tab4 = waitFor { main.supportFragmentManager.fragments.filterIsInstance<Tab4Fragment>().firstOrNull()?.takeIf { it.view != null } }
+        val tab4 = Ui.waitForValue { main.supportFragmentManager.fragments.filterIsInstance<Tab4Fragment>().firstOrNull()?.takeIf { it.view != null } }
         val root = tab4.requireView() as ViewGroup
         // My position from the location stand-in names the pickup row.
-        waitFor { texts(root).takeIf { "天安门" in it } }
+        Ui.waitForValue { texts(root).takeIf { "天安门" in it } }
         // Destination: type part of a name on the search page, tap the suggestion.
         click(root.getChildAt(4))
         val started = shadowOf(main).nextStartedActivityForResult
@@ -84,7 +75,7 @@ class Tab4MapTest {
         keyword.setText("北京南")
         click((keyword.parent as ViewGroup).getChildAt(2))
         val list = form.findViewById<RecyclerView>(R.id.rv_place)!!
-        val row = waitFor {
+        val row = Ui.waitForValue {
             list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 720, 2000)
             list.getChildAt(0)
@@ -99,7 +90,7 @@ class Tab4MapTest {
         val navi = shadowOf(main).nextStartedActivity
         assertEquals(GPSNaviActivityff::class.java.name, navi.component!!.className)
         val naviScreen = Robolectric.buildActivity(GPSNaviActivityff::class.java, navi).setup().get()
-        val info = waitFor { texts(naviScreen.window.decorView).firstOrNull { it.contains("公里") } }
+        val info = Ui.waitForValue { texts(naviScreen.window.decorView).firstOrNull { it.contains("公里") } }
         assertEquals("剩余5.1公里 约8分钟", info)
         // Departure time: open the picker, drag to tomorrow 23:00, confirm; the row shows the day as formatted.
         click(root.getChildAt(0))

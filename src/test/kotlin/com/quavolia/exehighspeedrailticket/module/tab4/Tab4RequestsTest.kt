@@ -16,6 +16,7 @@ import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarFragment
 import com.quavolia.exehighspeedrailticket.module.tab4.help.Tab4HelpFragment
 import com.welsalia.base.util.FragmentContainerActivity
 import com.welsalia.base.widget.tab.StableFragmentTabHost
+import com.quavolia.exehighspeedrailticket.Ui
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -45,15 +46,6 @@ class Tab4RequestsTest {
 
     @After fun tearDown() { controllers.reversed().forEach { it.pause().stop().destroy() }; stopKoin() }
 
-    private fun <T> waitFor(get: () -> T?): T {
-        repeat(250) {
-            get()?.let { return it }
-            Thread.sleep(20)
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS)
-        }
-        throw AssertionError("nothing came")
-    }
-
     private fun views(v: View): List<View> =
         if (v.visibility != View.VISIBLE) emptyList()
         else listOf(v) + if (v is ViewGroup) (0 until v.childCount).flatMap { views(v.getChildAt(it)) } else emptyList()
@@ -75,7 +67,7 @@ class Tab4RequestsTest {
         keyword.setText(name)
         click((keyword.parent as ViewGroup).getChildAt(2))
         val list = form.findViewById<RecyclerView>(R.id.rv_place)!!
-        click(waitFor {
+        click(Ui.waitForValue {
             list.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
             list.layout(0, 0, 720, 2000)
             list.getChildAt(0)
@@ -89,13 +81,13 @@ class Tab4RequestsTest {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         app.getSharedPreferences("guide_prefs", Context.MODE_PRIVATE).edit().putBoolean("key_guide_completed", true).commit()
         controllers += Robolectric.buildActivity(SplashActivity::class.java).setup()
-        val mainController = Robolectric.buildActivity(MainActivity::class.java, waitFor { shadowOf(app).nextStartedActivity })
+        val mainController = Robolectric.buildActivity(MainActivity::class.java, Ui.waitForValue { shadowOf(app).nextStartedActivity })
         controllers += mainController
         val main = mainController.setup().get()
         main.findViewById<StableFragmentTabHost>(R.id.tab_host)!!.currentTab = 2
-        val tab4 = waitFor { main.supportFragmentManager.fragments.filterIsInstance<Tab4Fragment>().firstOrNull()?.takeIf { it.view != null } }
+        val tab4 = Ui.waitForValue { main.supportFragmentManager.fragments.filterIsInstance<Tab4Fragment>().firstOrNull()?.takeIf { it.view != null } }
         val root = tab4.requireView() as ViewGroup
-        waitFor { texts(root).takeIf { "天安门" in it } }
+        Ui.waitForValue { texts(root).takeIf { "天安门" in it } }
         return main to root
     }
 
