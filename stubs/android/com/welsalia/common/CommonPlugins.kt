@@ -1,12 +1,10 @@
 // Stand-in for the maker's plugin facade com.welsalia.common.CommonPlugins: the signed-in user of the
-// sign-in stand-in (WeChatHelper), the channel, and pay, which always answers "not paid" (code -2); only a
-// test may make it answer paid, through testPaid. Setting: System property app.channel (default
-// "official").
+// sign-in stand-in (WeChatHelper), the channel, and pay, which always answers "not paid" (code -2).
+// Setting: System property app.channel (default "official").
 package com.welsalia.common
 
 import ads.AdUtils
 import android.content.Context
-import androidx.annotation.VisibleForTesting
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.data.bean.User
 import com.welsalia.wechatloginpay.WeChatHelper
@@ -17,11 +15,6 @@ object CommonPlugins {
     var weChatLoginPlugin: WeChatLoginPlugin? = null
 
     private var adUtils: AdUtils? = null
-
-    /** Makes pay answer "paid"; for tests only. */
-    @VisibleForTesting
-    @JvmStatic
-    var testPaid: Boolean = false
 
     @JvmStatic
     fun initAdUtils(adUtils: AdUtils, isDebug: Boolean, isAudit: Boolean) {

@@ -1,7 +1,7 @@
 // Stand-in for the maker's WeChat sign-in and pay helper com.welsalia.wechatloginpay.WeChatHelper. There is
 // no WeChat here: sign-in signs in a local user, whose id and name come from the System properties
 // login.user.id and login.user.name (defaults 10001 and "本地用户"), keeps it in preferences and publishes
-// it in AhzyGlobalLiveData; pay always answers "not paid" (only a test may set CommonPlugins.testPaid).
+// it in AhzyGlobalLiveData; pay always answers "not paid".
 // handleIntent(activity) takes a WeChat answer handed to an entry activity: a sign-in answer
 // (EXTRA_TYPE = TYPE_AUTH, EXTRA_ERR_CODE = 0) completes the sign-in, a pay answer (TYPE_PAY) reports the
 // pay result to the pending pay; then the entry activity finishes.
@@ -10,7 +10,6 @@ package com.welsalia.wechatloginpay
 import android.app.Activity
 import android.content.Context
 import android.os.Looper
-import com.welsalia.common.CommonPlugins
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import com.welsalia.common.data.bean.User
@@ -60,8 +59,7 @@ class WeChatHelper private constructor() {
     private fun answerPay() {
         val callback = pendingPay ?: return
         pendingPay = null
-        if (CommonPlugins.testPaid) callback(true, OrderStatusWithOutTokenResp(), 0, "支付成功")
-        else callback(false, null, -2, "未支付")
+        callback(false, null, -2, "未支付")
     }
 
     private fun publish(user: User?) {

@@ -6,7 +6,7 @@ import com.quavolia.exehighspeedrailticket.TestBackend
 import com.quavolia.exehighspeedrailticket.Ui
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragmentTest
-import com.welsalia.common.CommonPlugins
+import com.welsalia.common.data.bean.OrderStatusWithOutTokenResp
 import event.PayResultEvent
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 9: pay an order: channel choice, the pay stand-in answers "not paid"; a paid answer (test only) posts PayResultEvent and opens the main screen. */
+/** Job 9: pay an order: channel choice, the pay stand-in answers "not paid"; a paid answer (handed in by the test) posts PayResultEvent and opens the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class PayFragmentTest {
     companion object {
@@ -33,13 +33,12 @@ class PayFragmentTest {
     private val results = Results()
 
     @After fun tearDown() {
-        CommonPlugins.testPaid = false
         if (EventBus.getDefault().isRegistered(results)) EventBus.getDefault().unregister(results)
         stopKoin()
     }
 
     @Test
-    fun payingAnswersNotPaidUnlessTheStandInIsSetPaid() {
+    fun payingAnswersNotPaidAndAPaidAnswerOpensTheMainScreen() {
         val pay = Ui.open(TrainDetailFragmentTest.bookUntilPay())
         val button = Ui.views(pay.window.decorView, QMUIRoundButton::class.java).single()
         EventBus.getDefault().register(results)
@@ -55,8 +54,9 @@ class PayFragmentTest {
         assertEquals(0, results.events.size)
         assertNull(Ui.nextStarted())
 
-        CommonPlugins.testPaid = true
-        button.performClick(); Ui.waitFor { results.events.isNotEmpty() }
+        // Billing here never answers paid: the test hands the page's result handler a paid answer.
+        PayResultHandler(pay.supportFragmentManager.fragments.filterIsInstance<PayFragment>().single())(true, OrderStatusWithOutTokenResp(), 0, null)
+        ShadowLooper.idleMainLooper()
         assertEquals("支付成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, results.events.size)
         assertEquals(MainActivity::class.java.name, Ui.shows(Ui.nextStarted()))
