@@ -696,11 +696,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // Entries are appended in a fixed order, and the list is returned as a plain mutable
     // ArrayList.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(8);
-    // The base adapters mapper comes first. The other entry covers one library package.
+    // The base adapters mapper comes first. The other entries each cover one library package.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // These packages have no binding classes in this build, so no mapper to add.
+    // The packages in comments have no mapper in this build: the tree holds no layout of theirs
+    // (com.welsalia.base has only PlainBinding, which the idcardcheck and libweather mappers use).
     // result.add(new com.welsalia.base.DataBinderMapperImpl());
-    // result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
     result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());
     // result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     // result.add(new com.welsalia.topon.DataBinderMapperImpl());

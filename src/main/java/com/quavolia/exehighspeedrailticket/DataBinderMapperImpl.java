@@ -877,7 +877,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // package-name order.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.mellavel.zsgtshier.DataBinderMapperImpl());
-    // These packages have no binding classes in this build, so no mapper to add.
+    // The packages in comments have no mapper in this build: the tree holds no layout of theirs
+    // (com.welsalia.base has only PlainBinding, which the idcardcheck and libweather mappers use).
     // result.add(new com.welsalia.base.DataBinderMapperImpl());
     result.add(new com.welsalia.common.DataBinderMapperImpl());
     result.add(new com.welsalia.idcardcheck.DataBinderMapperImpl());

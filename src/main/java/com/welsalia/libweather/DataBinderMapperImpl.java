@@ -302,13 +302,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // Capacity 6 was sized for six mappers; only the androidx one is added below. A fresh instance
-    // is created on every call.
+    // Capacity 6 was sized for six mappers; only the androidx and common ones are added below. A
+    // fresh instance is created on every call.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(6);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
-    // These packages have no binding classes in this build, so no mapper to add.
+    // The packages in comments have no mapper in this build: the tree holds no layout of theirs
+    // (com.welsalia.base has only PlainBinding, which the idcardcheck and libweather mappers use).
     // result.add(new com.welsalia.base.DataBinderMapperImpl());
-    // result.add(new com.welsalia.common.DataBinderMapperImpl());
+    result.add(new com.welsalia.common.DataBinderMapperImpl());
     // result.add(new com.welsalia.statistics.DataBinderMapperImpl());
     // result.add(new com.welsalia.topon.DataBinderMapperImpl());
     // result.add(new com.rainy.dialog.DataBinderMapperImpl());

@@ -5,6 +5,6 @@ import com.welsalia.common.module.mine.AhzyMineViewModel
 
 class MineViewModel(application: Application) : AhzyMineViewModel(application) {
     init {
-        // c.a(d): an obfuscated init hook of the maker's mine view model; nothing in the tree reads its effect
+        // c.a(d): the obfuscated class c and the value d exist nowhere and nothing else names them
     }
 }
