@@ -36,14 +36,6 @@ object ToastUtils {
         toastEvent.value = msg
     }
 
-    /**
-     * Posts the message to the LiveData that the page observes, from any thread.
-     */
-    @JvmStatic
-    fun <T> postToast(toastEvent: MutableLiveData<T>, msg: T) {
-        toastEvent.postValue(msg)
-    }
-
     @JvmStatic
     fun showToast(context: Context?, msg: String?) = show(context, msg)
 

@@ -4,7 +4,6 @@ package com.amap.api.location;
 
 public class AMapLocationClientOption {
     private boolean onceLocation;
-    private boolean onceLocationLatest;
     private boolean noLocReqCgiEnable;
     private long interval = 2000;
 
@@ -18,12 +17,7 @@ public class AMapLocationClientOption {
     }
 
     public AMapLocationClientOption setOnceLocationLatest(boolean latest) {
-        onceLocationLatest = latest;
         return this;
-    }
-
-    public boolean isOnceLocationLatest() {
-        return onceLocationLatest;
     }
 
     public void setNoLocReqCgiEnable(boolean enable) {

@@ -58,10 +58,6 @@ public final class AMap {
         return camera;
     }
 
-    public List<Marker> getMapScreenMarkers() {
-        return new ArrayList<>(markers);
-    }
-
     public void clear() {
         markers.clear();
         polylines.clear();

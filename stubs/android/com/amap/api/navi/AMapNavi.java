@@ -24,9 +24,6 @@ public class AMapNavi {
     private static final double DRIVE_SPEED = 40 / 3.6;
     private static final double RIDE_SPEED = 15 / 3.6;
     private static final double WALK_SPEED = 5 / 3.6;
-    private static final int CALC_TYPE_DRIVE = 0;
-    private static final int CALC_TYPE_WALK = 1;
-    private static final int CALC_TYPE_RIDE = 2;
 
     private static AMapNavi instance;
     /** Navigation views on screen; they show the route and what is left of it. */
@@ -67,25 +64,24 @@ public class AMapNavi {
         if (from != null && !from.isEmpty()) points.add(from.get(0));
         if (wayPoints != null) points.addAll(wayPoints);
         if (to != null && !to.isEmpty()) points.add(to.get(0));
-        return calculate(points, DRIVE_SPEED, "驾车推荐", from != null && !from.isEmpty() && to != null && !to.isEmpty(),
-                CALC_TYPE_DRIVE);
+        return calculate(points, DRIVE_SPEED, "驾车推荐", from != null && !from.isEmpty() && to != null && !to.isEmpty());
     }
 
     public boolean calculateRideRoute(NaviLatLng from, NaviLatLng to) {
-        return calculate(Arrays.asList(from, to), RIDE_SPEED, "骑行推荐", from != null && to != null, CALC_TYPE_RIDE);
+        return calculate(Arrays.asList(from, to), RIDE_SPEED, "骑行推荐", from != null && to != null);
     }
 
     public boolean calculateWalkRoute(NaviLatLng from, NaviLatLng to) {
-        return calculate(Arrays.asList(from, to), WALK_SPEED, "步行推荐", from != null && to != null, CALC_TYPE_WALK);
+        return calculate(Arrays.asList(from, to), WALK_SPEED, "步行推荐", from != null && to != null);
     }
 
-    private boolean calculate(List<NaviLatLng> points, double speed, String label, boolean valid, int type) {
+    private boolean calculate(List<NaviLatLng> points, double speed, String label, boolean valid) {
         naviPaths.clear();
         if (!valid) {
             post(() -> {
                 for (AMapNaviListener l : snapshot()) {
                     l.onCalculateRouteFailure(2);
-                    l.onCalculateRouteFailure(new AMapCalcRouteResult(new int[0], 2, type));
+                    l.onCalculateRouteFailure(new AMapCalcRouteResult(new int[0]));
                 }
             });
             return false;
@@ -104,7 +100,7 @@ public class AMapNavi {
         post(() -> {
             for (AMapNaviListener l : snapshot()) {
                 l.onCalculateRouteSuccess(ids);
-                l.onCalculateRouteSuccess(new AMapCalcRouteResult(ids, 0, type));
+                l.onCalculateRouteSuccess(new AMapCalcRouteResult(ids));
             }
             showOnViews(getNaviPath(), "全程");
         });
@@ -133,7 +129,7 @@ public class AMapNavi {
         navigating = true;
         post(() -> {
             if (!navigating) return;
-            NaviInfo info = new NaviInfo(path.getAllLength(), path.getAllTime());
+            NaviInfo info = new NaviInfo();
             String text = "开始导航，全程" + formatLength(path.getAllLength()) + "，预计" + formatTime(path.getAllTime());
             for (AMapNaviListener l : snapshot()) {
                 l.onStartNavi(naviType);
@@ -147,10 +143,6 @@ public class AMapNavi {
 
     public void stopNavi() {
         navigating = false;
-    }
-
-    public boolean isNavigating() {
-        return navigating;
     }
 
     public void setUseInnerVoice(boolean useInnerVoice) {

@@ -1,6 +1,7 @@
 // Stand-in for AMap navigation SDK's com.amap.api.navi.AMapNaviView: a plain view that shows the route
 // summary and what is left of it (from the AMapNavi stand-in) and an exit button that reports
-// onNaviCancel to its AMapNaviViewListener. View options (night), navi mode and the traffic line are kept.
+// onNaviCancel to its AMapNaviViewListener. View options (night) and navi mode are kept; the traffic line
+// setting is accepted.
 package com.amap.api.navi;
 
 import android.content.Context;
@@ -19,7 +20,6 @@ public class AMapNaviView extends FrameLayout {
     private AMapNaviViewListener listener;
     private AMapNaviViewOptions viewOptions = new AMapNaviViewOptions();
     private int naviMode;
-    private boolean trafficLine = true;
 
     public AMapNaviView(Context context) {
         this(context, null);
@@ -85,11 +85,6 @@ public class AMapNaviView extends FrameLayout {
     }
 
     public void setTrafficLine(boolean enabled) {
-        trafficLine = enabled;
-    }
-
-    public boolean isTrafficLine() {
-        return trafficLine;
     }
 
     void showInfo(String text) {

@@ -3,11 +3,9 @@
 package com.amap.api.navi;
 
 public class AMapNaviViewOptions {
-    private boolean autoNaviViewNightMode = true;
     private boolean naviNight;
 
-    public void setAutoNaviViewNightMode(boolean auto) { autoNaviViewNightMode = auto; }
-    public boolean isAutoNaviViewNightMode() { return autoNaviViewNightMode; }
+    public void setAutoNaviViewNightMode(boolean auto) { }
     public void setNaviNight(boolean night) { naviNight = night; }
     public boolean isNaviNight() { return naviNight; }
 }

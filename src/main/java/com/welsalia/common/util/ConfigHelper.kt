@@ -1,7 +1,5 @@
 package com.welsalia.common.util
 
-import kotlinx.coroutines.CompletableDeferred
-
 /**
  * The app config the backend serves (app-centre/app/config: string keys to string values), once
  * the network layer has read it and handed it to [load]. Switches are on when their value is "1"
@@ -18,17 +16,12 @@ object ConfigHelper {
     const val KEY_LOGIN = "is_login"
 
     private val config = HashMap<String, String>()
-    private val loaded = CompletableDeferred<Unit>()
 
-    /** Fills the config; an empty map when it could not be read. The first call ends [awaitLoaded]. */
+    /** Fills the config; an empty map when it could not be read. */
     @JvmStatic
     fun load(map: Map<String, String>) {
         config.putAll(map)
-        loaded.complete(Unit)
     }
-
-    /** Suspends until the config has been read. */
-    suspend fun awaitLoaded() = loaded.await()
 
     @JvmStatic
     fun getString(key: String): String? = config[key]

@@ -1,19 +1,13 @@
 // Stand-in for AMap navigation SDK's com.amap.api.navi.model.AMapCalcRouteResult: ids of the planned routes
-// (keys of AMapNavi.getNaviPaths()) and the error code (0 on success).
+// (keys of AMapNavi.getNaviPaths()), none when planning failed.
 package com.amap.api.navi.model;
 
 public class AMapCalcRouteResult {
     private final int[] routeid;
-    private final int errorCode;
-    private final int calcRouteType;
 
-    public AMapCalcRouteResult(int[] routeid, int errorCode, int calcRouteType) {
+    public AMapCalcRouteResult(int[] routeid) {
         this.routeid = routeid;
-        this.errorCode = errorCode;
-        this.calcRouteType = calcRouteType;
     }
 
     public int[] getRouteid() { return routeid; }
-    public int getErrorCode() { return errorCode; }
-    public int getCalcRouteType() { return calcRouteType; }
 }

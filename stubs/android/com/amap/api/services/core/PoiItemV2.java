@@ -2,35 +2,23 @@
 package com.amap.api.services.core;
 
 public class PoiItemV2 {
-    private final String poiId;
     private final LatLonPoint latLonPoint;
     private final String title;
     private final String snippet;
     private String adName = "";
-    private String cityName = "";
-    private String typeDes = "";
-    private String typeCode = "";
     private int distance = -1;
 
-    public PoiItemV2(String poiId, LatLonPoint latLonPoint, String title, String snippet) {
-        this.poiId = poiId;
+    public PoiItemV2(LatLonPoint latLonPoint, String title, String snippet) {
         this.latLonPoint = latLonPoint;
         this.title = title;
         this.snippet = snippet;
     }
 
-    public String getPoiId() { return poiId; }
     public LatLonPoint getLatLonPoint() { return latLonPoint; }
     public String getTitle() { return title; }
     public String getSnippet() { return snippet; }
     public String getAdName() { return adName; }
     public void setAdName(String adName) { this.adName = adName; }
-    public String getCityName() { return cityName; }
-    public void setCityName(String cityName) { this.cityName = cityName; }
-    public String getTypeDes() { return typeDes; }
-    public void setTypeDes(String typeDes) { this.typeDes = typeDes; }
-    public String getTypeCode() { return typeCode; }
-    public void setTypeCode(String typeCode) { this.typeCode = typeCode; }
     /** Metres from the centre of a bound search, -1 otherwise. */
     public int getDistance() { return distance; }
     public void setDistance(int distance) { this.distance = distance; }

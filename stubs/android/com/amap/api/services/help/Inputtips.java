@@ -42,8 +42,8 @@ public class Inputtips {
         List<Tip> elsewhere = new ArrayList<>();
         for (PlaceList.Place place : PlaceList.PLACES) {
             if (!place.matches(query.getKeyword())) continue;
-            Tip tip = new Tip(place.id, place.name, place.address, place.city + place.district, place.adcode,
-                    place.typeCode, new LatLonPoint(place.latitude, place.longitude));
+            Tip tip = new Tip(place.name, place.address, place.city + place.district, place.adcode,
+                    new LatLonPoint(place.latitude, place.longitude));
             if (place.inCity(query.getCity())) inCity.add(tip);
             else if (!query.getCityLimit()) elsewhere.add(tip);
         }

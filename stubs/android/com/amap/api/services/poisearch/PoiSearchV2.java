@@ -37,8 +37,6 @@ public class PoiSearchV2 {
             this.city = city;
         }
 
-        public String getQueryString() { return keyword; }
-        public String getCategory() { return type; }
         public String getCity() { return city; }
         public int getPageSize() { return pageSize; }
         public void setPageSize(int pageSize) { this.pageSize = pageSize; }
@@ -56,10 +54,6 @@ public class PoiSearchV2 {
             this.range = radiusInMeters;
             this.isDistanceSort = isDistanceSort;
         }
-
-        public LatLonPoint getCenter() { return center; }
-        public int getRange() { return range; }
-        public boolean isDistanceSort() { return isDistanceSort; }
     }
 
     private final Query query;
@@ -93,12 +87,8 @@ public class PoiSearchV2 {
         List<PoiItemV2> found = new ArrayList<>();
         for (PlaceList.Place place : PlaceList.PLACES) {
             if (!typeFits(place) || !place.matches(query.keyword)) continue;
-            PoiItemV2 item = new PoiItemV2(place.id, new LatLonPoint(place.latitude, place.longitude), place.name,
-                    place.address);
+            PoiItemV2 item = new PoiItemV2(new LatLonPoint(place.latitude, place.longitude), place.name, place.address);
             item.setAdName(place.district);
-            item.setCityName(place.city);
-            item.setTypeCode(place.typeCode);
-            item.setTypeDes(place.poiTypeDes());
             if (bound != null) {
                 double distance = AMapUtils.distance(bound.center.getLatitude(), bound.center.getLongitude(),
                         place.latitude, place.longitude);
