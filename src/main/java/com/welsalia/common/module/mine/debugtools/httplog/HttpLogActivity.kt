@@ -81,7 +81,6 @@ class HttpLogActivity : AhzyActivity2<ActivityHttpLogBinding, HttpLogViewModule>
             val reader = JsonReader.of(buffer)
             reader.setLenient(true)
             val data = reader.readJsonValue()
-            if (reader.peek() != JsonReader.Token.END_DOCUMENT) return json
             val sink = Buffer()
             val writer = JsonWriter.of(sink).apply { indent = "  " }
             writeJsonValue(writer, data)

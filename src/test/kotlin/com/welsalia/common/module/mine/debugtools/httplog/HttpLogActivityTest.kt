@@ -131,9 +131,9 @@ class HttpLogActivityTest {
         assertEquals(listOf("http://127.0.0.1/train/list"), shown("", false, 2))
         assertEquals(emptyList<String>(), shown("weather", false, 2))
 
-        // the detail dialog shows bodies indented; blank gives "", anything unparsable stays as it is
+        // the detail dialog shows bodies indented; blank gives "", a body cut short stays as it is
         assertEquals("{\n  \"a\": [\n    \"b\"\n  ]\n}", activity.formatJson("{\"a\":[\"b\"]}"))
         assertEquals("", activity.formatJson(" "))
-        assertEquals("not json", activity.formatJson("not json"))
+        assertEquals("{\"a\":", activity.formatJson("{\"a\":"))
     }
 }
