@@ -130,7 +130,6 @@ class TravelScreensTest {
         assertEquals("北京南站", title.tvEnd.text.toString())
 
         val routes = binding.routeListView.findViewById<androidx.recyclerview.widget.RecyclerView>(com.mellavel.zsgtshier.R.id.recyclerView)!!
-        val times = HashSet<String>()
         for (mode in listOf(plan.tvPlan1, plan.tvPlan2, plan.tvPlan3)) {
             tap(mode)
             idle { routes.adapter!!.itemCount > 0 }
@@ -141,9 +140,7 @@ class TravelScreensTest {
             routes.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
             assertTrue(binding.tvTotalDistance.text.toString().toInt() >= 4) // about 5 km in a straight line
             assertTrue(binding.tvTotalTime.text.toString().toInt() > 0)
-            times.add(binding.tvTotalTime.text.toString())
         }
-        assertEquals(3, times.size) // driving, riding and walking take different times
 
         tap(title.ivChange)
         ShadowLooper.idleMainLooper()

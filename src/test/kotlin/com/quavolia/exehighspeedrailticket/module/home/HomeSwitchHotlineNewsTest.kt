@@ -3,9 +3,9 @@ package com.quavolia.exehighspeedrailticket.module.home
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
-import android.widget.TextView
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
+import com.quavolia.exehighspeedrailticket.Ui
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.tab2.web.Tab2WebFragment
 import com.welsalia.base.util.FragmentContainerActivity
@@ -34,13 +34,6 @@ class HomeSwitchHotlineNewsTest {
 
     private fun idle() { repeat(10) { Thread.sleep(10); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) } }
 
-    private fun texts(v: View): List<String> = when {
-        v.visibility != View.VISIBLE -> emptyList()
-        v is TextView -> listOf(v.text.toString())
-        v is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun home(main: MainActivity) = main.supportFragmentManager.fragments.filterIsInstance<HomeFragment>().single()
 
     @Test
@@ -48,13 +41,13 @@ class HomeSwitchHotlineNewsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         home(main).binding.ivVersionSwitch.performClick(); idle()
-        assertEquals(listOf("首页", "天气", "我的"), texts(main.findViewById<StableFragmentTabHost>(R.id.tab_host)!!))
+        assertEquals(listOf("首页", "天气", "我的"), Ui.texts(main.findViewById<StableFragmentTabHost>(R.id.tab_host)!!))
         // The Home tab of the new tabs shows its senior section (binding_13) instead of the standard one (binding_9).
         val column = home(main).binding.tvDepartureCity.parent as ViewGroup
         assertEquals(View.VISIBLE, column.getChildAt(12).visibility)
         assertEquals(View.GONE, column.getChildAt(8).visibility)
         home(main).binding.ivVersionSwitch.performClick(); idle()
-        assertEquals(listOf("首页", "机票", "出行", "代订", "我的"), texts(main.findViewById<StableFragmentTabHost>(R.id.tab_host)!!))
+        assertEquals(listOf("首页", "机票", "出行", "代订", "我的"), Ui.texts(main.findViewById<StableFragmentTabHost>(R.id.tab_host)!!))
     }
 
     @Test
@@ -72,6 +65,6 @@ class HomeSwitchHotlineNewsTest {
         assertEquals(Tab2WebFragment::class.java.name, article.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, article).setup().get()
         idle()
-        assertTrue(texts(page.window.decorView).contains("没带身份证的儿童，能做火车吗"))
+        assertTrue(Ui.texts(page.window.decorView).contains("没带身份证的儿童，能做火车吗"))
     }
 }

@@ -5,11 +5,10 @@ import android.app.Dialog
 import android.app.TimePickerDialog
 import android.content.DialogInterface
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
+import com.quavolia.exehighspeedrailticket.Ui
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,12 +34,6 @@ class TicketClipTest {
     @After fun tearDown() = stopKoin()
 
     private fun idle() { repeat(20) { Thread.sleep(10); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) } }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 
     private fun home(): HomeFragment {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -84,8 +77,8 @@ class TicketClipTest {
         val list = home.binding.rvTicketClip
         list.measure(0, 0); list.layout(0, 0, 1000, 2000)
         assertEquals(2, list.childCount)
-        assertTrue(texts(list.getChildAt(0)).contains("G7"))
-        assertTrue(texts(list.getChildAt(1)).contains("G1"))
+        assertTrue(Ui.texts(list.getChildAt(0)).contains("G7"))
+        assertTrue(Ui.texts(list.getChildAt(1)).contains("G1"))
         assertEquals(View.GONE, home.binding.ivTicketEmpty.visibility)
     }
 

@@ -1,11 +1,9 @@
 package com.quavolia.exehighspeedrailticket.module.main
 
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
+import com.quavolia.exehighspeedrailticket.Ui
 import com.quavolia.exehighspeedrailticket.module.home.HomeFragment
 import com.quavolia.exehighspeedrailticket.module.mine.MineFragment
 import com.quavolia.exehighspeedrailticket.module.tab2.Tab2Fragment
@@ -37,12 +35,6 @@ class MainTabsTest {
 
     private fun idle() { repeat(10) { Thread.sleep(10); ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS) } }
 
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> if (v.visibility == View.VISIBLE) listOf(v.text.toString()) else emptyList()
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun start(): Pair<MainActivity, StableFragmentTabHost> {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
@@ -55,7 +47,7 @@ class MainTabsTest {
     fun standardTabsSwitchAndPayResultSelectsSecondTab() {
         val (main, host) = start()
         // Under Robolectric the tab host keeps its indicators as its own children.
-        assertEquals(listOf("首页", "机票", "出行", "代订", "我的"), texts(host))
+        assertEquals(listOf("首页", "机票", "出行", "代订", "我的"), Ui.texts(host))
         assertEquals(HomeFragment::class.java, shown(main))
         host.currentTab = 3; idle()
         assertEquals(Tab3Fragment::class.java, shown(main))
@@ -74,7 +66,7 @@ class MainTabsTest {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences(app.packageName + "_preferences", Context.MODE_PRIVATE).edit().putBoolean("HOME_SENIOR_MODE", true).commit()
         val (main, host) = start()
-        assertEquals(listOf("首页", "天气", "我的"), texts(host))
+        assertEquals(listOf("首页", "天气", "我的"), Ui.texts(host))
         host.currentTab = 1; idle()
         assertEquals(com.welsalia.libweather.module.weather.WeatherFragment::class.java, shown(main))
     }

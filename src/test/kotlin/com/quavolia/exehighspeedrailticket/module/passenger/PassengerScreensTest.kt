@@ -1,17 +1,15 @@
 package com.quavolia.exehighspeedrailticket.module.passenger
 
 import android.app.Application
-import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.exehighspeedrailticket.TestBackend
+import com.quavolia.exehighspeedrailticket.Ui
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
-import com.welsalia.base.util.FragmentContainerActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,10 +18,8 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import com.welsalia.wechatloginpay.WeChatHelper
 
@@ -47,70 +43,51 @@ class PassengerScreensTest {
     @After
     fun tearDown() = stopKoin()
 
-    private fun open(cls: Class<*>, extras: Intent.() -> Unit = {}): FragmentActivity =
-        Robolectric.buildActivity(FragmentContainerActivity::class.java, Intent(app, FragmentContainerActivity::class.java)
-            .putExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS, cls.name).apply(extras)).setup().get()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
-            Thread.sleep(20)
-        }
-        ShadowLooper.idleMainLooper()
-    }
-
-    private fun <T : View> views(v: View, cls: Class<T>): List<T> = when {
-        cls.isInstance(v) -> listOf(cls.cast(v)!!)
-        v is ViewGroup -> (0 until v.childCount).flatMap { views(v.getChildAt(it), cls) }
-        else -> emptyList()
-    }
-
     private fun root(a: FragmentActivity): View = a.findViewById<View>(android.R.id.widget_frame)!!
 
     /** Fills name, ID number and mobile of the add form and taps submit; returns the toast shown. */
     private fun submit(a: FragmentActivity, name: String?, idNo: String?, mobile: String): String? {
-        val fields = views(root(a), EditText::class.java)
+        val fields = Ui.views(root(a), EditText::class.java)
         name?.let { fields[0].setText(it) }
         idNo?.let { fields[1].setText(it) }
         fields[2].setText(mobile)
         ShadowToast.reset()
-        views(root(a), Button::class.java).single().performClick()
-        waitFor { ShadowToast.getLatestToast() != null }
+        Ui.views(root(a), Button::class.java).single().performClick()
+        Ui.waitFor { ShadowToast.getLatestToast() != null }
         return ShadowToast.getTextOfLatestToast()
     }
 
-    private fun rows(a: FragmentActivity): RecyclerView = views(root(a), RecyclerView::class.java).single()
+    private fun rows(a: FragmentActivity): RecyclerView = Ui.views(root(a), RecyclerView::class.java).single()
 
     @Test
     fun addsSelectsEditsAndDeletesAPassenger() {
         // The list is open while a passenger is added: the add screen's RefreshEvent reloads it.
-        val select = open(SelectPassengerFragment::class.java) { putExtra("SELECT_FLAG", true) }
-        val add = open(AddPassengerFragment::class.java)
+        val select = Ui.open(Ui.container(SelectPassengerFragment::class.java) { putExtra("SELECT_FLAG", true) })
+        val add = Ui.open(Ui.container(AddPassengerFragment::class.java))
         assertEquals("身份证信息验证不通过", submit(add, "王小明", "110105194912310021", "13800138000"))
         assertEquals("请输入正确的手机号", submit(add, null, null, "12345"))
         assertEquals("信息保存成功", submit(add, null, "11010519491231002X", "13800138000"))
         assertTrue(add.isFinishing)
 
         val list = rows(select)
-        waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        Ui.waitFor { (list.adapter?.itemCount ?: 0) > 0 }
         list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 2000, 2000)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
-        assertTrue(views(row, TextView::class.java).any { it.text.toString() == "王小明" })
+        assertTrue(Ui.views(row, TextView::class.java).any { it.text.toString() == "王小明" })
         row.performClick()
         select.onBackPressed()
         val picked = org.robolectric.Shadows.shadowOf(select).resultIntent
         assertEquals(listOf("王小明"), picked.getParcelableArrayListExtra<Passenger>("SELECTED_PASSENGER")!!.map { it.name })
 
         val saved = picked.getParcelableArrayListExtra<Passenger>("SELECTED_PASSENGER")!!.single()
-        val edit = open(AddPassengerFragment::class.java) { putExtra("EDIT_FLAG", true); putExtra("EDIT_PASSENGER", saved) }
+        val edit = Ui.open(Ui.container(AddPassengerFragment::class.java) { putExtra("EDIT_FLAG", true); putExtra("EDIT_PASSENGER", saved) })
         assertEquals("信息修改成功", submit(edit, null, null, "13900139000"))
 
-        val delete = open(AddPassengerFragment::class.java) { putExtra("EDIT_FLAG", true); putExtra("EDIT_PASSENGER", saved) }
+        val delete = Ui.open(Ui.container(AddPassengerFragment::class.java) { putExtra("EDIT_FLAG", true); putExtra("EDIT_PASSENGER", saved) })
         ShadowToast.reset()
-        views(root(delete), TextView::class.java).first { it.visibility == View.VISIBLE && it.hasOnClickListeners() && it !is Button && it !is EditText }.performClick()
-        waitFor { ShadowToast.getLatestToast() != null }
+        Ui.views(root(delete), TextView::class.java).first { it.visibility == View.VISIBLE && it.hasOnClickListeners() && it !is Button && it !is EditText }.performClick()
+        Ui.waitFor { ShadowToast.getLatestToast() != null }
         assertEquals("信息删除成功", ShadowToast.getTextOfLatestToast())
     }
 }

@@ -58,19 +58,10 @@ class Tab2FlightSearchTest {
         return Ui.waitForValue { activity.supportFragmentManager.fragments.filterIsInstance<Tab2Fragment>().firstOrNull()?.takeIf { it.view != null } }
     }
 
-    private fun open(intent: Intent): FragmentActivity =
-        Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).setup().get()
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     private fun rows(rv: RecyclerView): List<String> {
         rv.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         rv.layout(0, 0, 720, 4000)
-        return (0 until rv.childCount).map { texts(rv.getChildAt(it)).joinToString("|") }
+        return (0 until rv.childCount).map { Ui.texts(rv.getChildAt(it)).joinToString("|") }
     }
 
     private fun pickCity(tab2: Tab2Fragment, row: Int, flag: Int, city: String) {
@@ -105,7 +96,7 @@ class Tab2FlightSearchTest {
         assertEquals("上海", tab2.requireView().findViewById<TextView>(R.id.tvDepartureCity)!!.text.toString())
         val list = search(tab2)!!
         assertEquals(FlightsListFragment::class.java.name, list.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
-        assertEquals(listOf("MU5101  东方航空|08:00", "CA1502  中国国际航空|11:30", "CA1858  中国国际航空|20:00"), flights(open(list)))
+        assertEquals(listOf("MU5101  东方航空|08:00", "CA1502  中国国际航空|11:30", "CA1858  中国国际航空|20:00"), flights(Ui.open(list)))
     }
 
     @Test
@@ -117,7 +108,7 @@ class Tab2FlightSearchTest {
         assertEquals("出发地和目的地不能相同", ShadowToast.getTextOfLatestToast())
         // 北京 → 上海 after picking 北京 as departure.
         pickCity(tab2, 0, 0, "北京")
-        val page = open(search(tab2)!!)
+        val page = Ui.open(search(tab2)!!)
         val today = flights(page)
         // The flights list's calendar sheet: a day with the weekday-only PKX flight differs from a weekend day.
         val fragment = page.supportFragmentManager.fragments.filterIsInstance<FlightsListFragment>().single()

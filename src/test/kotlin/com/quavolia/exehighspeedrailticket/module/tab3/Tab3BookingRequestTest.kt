@@ -5,7 +5,6 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
@@ -94,7 +93,7 @@ class Tab3BookingRequestTest {
         type(form.at(3), "杭州")
         val departure = LocalDate.now().plusDays(3)
         pickDates(tab3, form, departure, departure.plusDays(4))
-        assertTrue(texts(form).contains("${departure.monthValue}月${departure.dayOfMonth}日"))
+        assertTrue(Ui.texts(form).contains("${departure.monthValue}月${departure.dayOfMonth}日"))
         val train = form.at(12) as ViewGroup
         type(train.at(0), "张三")
         type(train.at(1), "11010119900307123X")
@@ -134,10 +133,4 @@ class Tab3BookingRequestTest {
 
     private fun clickable(v: View): View? = if (v.hasOnClickListeners()) v
         else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { clickable(g.getChildAt(it)) } }
-
-    private fun texts(v: View): List<String> = when (v) {
-        is TextView -> listOf(v.text.toString())
-        is ViewGroup -> (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
-        else -> emptyList()
-    }
 }
