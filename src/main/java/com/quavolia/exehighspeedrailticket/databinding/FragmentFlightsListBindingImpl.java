@@ -1,5 +1,6 @@
 /*
- * fragment_flights_list binds nothing by expression: its views are found by id and its variables are only stored.
+ * fragment_flights_list: its views are found by id and its viewModel is only stored; the calendar text (slot 5) opens
+ * the page's date sheet.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
@@ -11,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.quavolia.exehighspeedrailticket.module.flights.BottomDialogConfigurator;
 import com.quavolia.exehighspeedrailticket.module.flights.FlightsListFragment;
 import com.quavolia.exehighspeedrailticket.module.flights.FlightsListViewModel;
 
@@ -29,15 +31,20 @@ public class FragmentFlightsListBindingImpl extends FragmentFlightsListBinding {
         sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.tvStart, 4);
     }
 
+    @NonNull
+    private final TextView mboundView5;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentFlightsListBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FragmentFlightsListBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (RecyclerView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView5 = (TextView) bindings[5];
+        this.mboundView5.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -102,5 +109,8 @@ public class FragmentFlightsListBindingImpl extends FragmentFlightsListBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        FlightsListFragment page = mPage;
+        // The calendar opens the date sheet; its confirm loads the flights of the picked day.
+        this.mboundView5.setOnClickListener(page == null ? null : v -> com.rainy.dialog.b.b(new BottomDialogConfigurator(page)).m(page));
     }
 }

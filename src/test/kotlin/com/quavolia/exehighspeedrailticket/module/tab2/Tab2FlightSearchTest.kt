@@ -10,7 +10,6 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
-import com.quavolia.exehighspeedrailticket.module.flights.BottomDialogConfigurator
 import com.quavolia.exehighspeedrailticket.module.flights.FlightsListFragment
 import com.quavolia.exehighspeedrailticket.module.city.SelectCityFragment
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
@@ -119,11 +118,11 @@ class Tab2FlightSearchTest {
         pickCity(tab2, 0, 0, "北京")
         val page = open(search(tab2)!!)
         val today = flights(page)
-        // The flights list's calendar sheet: a day with the weekday-only PKX flight differs from a weekend day.
+        // The flights list's 日历 opens its calendar sheet: a day with the weekday-only PKX flight differs from a weekend day.
         val fragment = page.supportFragmentManager.fragments.filterIsInstance<FlightsListFragment>().single()
         var day = LocalDate.now().plusDays(1)
         while (day.dayOfWeek.value <= 5 == (LocalDate.now().dayOfWeek.value <= 5)) day = day.plusDays(1)
-        com.rainy.dialog.b.b(BottomDialogConfigurator(fragment)).m(fragment)
+        Ui.views(page.window.decorView, TextView::class.java).first { it.text == "日历" }.performClick()
         ShadowLooper.idleMainLooper()
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val calendar = sheet.findViewById<android.widget.ListView>(R.id.lv_calendar)!!
