@@ -1,5 +1,6 @@
 /*
- * The train list screen binds nothing by expression: its five views are found by id (slots 1 to 5) and page and viewModel are only stored.
+ * The train list screen: its five views are found by id (slots 1 to 5) and viewModel is only stored; the calendar text
+ * (slot 6) opens the page's date sheet.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
@@ -12,6 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.tabs.TabLayout;
+import com.quavolia.exehighspeedrailticket.module.train.CalendarBottomDialogInit;
 import com.quavolia.exehighspeedrailticket.module.train.TrainFragment;
 import com.quavolia.exehighspeedrailticket.module.train.TrainViewModel;
 
@@ -31,15 +33,20 @@ public class FragmentTrainBindingImpl extends FragmentTrainBinding {
         sViewsWithIds.put(com.quavolia.exehighspeedrailticket.R.id.tvTitleOne, 2);
     }
 
+    @NonNull
+    private final TextView mboundView6;
+
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentTrainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private FragmentTrainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (TabLayout) bindings[3], (RecyclerView) bindings[4], (TextView) bindings[5], (TextView) bindings[1], (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        this.mboundView6 = (TextView) bindings[6];
+        this.mboundView6.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -104,5 +111,8 @@ public class FragmentTrainBindingImpl extends FragmentTrainBinding {
         synchronized (this) {
             mDirtyFlags = 0;
         }
+        TrainFragment page = mPage;
+        // The calendar opens the date sheet; its confirm selects the picked day's tab, which loads its trains.
+        this.mboundView6.setOnClickListener(page == null ? null : v -> com.rainy.dialog.b.b(new CalendarBottomDialogInit(page)).m(page));
     }
 }

@@ -14,6 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -51,6 +53,17 @@ class TrainFragmentTest {
         val before = adapter.currentList
         tabs.getTabAt(3)!!.select()
         assertTrue(Ui.waitFor { adapter.currentList !== before && adapter.currentList.size == 3 })
+
+        // 日历 opens the calendar sheet; the day picked there selects its tab, which loads its trains.
+        Ui.views(a.window.decorView, android.widget.TextView::class.java).first { it.text == "日历" }.performClick()
+        ShadowLooper.idleMainLooper()
+        val sheet = ShadowDialog.getLatestDialog()
+        val calendar = sheet.findViewById<android.widget.ListView>(R.id.lv_calendar)!!
+        calendar.adapter.getView(5, null, calendar).performClick()
+        val shown = adapter.currentList
+        sheet.findViewById<android.view.View>(R.id.tv_confirm)!!.performClick()
+        assertEquals(5, tabs.selectedTabPosition)
+        assertTrue(Ui.waitFor { adapter.currentList !== shown && adapter.currentList.size == 3 })
     }
 
     @Test
