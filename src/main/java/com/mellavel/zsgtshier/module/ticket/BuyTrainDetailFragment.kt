@@ -79,10 +79,8 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             override fun getLayoutId(viewType: Int): Int = R.layout.m_item_seat_detail
         }
         // Each emission replaces the whole list, and the adapter diffs it with the simple item
-        // callback.
-        viewModel.ticketsLiveData.observe(requireActivity()) {
-            (binding.rvSeat.adapter as CommonAdapter<Ticket>).submitList(it)
-        }
+        // callback; the empty label shows only for an empty list.
+        viewModel.ticketsLiveData.observe(requireActivity(), ListSubmitObserver(this, 0))
 
 
         binding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(

@@ -75,6 +75,7 @@ class BuyTrainDetailTest {
 
         // A seat, the contact, and a passenger from the M passenger picker.
         MScreens.waitFor { page.binding.rvSeat.childCount > 0 }
+        assertEquals(android.view.View.GONE, page.binding.tvEmpty.visibility) // the empty label shows only without seats
         click(page.binding.rvSeat.getChildAt(0))
         val seat = page.viewModel.selectedTicketLiveData.value!!
         val fields = MScreens.views(root, EditText::class.java)
