@@ -30,7 +30,7 @@ class HttpLogViewModule : AhzyViewModel2() {
             allLogs.addAll(it)
             logs.value = allLogs
         }
-        // Failures are ignored, so logs keeps its previous value.
-        coroutine.onError { }
+        // A failure keeps the previous logs and shows a toast.
+        coroutine.onError { LoadHttpLogsErrorHandler()(this, it) }
     }
 }
