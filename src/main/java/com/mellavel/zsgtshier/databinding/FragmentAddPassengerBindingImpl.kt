@@ -19,7 +19,7 @@ import com.mellavel.zsgtshier.module.passenger.submitPassenger
 import com.mellavel.zsgtshier.module.passenger.AddPassengerFinishCoroutine
 import com.mellavel.zsgtshier.module.passenger.AddPassengerFragment
 import com.mellavel.zsgtshier.module.passenger.AddPassengerViewModel
-import com.mellavel.zsgtshier.module.passenger.DeletePassengerCoroutine
+import com.mellavel.zsgtshier.module.passenger.PassengerLoadCoroutine
 import com.mellavel.zsgtshier.module.passenger.DeletePassengerFinishCoroutine
 import com.mellavel.zsgtshier.module.passenger.UpdatePassengerCoroutine
 import com.mellavel.zsgtshier.module.passenger.UpdatePassengerFinishCoroutine
@@ -295,7 +295,7 @@ class FragmentAddPassengerBindingImpl : FragmentAddPassengerBinding {
         override fun invoke() {
             val model = page.getViewModel()
             Coroutine.onFinish(
-                BaseViewModel.launch(model) { model.DeletePassengerCoroutine() }
+                BaseViewModel.launch(model) { model.PassengerLoadCoroutine() }
             ) { model.DeletePassengerFinishCoroutine(it, page) }
         }
     }
