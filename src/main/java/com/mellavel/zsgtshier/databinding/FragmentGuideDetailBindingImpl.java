@@ -17,13 +17,19 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.adContainer, 1);
+        sViewsWithIds.put(R.id.ivNewsIcon, 2);
+        sViewsWithIds.put(R.id.tvNewsTitle, 3);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView ivNewsIcon;
+    @NonNull
+    private final android.widget.TextView tvNewsTitle;
 
     public FragmentGuideDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentGuideDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -31,6 +37,8 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.ivNewsIcon = (android.widget.ImageView) bindings[2];
+        this.tvNewsTitle = (android.widget.TextView) bindings[3];
         setRootTag(root);
         invalidateAll();
     }
@@ -96,6 +104,12 @@ public class FragmentGuideDetailBindingImpl extends FragmentGuideDetailBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        // The title and icon of the detail the view model read from the arguments, as the Q twin binds them.
+        com.mellavel.zsgtshier.data.bean.News detail = mViewModel != null ? mViewModel.getDetail() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNewsTitle, detail != null ? detail.getTitle() : null);
+        if (detail != null && detail.getIcon() != 0) {
+            this.ivNewsIcon.setImageResource(detail.getIcon());
         }
     }
     // dirty flag

@@ -16,19 +16,19 @@ public class FragmentTrainDetailBindingImpl extends FragmentTrainDetailBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.rv_seat, 22);
-        sViewsWithIds.put(R.id.tv_empty, 23);
-        sViewsWithIds.put(R.id.tvTitle, 24);
+        sViewsWithIds.put(R.id.rv_seat, 9);
+        sViewsWithIds.put(R.id.tv_empty, 10);
+        sViewsWithIds.put(R.id.tvTitle, 11);
     }
     // views
     @NonNull
-    private final android.widget.FrameLayout mboundView0;
+    private final android.widget.LinearLayout mboundView0;
     @NonNull
-    private final android.widget.ImageView mboundView1;
-    @NonNull
-    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView1;
     @NonNull
     private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
@@ -37,52 +37,26 @@ public class FragmentTrainDetailBindingImpl extends FragmentTrainDetailBinding {
     private final android.widget.TextView mboundView7;
     @NonNull
     private final android.widget.TextView mboundView8;
-    @NonNull
-    private final android.widget.TextView mboundView9;
-    @NonNull
-    private final android.widget.TextView mboundView10;
-    @NonNull
-    private final android.widget.TextView mboundView11;
-    @NonNull
-    private final android.widget.LinearLayout mboundView12;
-    @NonNull
-    private final android.widget.EditText mboundView13;
-    @NonNull
-    private final android.widget.EditText mboundView14;
-    @NonNull
-    private final android.widget.LinearLayout mboundView15;
-    @NonNull
-    private final com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton mboundView16;
-    @NonNull
-    private final android.widget.LinearLayout mboundView17;
-    @NonNull
-    private final android.widget.TextView mboundView18;
-    @NonNull
-    private final android.widget.TextView mboundView19;
-    @NonNull
-    private final androidx.constraintlayout.widget.ConstraintLayout mboundView20;
-    @NonNull
-    private final android.widget.Button mboundView21;
 
     public FragmentTrainDetailBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private FragmentTrainDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[22]
-            , (android.widget.TextView) bindings[23]
-            , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[24]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[9]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[11]
             );
         this.tvSelectDate.setTag(null);
-        this.mboundView0 = (android.widget.FrameLayout) bindings[0];
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
-        this.mboundView2 = (android.widget.TextView) bindings[2];
-        this.mboundView2.setTag(null);
         this.mboundView3 = (android.widget.TextView) bindings[3];
         this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);
         this.mboundView6 = (android.widget.TextView) bindings[6];
@@ -91,32 +65,6 @@ public class FragmentTrainDetailBindingImpl extends FragmentTrainDetailBinding {
         this.mboundView7.setTag(null);
         this.mboundView8 = (android.widget.TextView) bindings[8];
         this.mboundView8.setTag(null);
-        this.mboundView9 = (android.widget.TextView) bindings[9];
-        this.mboundView9.setTag(null);
-        this.mboundView10 = (android.widget.TextView) bindings[10];
-        this.mboundView10.setTag(null);
-        this.mboundView11 = (android.widget.TextView) bindings[11];
-        this.mboundView11.setTag(null);
-        this.mboundView12 = (android.widget.LinearLayout) bindings[12];
-        this.mboundView12.setTag(null);
-        this.mboundView13 = (android.widget.EditText) bindings[13];
-        this.mboundView13.setTag(null);
-        this.mboundView14 = (android.widget.EditText) bindings[14];
-        this.mboundView14.setTag(null);
-        this.mboundView15 = (android.widget.LinearLayout) bindings[15];
-        this.mboundView15.setTag(null);
-        this.mboundView16 = (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton) bindings[16];
-        this.mboundView16.setTag(null);
-        this.mboundView17 = (android.widget.LinearLayout) bindings[17];
-        this.mboundView17.setTag(null);
-        this.mboundView18 = (android.widget.TextView) bindings[18];
-        this.mboundView18.setTag(null);
-        this.mboundView19 = (android.widget.TextView) bindings[19];
-        this.mboundView19.setTag(null);
-        this.mboundView20 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[20];
-        this.mboundView20.setTag(null);
-        this.mboundView21 = (android.widget.Button) bindings[21];
-        this.mboundView21.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -184,7 +132,16 @@ public class FragmentTrainDetailBindingImpl extends FragmentTrainDetailBinding {
             mDirtyFlags = 0;
         }
         com.mellavel.zsgtshier.module.train.TrainDetailFragment page = mPage;
-        // The back icon leaves the page.
+        com.mellavel.zsgtshier.module.train.TrainDetailViewModel viewModel = mViewModel;
+        // The train the page was opened with: number, duration, and each end's time and station.
+        com.mellavel.zsgtshier.data.bean.Train2 train = viewModel != null ? viewModel.getTrain() : null;
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, train != null ? train.getTrainNo() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, train != null ? train.getDepartureTime() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, train != null ? train.getStation() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, train != null ? train.getCostTime() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, train != null ? train.getArrivalTime() : null);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView8, train != null ? train.getEndStation() : null);
+        // The back label leaves the page.
         this.mboundView1.setOnClickListener(page == null ? null : v -> page.requireActivity().onBackPressed());
         // The date opens the calendar; its confirm loads the prices of the picked day.
         this.tvSelectDate.setOnClickListener(page == null ? null : v -> com.rainy.dialog.DialogBuilders.bindDialog(new com.mellavel.zsgtshier.module.train.TrainCalendarDialogInit(page)).show(page));

@@ -5,6 +5,8 @@ import com.mellavel.zsgtshier.MScreens
 import com.mellavel.zsgtshier.MScreens.click
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.data.CityData
+import com.mellavel.zsgtshier.data.bean.News
+import com.mellavel.zsgtshier.module.guide.GuideDetailFragment
 import com.mellavel.zsgtshier.module.mine.MineFragment
 import com.mellavel.zsgtshier.module.ticket.TicketQueryFragment
 import com.quavolia.exehighspeedrailticket.TestBackend
@@ -20,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Job 31: the travel detail shows its title and images and "Go" opens the train query; M Mine shows the app. */
+/** Job 31: the travel detail shows its title and images and "Go" opens the train query; the guide detail shows its title and icon; M Mine shows the app. */
 @RunWith(RobolectricTestRunner::class)
 class TravelDetailTest {
     companion object {
@@ -30,7 +32,7 @@ class TravelDetailTest {
     @After fun tearDown() = stopKoin()
 
     @Test
-    fun detailShowsTitleAndImagesAndGoOpensTheTrainQueryAndMineShowsTheApp() {
+    fun detailShowsTitleAndImagesAndGoOpensTheTrainQueryGuideDetailAndMineShowTheirContent() {
         val detail = MScreens.open(TravelDetailFragment::class.java) {
             putExtra("intent_city1", "北京")
             putExtra("intent_city2", "拉萨")
@@ -42,6 +44,11 @@ class TravelDetailTest {
         val next = shadowOf(detail).nextStartedActivity
         assertEquals(TicketQueryFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         assertEquals("拉萨", next.getParcelableExtra<CityData>("intent_city2")!!.name)
+
+        val news = News("成都三日游攻略", "旅行指南", R.drawable.sights_ic_chengdu_1, mutableListOf(R.drawable.sights_ic_chengdu_2))
+        val guide = MScreens.open(GuideDetailFragment::class.java) { putExtra("INTENT_DETAIL_DATA", news) }
+        assertTrue(MScreens.texts(guide.window.decorView).contains("成都三日游攻略"))
+        assertTrue(guide.findViewById<ImageView>(R.id.ivNewsIcon)!!.drawable != null)
 
         val mine = MScreens.open(MineFragment::class.java)
         val app = RuntimeEnvironment.getApplication()

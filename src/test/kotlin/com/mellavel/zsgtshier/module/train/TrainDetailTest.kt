@@ -47,7 +47,8 @@ class TrainDetailTest {
         val b = page.mViewBinding
         assertEquals(15, page.getViewModel().dateItems.size)
         assertTrue(b.tvTitle.text.toString().endsWith(" 今天出发"))
-        assertEquals(listOf("二等座", "￥553.0", "0张", "", "一等座", "￥933.0", "5张", ""), texts(b.rvSeat))
+        assertTrue(screen.texts().containsAll(listOf("G1", "09:00", "北京南", "13:28", "上海虹桥", "4小时28分")))
+        assertEquals(listOf("二等座", "￥553.0", "0张", "预订", "一等座", "￥933.0", "5张", "预订"), texts(b.rvSeat))
 
         // Two days on, from the calendar: the backend's prices for G1 that day.
         b.tvSelectDate.performClick(); MScreens.idle()
