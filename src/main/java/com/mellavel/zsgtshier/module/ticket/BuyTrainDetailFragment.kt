@@ -7,6 +7,7 @@ import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.data.Ticket
 import com.mellavel.zsgtshier.databinding.FragmentBuyTrainDetailBinding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
+import com.mellavel.zsgtshier.module.weather.SwitchObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import app.model.TabTime2 as DateOption
@@ -95,9 +96,10 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             (binding.rvAddPassenger.adapter as CommonAdapter<Passenger>).submitList(it)
         }
 
-        // The layout has no pager, so the tab position is not followed here.
+        // The layout has no pager; the date title follows the tab position (SwitchObserver's date branch).
         viewModel.tabPositionLiveData.observe(requireActivity()) {
             // binding.viewPage.currentItem = it  (the layout has no pager to follow it)
+            SwitchObserver(this, 6).onChanged(it)
         }
     }
 }

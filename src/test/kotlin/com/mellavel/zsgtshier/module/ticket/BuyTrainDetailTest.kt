@@ -76,6 +76,8 @@ class BuyTrainDetailTest {
         // A seat, the contact, and a passenger from the M passenger picker.
         MScreens.waitFor { page.binding.rvSeat.childCount > 0 }
         assertEquals(android.view.View.GONE, page.binding.tvEmpty.visibility) // the empty label shows only without seats
+        val day = page.viewModel.dateOptions[page.viewModel.tabPositionLiveData.value!!].date
+        assertTrue(page.binding.tvSelectDate.text.toString(), page.binding.tvSelectDate.text.startsWith("$day ")) // the title shows the booked day
         click(page.binding.rvSeat.getChildAt(0))
         val seat = page.viewModel.selectedTicketLiveData.value!!
         val fields = MScreens.views(root, EditText::class.java)
