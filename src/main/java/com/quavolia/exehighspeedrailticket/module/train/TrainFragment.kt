@@ -15,7 +15,6 @@ import com.mellavel.zsgtshier.module.train.ObserverDispatcher
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import com.welsalia.base.util.ActivityRouter
 import com.google.android.material.tabs.TabLayout
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.TabTime
@@ -121,15 +120,16 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { pos: Int, _: Train? ->
               try {
-                  // The clicked train's detail opens only when no passenger came in through the
-                  // page arguments; any exception while reading it also opens it.
+                  // The passenger list opens only when no passenger came in through the page
+                  // arguments; any exception while reading it also opens the list. The clicked
+                  // position is not used.
                   val realTickets = viewModel.passengerLiveData.value
                   if (realTickets == null) {
-                      // 跳转到车次详情页面
-                      openTrainDetail(pos)
+                      // 跳转到选择乘车人页面
+                      TicketPassengerListActivity.start(requireContext())
                   }
               }catch (e:Exception){
-                  openTrainDetail(pos)
+                  TicketPassengerListActivity.start(requireContext())
               }
 
             }
@@ -206,16 +206,6 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
             // onActivityResult repeats the same request.
             NativeAdUtil.loadAdThen(requireActivity()){}
         }
-    }
-
-    /** Opens the clicked train's detail on the same date tab. */
-    private fun openTrainDetail(position: Int) {
-        ActivityRouter.from(this)
-            .putExtra("INTENT_TRAIN_DETAIL", viewModel.trainsLiveData.value?.get(position))
-            .putExtra("INTENT_D_CITY", viewModel.fromCity)
-            .putExtra("INTENT_A_CITY", viewModel.toCity)
-            .putExtra("INTENT_TAB_POSITION", binding.tabLayout.selectedTabPosition)
-            .startFragment(TrainDetailFragment::class.java)
     }
 
     companion object {

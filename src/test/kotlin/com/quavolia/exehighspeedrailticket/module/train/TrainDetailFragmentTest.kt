@@ -12,9 +12,11 @@ import com.quavolia.exehighspeedrailticket.Ui
 import com.quavolia.exehighspeedrailticket.data.bean.OrderData
 import com.quavolia.exehighspeedrailticket.data.bean.OrderExtendData
 import com.quavolia.exehighspeedrailticket.data.bean.SaveIdRequest
+import com.quavolia.exehighspeedrailticket.data.bean.Train
 import com.quavolia.exehighspeedrailticket.data.net.ZyApi
 import com.quavolia.exehighspeedrailticket.module.order.PayFragment
 import com.quavolia.exehighspeedrailticket.module.passenger.SelectPassengerFragment
+import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.CommonPlugins
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -35,7 +37,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import org.robolectric.shadows.ShadowLooper
 
-/** Job 7: from a train row to the detail, sign in, seat, contact, a passenger, submit → the pay page. */
+/** Job 7: a train's detail (through its host), sign in, seat, contact, a passenger, submit → the pay page. */
 @RunWith(RobolectricTestRunner::class)
 class TrainDetailFragmentTest {
     companion object {
@@ -53,10 +55,7 @@ class TrainDetailFragmentTest {
             val today = Ui.rows(list).let { (list.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList }
             trains.findViewById<com.google.android.material.tabs.TabLayout>(R.id.tabLayout)!!.getTabAt(1)!!.select()
             Ui.waitFor { (list.adapter as androidx.recyclerview.widget.ListAdapter<*, *>).currentList !== today }
-            Ui.rows(list)[0].performClick()
-            val detailIntent = Ui.nextStarted()
-            assertEquals(TrainDetailFragment::class.java.name, Ui.shows(detailIntent))
-            val detail = Ui.open(detailIntent!!)
+            val detail = Ui.open(detailOf(list, 1))
             assertTrue(Ui.texts(detail).containsAll(listOf("G3", "北京南", "上海虹桥")))
 
             // Submitting signed out asks to sign in first (the stand-in signs the local user in).
@@ -85,6 +84,12 @@ class TrainDetailFragmentTest {
             assertEquals(ShadowToast.getTextOfLatestToast(), PayFragment::class.java.name, Ui.shows(pay))
             return pay!!
         }
+
+        /** The detail of the list's first train, opened through its host (nothing in the app starts it). */
+        fun detailOf(list: RecyclerView, tab: Int = 0) = Ui.container(TrainDetailFragment::class.java) {
+            putExtra("INTENT_TRAIN_DETAIL", Ui.rows(list).let { (list.adapter as CommonAdapter<*>).currentList[0] as Train })
+            putExtra("INTENT_D_CITY", "北京"); putExtra("INTENT_A_CITY", "上海"); putExtra("INTENT_TAB_POSITION", tab)
+        }
     }
 
     @After fun tearDown() = stopKoin()
@@ -103,8 +108,7 @@ class TrainDetailFragmentTest {
     @Test
     fun submitNamesTheFirstMissingInputInTurn() {
         WeChatHelper.instance.signIn(RuntimeEnvironment.getApplication())
-        Ui.rows(TrainFragmentTest.trainList("北京", "上海").findViewById<RecyclerView>(R.id.rvTrain)!!)[0].performClick()
-        val detail = Ui.open(Ui.nextStarted()!!)
+        val detail = Ui.open(detailOf(TrainFragmentTest.trainList("北京", "上海").findViewById(R.id.rvTrain)!!))
         val submit = Ui.views(detail.window.decorView, Button::class.java).single { it !is QMUIRoundButton }
         fun tap(): String? { ShadowToast.reset(); submit.performClick(); Ui.waitFor { ShadowToast.getLatestToast() != null }; return ShadowToast.getTextOfLatestToast() }
 
@@ -121,8 +125,7 @@ class TrainDetailFragmentTest {
 
     @Test
     fun nextAndPreviousDayMoveTheDateWithinTheFifteenDays() {
-        Ui.rows(TrainFragmentTest.trainList("北京", "上海").findViewById<RecyclerView>(R.id.rvTrain)!!)[0].performClick()
-        val detail = Ui.open(Ui.nextStarted()!!)
+        val detail = Ui.open(detailOf(TrainFragmentTest.trainList("北京", "上海").findViewById(R.id.rvTrain)!!))
         val date = detail.findViewById<android.widget.TextView>(R.id.tvSelectDate)!!
         val (previous, next) = listOf("前一天", "后一天").map { t -> Ui.views(detail.window.decorView, android.widget.TextView::class.java).single { it.text == t } }
         assertTrue(date.text.toString(), date.text.endsWith("今天出发"))

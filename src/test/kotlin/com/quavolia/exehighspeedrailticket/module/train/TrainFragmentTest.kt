@@ -5,6 +5,7 @@ import com.google.android.material.tabs.TabLayout
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
 import com.quavolia.exehighspeedrailticket.Ui
+import com.quavolia.exehighspeedrailticket.module.passenger.SelectPassengerFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -17,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import java.text.SimpleDateFormat
 import java.util.Date
 
-/** Job 6: the trains of two cities by date, from the backend stand-in's signed search, with seat prices. */
+/** Job 6: the trains of two cities by date, from the backend stand-in's signed search, with seat prices; a row opens the passenger list. */
 @RunWith(RobolectricTestRunner::class)
 class TrainFragmentTest {
     companion object {
@@ -45,6 +46,9 @@ class TrainFragmentTest {
         assertEquals(listOf("07:00", "北京南", "11:49", "上海虹桥", "G3", "4小时49分", "￥553.5起"), first.take(7))
         assertTrue(first.toString(), first.drop(7).containsAll(listOf("商务", "一等", "二等")))
         assertTrue(first.toString(), first.drop(7).any { it.endsWith("张") || it == "无票" })
+        // A tapped train opens the passenger list.
+        Ui.rows(list)[0].performClick()
+        assertEquals(SelectPassengerFragment::class.java.name, Ui.shows(Ui.nextStarted()))
 
         // Another day's tab loads that day's trains.
         @Suppress("UNCHECKED_CAST") val adapter = list.adapter as CommonAdapter<Any>
