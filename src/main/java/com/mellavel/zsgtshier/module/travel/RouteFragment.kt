@@ -26,7 +26,6 @@ import com.amap.api.navi.model.AimLessModeStat
 import com.amap.api.navi.model.NaviInfo
 import com.amap.api.navi.model.NaviLatLng
 import com.amap.api.navi.view.RouteOverLay
-import com.blankj.utilcode.util.ToastUtils
 import org.koin.android.viewmodel.ext.android.viewModel
 import permission.PermissionUtils
 
@@ -107,16 +106,7 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
         /**
          * 开始导航
          */
-        getBinding().tvNavigation.setOnSingleClickListener {
-
-            if (getViewModel().isStartNavi) {
-
-                ToastUtils.showShort("暂未开启")
-            } else {
-
-                ToastUtils.showShort("暂未开启")
-            }
-        }
+        getBinding().tvNavigation.setOnSingleClickListener(StartNavigationClickAction(this))
 
         /**
          * 切换路线面板

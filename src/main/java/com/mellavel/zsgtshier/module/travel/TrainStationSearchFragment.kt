@@ -1,8 +1,6 @@
 package com.mellavel.zsgtshier.module.travel
 
-import android.app.Activity
 import android.content.Context
-import android.content.Intent
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -98,17 +96,7 @@ class TrainStationSearchFragment :
         adapter = SearchLocationAdapter()
         mViewBinding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         mViewBinding.recyclerView.adapter = adapter
-        adapter.setOnItemClickListener d@{ _, _, position -> val item = adapter.items[position]
-            if (item.name.isNullOrEmpty().not()) {
-                if (callMode) {
-                    requireActivity().setResult(Activity.RESULT_OK, Intent().apply {
-                        putExtra("intent_result", item)
-                    })
-                    requireActivity().finish()
-                    return@d
-                }
-            }
-        }
+        adapter.setOnItemClickListener(TravelSearchCallbacks(this))
         // Seeds the list with a default railway-station query as soon as the screen opens.
         searchTips(this, "火车站")
     }

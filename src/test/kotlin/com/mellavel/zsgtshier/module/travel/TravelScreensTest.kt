@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Jobs 22–24: nearby bus stops, station search, route planning, opened through their host. */
+/** Jobs 22–24: nearby bus stops, station search, route planning and navigation, opened through their host. */
 @RunWith(RobolectricTestRunner::class)
 class TravelScreensTest {
     companion object {
@@ -74,6 +74,18 @@ class TravelScreensTest {
         val next = shadowOf(activity).nextStartedActivity
         assertEquals(RouteFragment::class.java.name, next.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         assertEquals("天安门西(公交站)", next.getParcelableExtra<SearchLocationData>("intent_location_end")!!.name)
+
+        // The station search opened from the stops: a tapped station plans the route to it.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION)
+        tap(binding.queryView.binding.tvQuery)
+        val search = open(shadowOf(activity).nextStartedActivity)
+        val list = search.fragment<TrainStationSearchFragment>().mViewBinding.recyclerView
+        idle { (list.adapter?.itemCount ?: 0) > 0 }
+        list.measure(0, 0); list.layout(0, 0, 1000, 4000)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        val route = shadowOf(search).nextStartedActivity
+        assertEquals(RouteFragment::class.java.name, route.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
+        assertTrue(route.getParcelableExtra<SearchLocationData>("intent_location_end")!!.name!!.endsWith("站"))
     }
 
     @Test
@@ -144,6 +156,9 @@ class TravelScreensTest {
             times.add(binding.tvTotalTime.text.toString())
         }
         assertEquals(3, times.size) // driving, riding and walking take different times
+        // 开始导航 opens the navigation once a route is planned
+        tap(binding.tvNavigation)
+        assertEquals(NavigationActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
 
         tap(title.ivChange)
         ShadowLooper.idleMainLooper()
