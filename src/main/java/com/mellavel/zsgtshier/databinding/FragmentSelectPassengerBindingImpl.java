@@ -24,7 +24,7 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
     private final android.widget.LinearLayout mboundView0;
 
     public FragmentSelectPassengerBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSelectPassengerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -33,6 +33,9 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        // The add button opens the add form in add mode.
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[3]).setOnClickListener(v -> com.mellavel.zsgtshier.module.passenger.AddPassengerFragment.EditPassengerNavigator.INSTANCE.navigateToEdit(mPage, false, null));
         setRootTag(root);
         invalidateAll();
     }

@@ -1,5 +1,6 @@
 /*
- * fragment_select_passenger binds nothing by expression: its views are found by id and its variables are only stored.
+ * fragment_select_passenger binds nothing by expression: its views are found by id, its variables are only stored,
+ * and its add button opens the add form in add mode.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
@@ -11,6 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
+import com.quavolia.exehighspeedrailticket.module.passenger.AddPassengerFragment;
 import com.quavolia.exehighspeedrailticket.module.passenger.SelectPassengerFragment;
 import com.quavolia.exehighspeedrailticket.module.passenger.SelectPassengerViewModel;
 
@@ -30,12 +32,15 @@ public class FragmentSelectPassengerBindingImpl extends FragmentSelectPassengerB
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public FragmentSelectPassengerBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private FragmentSelectPassengerBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (RecyclerView) bindings[1], (TextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
+        // The add button opens the add form in add mode.
+        ((View) bindings[3]).setTag(null);
+        ((View) bindings[3]).setOnClickListener(v -> AddPassengerFragment.AddPassengerLauncher.INSTANCE.launchEdit(mPage, false, null));
         setRootTag(root);
         invalidateAll();
     }

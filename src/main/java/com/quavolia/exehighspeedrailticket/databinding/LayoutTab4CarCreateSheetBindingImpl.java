@@ -1,5 +1,5 @@
 /*
- * layout_tab4_car_create_sheet: departure time, pickup and destination of the view model's uiState; the create button starts calling.
+ * layout_tab4_car_create_sheet: departure time, pickup and destination of the view model's uiState, each opening its picker; the create button starts calling.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
@@ -12,10 +12,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
+import com.mellavel.zsgtshier.module.travel.TravelSearchCallbacks;
+import com.quavolia.exehighspeedrailticket.module.tab4.DateTimePicker;
+import com.quavolia.exehighspeedrailticket.module.tab4.car.CarTimeSelectedAction;
 import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarFragment;
 import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarPageState;
 import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarUiState;
 import com.quavolia.exehighspeedrailticket.module.tab4.car.Tab4CarViewModel;
+import com.quavolia.exehighspeedrailticket.module.tab4.place.Tab4SearchFragment;
 
 public class LayoutTab4CarCreateSheetBindingImpl extends LayoutTab4CarCreateSheetBinding {
 
@@ -53,6 +57,10 @@ public class LayoutTab4CarCreateSheetBindingImpl extends LayoutTab4CarCreateShee
 
             if (viewModel != null) viewModel.setPageState(Tab4CarPageState.Calling);
         });
+        // The time opens the picker, the pickup (0) and destination (1) the place search.
+        mboundTexts[0].setOnClickListener(v -> DateTimePicker.showDateTimePicker(mPage, mViewModel.getDepartureTime(), new CarTimeSelectedAction(mPage)));
+        mboundTexts[1].setOnClickListener(v -> Tab4SearchFragment.PlaceLauncher.launchForResult(mPage, 0, new TravelSearchCallbacks(mPage)));
+        mboundTexts[2].setOnClickListener(v -> Tab4SearchFragment.PlaceLauncher.launchForResult(mPage, 1, new TravelSearchCallbacks(mPage)));
         setRootTag(root);
         invalidateAll();
     }

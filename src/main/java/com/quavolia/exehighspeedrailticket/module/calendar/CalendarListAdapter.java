@@ -18,8 +18,8 @@ import java.util.List;
 import java.util.Locale;
 
 /**
- * The length days from today as a list; the day equal to orderDate ("yyyy-M-d") is marked. A tap
- * marks the day and hands it to the listener in the same form.
+ * The length days from today as a list; the day of orderDate ("yyyy-M-d" or "yyyy-MM-dd") is
+ * marked. A tap marks the day and hands it to the listener as "yyyy-M-d".
  */
 public class CalendarListAdapter extends BaseAdapter {
 
@@ -37,6 +37,8 @@ public class CalendarListAdapter extends BaseAdapter {
     public CalendarListAdapter(Context context, int length, String orderDate) {
         this.context = context;
         this.orderDate = orderDate;
+        // A caller's "yyyy-MM-dd" date marks the same day as its "yyyy-M-d" key.
+        try { this.orderDate = keyFormat.format(keyFormat.parse(orderDate)); } catch (Exception ignored) { }
         for (int i = 0; i < length; i++) {
             Calendar calendar = Calendar.getInstance();
             calendar.add(Calendar.DAY_OF_MONTH, i);

@@ -8,6 +8,7 @@ import app.quadelia.TrainTicketPassengerApi
 import com.mellavel.zsgtshier.MScreens
 import com.mellavel.zsgtshier.MScreens.click
 import com.mellavel.zsgtshier.MScreens.page
+import com.mellavel.zsgtshier.MScreens.texts
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.data.CityData
 import com.mellavel.zsgtshier.module.order.OrderManageFragment
@@ -33,9 +34,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import train.api.SaveIdRequest
 
-/** Job 29: book from the train list: seat, contact, a passenger, submit, the pay page answers not paid, the order is in my orders. */
+/** Job 29: book from the train list: seat, contact, a passenger added on the passenger list, submit, the pay page answers not paid, the order is in my orders. */
 @RunWith(RobolectricTestRunner::class)
 class BuyTrainDetailTest {
     companion object {
@@ -65,10 +65,15 @@ class BuyTrainDetailTest {
     @Test
     fun booksATrainReachesPayGetsNotPaidAndSeesTheOrder() {
         val user = signIn()
-        runBlocking {
-            KoinJavaComponent.get<TrainTicketPassengerApi>(TrainTicketPassengerApi::class.java)
-                .savePassenger(SaveIdRequest(name = "张三", idNo = "11010519491231002X", phoneNo = "13800000000", loginId = user.username!!))
-        }
+        // The passenger is added from the passenger list's add button; the list reloads with it.
+        val passengers = MScreens.open(SelectPassengerFragment::class.java)
+        click(MScreens.views(passengers.window.decorView, Button::class.java).single())
+        val add = MScreens.open(shadowOf(passengers).nextStartedActivity)
+        val (name, idNo, mobile) = MScreens.views(add.window.decorView, EditText::class.java)
+        name.setText("张三"); idNo.setText("11010519491231002X"); mobile.setText("13800000000")
+        click(MScreens.views(add.window.decorView, Button::class.java).single())
+        MScreens.waitFor { "张三" in passengers.texts() }
+        assertTrue("张三" in passengers.texts())
         val book = bookFirstTrain()
         val page = book.page<BuyTrainDetailFragment>()
         val root = book.window.decorView

@@ -26,8 +26,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import com.welsalia.wechatloginpay.WeChatHelper
+import java.util.concurrent.TimeUnit
 
-/** Job 8: add a passenger (ID check), list and select it, edit and delete it, on the backend stand-in. */
+/** Job 8: add passengers from the list (ID check), select two after the reload, edit and delete one, on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class PassengerScreensTest {
     companion object {
@@ -54,10 +55,10 @@ class PassengerScreensTest {
     private fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
     private fun <T : View> views(v: View, cls: Class<T>): List<T> = when {
@@ -84,9 +85,10 @@ class PassengerScreensTest {
 
     @Test
     fun addsSelectsEditsAndDeletesAPassenger() {
-        // The list is open while a passenger is added: the add screen's RefreshEvent reloads it.
+        // Passengers are added from the open list: the add screen's RefreshEvent reloads it.
         val select = open(SelectPassengerFragment::class.java) { putExtra("SELECT_FLAG", true) }
-        val add = open(AddPassengerFragment::class.java)
+        fun add() = views(root(select), Button::class.java).single().performClick().let { Robolectric.buildActivity(FragmentContainerActivity::class.java, org.robolectric.Shadows.shadowOf(select).nextStartedActivity).setup().get() }
+        val add = add()
         assertEquals("身份证信息验证不通过", submit(add, "王小明", "110105194912310021", "13800138000"))
         assertEquals("请输入正确的手机号", submit(add, null, null, "12345"))
         assertEquals("信息保存成功", submit(add, null, "11010519491231002X", "13800138000"))
@@ -94,16 +96,20 @@ class PassengerScreensTest {
 
         val list = rows(select)
         waitFor { (list.adapter?.itemCount ?: 0) > 0 }
+        assertEquals("信息保存成功", submit(add(), "李小红", "110101199003071233", "13900139000"))
+        waitFor { (list.adapter?.itemCount ?: 0) > 1 }
+        // Both ticked after the reload come back.
         list.measure(View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 2000, 2000)
         val row = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertTrue(views(row, TextView::class.java).any { it.text.toString() == "王小明" })
         row.performClick()
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         select.onBackPressed()
         val picked = org.robolectric.Shadows.shadowOf(select).resultIntent
-        assertEquals(listOf("王小明"), picked.getParcelableArrayListExtra<Passenger>("SELECTED_PASSENGER")!!.map { it.name })
+        assertEquals(listOf("王小明", "李小红"), picked.getParcelableArrayListExtra<Passenger>("SELECTED_PASSENGER")!!.map { it.name })
 
-        val saved = picked.getParcelableArrayListExtra<Passenger>("SELECTED_PASSENGER")!!.single()
+        val saved = picked.getParcelableArrayListExtra<Passenger>("SELECTED_PASSENGER")!!.first()
         val edit = open(AddPassengerFragment::class.java) { putExtra("EDIT_FLAG", true); putExtra("EDIT_PASSENGER", saved) }
         assertEquals("信息修改成功", submit(edit, null, null, "13900139000"))
 

@@ -76,24 +76,24 @@ class Tab2FlightSearchTest {
     private fun pickCity(tab2: Tab2Fragment, row: Int, flag: Int, city: String) {
         val form = (tab2.requireView() as ViewGroup).getChildAt(0) as ViewGroup
         form.getChildAt(row).performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         val picker = shadowOf(tab2.requireActivity()).nextStartedActivityForResult
         assertEquals(SelectCityFragment::class.java.name, picker.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         shadowOf(tab2.requireActivity()).receiveResult(picker.intent, Activity.RESULT_OK,
             Intent().putExtra("INTENT_SELECT_FLAG", flag).putExtra("INTENT_SELECT_CITY", city))
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
     private fun search(tab2: Tab2Fragment): Intent? {
         ((tab2.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(5).performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         return generateSequence { shadowOf(tab2.requireActivity()).nextStartedActivity }
             .firstOrNull { it.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS) == FlightsListFragment::class.java.name }
     }
 
     private fun flights(page: FragmentActivity, before: List<String> = emptyList()): List<String> {
         val recycler = page.findViewById<RecyclerView>(R.id.recyclerView)!!
-        return Ui.waitForValue { rows(recycler).map { it.substringBefore("|") + "|" + it.split("|")[1].take(5) }.takeIf { it.isNotEmpty() && it != before } }
+        return Ui.waitForValue { rows(recycler).map { it.substringBefore("|") + "|" + it.split("|")[1].take(5) }.takeIf { it.isNotEmpty() && it != before && !recycler.isAnimating } }
     }
 
     @Test
@@ -106,6 +106,18 @@ class Tab2FlightSearchTest {
         val list = search(tab2)!!
         assertEquals(FlightsListFragment::class.java.name, list.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         assertEquals(listOf("MU5101  东方航空|08:00", "CA1502  中国国际航空|11:30", "CA1858  中国国际航空|20:00"), flights(open(list)))
+
+        // The form's calendar: the next day of one digit (a January one near the year's end) searches that day.
+        val offset = (1..29).first { LocalDate.now().plusDays(it.toLong()).dayOfMonth < 10 }
+        ((tab2.requireView() as ViewGroup).getChildAt(0) as ViewGroup).getChildAt(4).performClick()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
+        val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
+        val calendar = sheet.findViewById<android.widget.ListView>(R.id.lv_calendar)!!
+        calendar.adapter.getView(offset, null, calendar).performClick()
+        sheet.findViewById<View>(R.id.tv_confirm)!!.performClick()
+        val later = search(tab2)!!
+        assertEquals(LocalDate.now().plusDays(offset.toLong()).format(DateTimeFormatter.BASIC_ISO_DATE), later.getParcelableExtra<com.quavolia.exehighspeedrailticket.data.bean.FlightsQueryParams>("INTENT_QUERY_DATA")!!.departureDate)
+        flights(open(later))
     }
 
     @Test
@@ -124,7 +136,7 @@ class Tab2FlightSearchTest {
         var day = LocalDate.now().plusDays(1)
         while (day.dayOfWeek.value <= 5 == (LocalDate.now().dayOfWeek.value <= 5)) day = day.plusDays(1)
         com.rainy.dialog.b.b(BottomDialogConfigurator(fragment)).m(fragment)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         val sheet = org.robolectric.shadows.ShadowDialog.getLatestDialog()
         val calendar = sheet.findViewById<android.widget.ListView>(R.id.lv_calendar)!!
         val position = (0 until calendar.adapter.count).first { calendar.adapter.getItem(it) == "${day.year}-${day.monthValue}-${day.dayOfMonth}" }

@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
@@ -34,7 +35,7 @@ import org.robolectric.shadows.ShadowLooper
 import org.robolectric.shadows.ShadowToast
 import java.util.concurrent.TimeUnit
 
-/** Job 14: from the map tab, a ride request (create, calling, cancel, again) and a courier request (refused while incomplete, submit, cancel). */
+/** Job 14: from the map tab, a ride request (time and destination picked, create, calling, cancel, again) and a courier request (refused while incomplete, submit, cancel). */
 @RunWith(RobolectricTestRunner::class)
 class Tab4RequestsTest {
     companion object {
@@ -53,7 +54,7 @@ class Tab4RequestsTest {
     private fun texts(v: View) = views(v).filterIsInstance<TextView>().map { it.text.toString() }
     private fun tap(root: View, text: String) = click(views(root).filterIsInstance<TextView>().single { it.text == text })
     private fun ViewGroup.at(i: Int) = getChildAt(i) as ViewGroup
-    private fun click(v: View) { v.performClick(); ShadowLooper.idleMainLooper() }
+    private fun click(v: View) { v.performClick(); ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
 
     private fun start(intent: android.content.Intent): FragmentContainerActivity =
         Robolectric.buildActivity(FragmentContainerActivity::class.java, intent).also { controllers += it }.setup().get()
@@ -73,7 +74,7 @@ class Tab4RequestsTest {
             list.getChildAt(0)
         })
         shadowOf(host).receiveResult(started.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
     /** Starts the program as a user does and opens the map tab; returns main and the tab's view once my position is shown. */
@@ -99,8 +100,17 @@ class Tab4RequestsTest {
         click(root.getChildAt(10))
         val carIntent = shadowOf(main).nextStartedActivity
         assertEquals(Tab4CarFragment::class.java.name, carIntent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
-        val car = start(carIntent).window.decorView
+        val carActivity = start(carIntent)
+        val car = carActivity.window.decorView
         assertTrue(texts(car).containsAll(listOf("去机场", "天安门", "填写机场地址", "呼叫")))
+        // The time opens the picker and shows the confirmed time; 填写机场地址 opens the place search.
+        tap(car, "请选择出发时间")
+        val carPage = carActivity.supportFragmentManager.fragments.single()
+        click(carPage.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView().findViewById(R.id.tvConfirm)!!)
+        assertTrue(texts(car).toString(), texts(car).any { it.matches(Regex("\\d\\d月\\d\\d日 \\d\\d:\\d\\d")) })
+        tap(car, "填写机场地址")
+        pickPlace(carActivity, "北京南")
+        assertTrue("北京南站" in texts(car))
         ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS) // the page's timed ad runs while ordering
         tap(car, "呼叫")
         assertTrue("取消订单" in texts(car))

@@ -7,6 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
+import androidx.recyclerview.widget.RecyclerView
 import listener.OnItemClickListener
 
 /** BR.viewModel and BR.onItemClickListener of the app's binding table. */
@@ -114,13 +115,19 @@ open class CommonAdapter<T : Any>(
         val item = getItem(position)
         val binding = holder.binding
         binding.setVariable(itemVariableId, item)
+        // A tap hands on the item now at the row's position, which the row then shows: a reload's
+        // equal items don't rebind the row, and the screens read the new objects. A row that is
+        // on its way out (no position) keeps its item.
+        fun current(): T = holder.bindingAdapterPosition.let { if (it == RecyclerView.NO_POSITION) item else getItem(it) }
+            .also { binding.setVariable(itemVariableId, it) }
         // A row binding that takes a View.OnClickListener gets one that reports a tap as the row tap
         // below does, and a tap on one of the row's views as a child click.
         if (itemListener != null && itemListener !is Function2<*, *, *>) try { binding.setVariable(listenerVariableId, itemListener) } catch (e: ClassCastException) {
             val l = itemListener as OnItemClickListener
             binding.setVariable(listenerVariableId, View.OnClickListener { v ->
-                if (v === binding.root) l.onItemClick(v, v, item, holder.bindingAdapterPosition)
-                l.onItemChildClick(binding.root, v, item, holder.bindingAdapterPosition)
+                val tapped = current()
+                if (v === binding.root) l.onItemClick(v, v, tapped, holder.bindingAdapterPosition)
+                l.onItemChildClick(binding.root, v, tapped, holder.bindingAdapterPosition)
             })
         }
         extraVariables.forEach { (id, value) -> binding.setVariable(id, value) }
@@ -128,13 +135,14 @@ open class CommonAdapter<T : Any>(
         // The screens' row listeners implement either onItemClick or onItemChildClick (the row as its own child).
         when (val l = itemListener) {
             is OnItemClickListener -> binding.root.setOnClickListener {
-                l.onItemClick(it, it, item, holder.bindingAdapterPosition)
-                l.onItemChildClick(it, it, item, holder.bindingAdapterPosition)
+                val tapped = current()
+                l.onItemClick(it, it, tapped, holder.bindingAdapterPosition)
+                l.onItemChildClick(it, it, tapped, holder.bindingAdapterPosition)
             }
-            is Function2<*, *, *> -> binding.root.setOnClickListener { @Suppress("UNCHECKED_CAST") (l as (Int, T) -> Unit)(holder.bindingAdapterPosition, item) }
+            is Function2<*, *, *> -> binding.root.setOnClickListener { @Suppress("UNCHECKED_CAST") (l as (Int, T) -> Unit)(holder.bindingAdapterPosition, current()) }
         }
         itemDispatcher?.let { dispatch ->
-            binding.root.setOnClickListener { dispatch(it, item, holder.bindingAdapterPosition) }
+            binding.root.setOnClickListener { dispatch(it, current(), holder.bindingAdapterPosition) }
         }
         binding.executePendingBindings()
     }
