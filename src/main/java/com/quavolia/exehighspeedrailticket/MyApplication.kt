@@ -26,7 +26,7 @@ import modules.ModuleLoader
 import org.koin.java.KoinJavaComponent
 import org.litepal.LitePal
 
-class MyApplication : CommonApplication() {
+open class MyApplication : CommonApplication() {
 
     /**
      * Both start as "" so observers see an empty value until the config has been read in initSdk.

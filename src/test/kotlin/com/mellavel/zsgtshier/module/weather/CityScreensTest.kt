@@ -18,6 +18,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 // Job 20: the region picker (province → city → district, and search) adds a region to the saved
 // list; the saved list switches to a region and deletes any but the last.
@@ -107,14 +108,14 @@ class CityScreensTest {
         val edit = WeatherTestSetup.texts(binding.root).indexOf("编辑")
         assertTrue(edit >= 0)
         editToggle(binding).performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         binding.recyclerView.clickRow(0)
         WeatherTestSetup.waitFor { binding.recyclerView.rowCount() == 2 }
         assertEquals(listOf("西湖区", "北京市"), names())
         binding.recyclerView.clickRow(0)
         WeatherTestSetup.waitFor { binding.recyclerView.rowCount() == 1 }
         binding.recyclerView.clickRow(0)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         assertEquals(listOf("北京市"), names())
         assertTrue(!activity.isFinishing)
     }

@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import java.util.concurrent.TimeUnit
 
 // Job 19: the senior-mode weather home shows the selected region's hourly and 15-day forecasts.
 @RunWith(RobolectricTestRunner::class)
@@ -35,7 +36,7 @@ class WeatherFragmentTest {
             .putBoolean("HOME_SENIOR_MODE", true).commit()
         val main = Robolectric.buildActivity(com.quavolia.exehighspeedrailticket.module.main.MainActivity::class.java).setup().get()
         main.findViewById<android.widget.TabHost>(com.quavolia.exehighspeedrailticket.R.id.tab_host)!!.currentTab = 1
-        org.robolectric.shadows.ShadowLooper.idleMainLooper()
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         val fragment = main.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().single()
         val binding = fragment.mViewBinding as FragmentWeatherBinding
 

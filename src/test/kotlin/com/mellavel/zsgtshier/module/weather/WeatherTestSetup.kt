@@ -11,6 +11,7 @@ import com.quavolia.exehighspeedrailticket.TestBackend
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
+import java.util.concurrent.TimeUnit
 
 /** Helpers for the weather screens' tests, on the backend stand-in. */
 object WeatherTestSetup {
@@ -27,10 +28,10 @@ object WeatherTestSetup {
     fun waitFor(done: () -> Boolean) {
         val end = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
             Thread.sleep(20)
         }
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
     fun RecyclerView.rowCount() = adapter?.itemCount ?: 0
@@ -41,7 +42,7 @@ object WeatherTestSetup {
         measure(View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.EXACTLY))
         layout(0, 0, 20000, 20000)
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
     fun RecyclerView.rowTexts(): List<String> {

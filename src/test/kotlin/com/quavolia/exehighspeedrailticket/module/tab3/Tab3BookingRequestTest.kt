@@ -55,8 +55,8 @@ class Tab3BookingRequestTest {
         return Ui.waitForValue { activity.supportFragmentManager.fragments.filterIsInstance<Tab3Fragment>().firstOrNull()?.takeIf { it.view != null } }
     }
 
-    private fun click(v: View) { v.performClick(); ShadowLooper.idleMainLooper() }
-    private fun type(v: View, text: String) { (v as EditText).setText(text); ShadowLooper.idleMainLooper() }
+    private fun click(v: View) { v.performClick(); ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
+    private fun type(v: View, text: String) { (v as EditText).setText(text); ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
     private fun ViewGroup.at(vararg path: Int): View = path.fold(this as View) { v, i -> (v as ViewGroup).getChildAt(i) }
 
     /** Departure and return picked on the date page (taps on two day cells, confirm), handed back to the form. */
@@ -81,7 +81,7 @@ class Tab3BookingRequestTest {
         val result = shadowOf(page).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         shadowOf(tab3.requireActivity()).receiveResult(started.intent, Activity.RESULT_OK, result)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
     }
 
     @Test

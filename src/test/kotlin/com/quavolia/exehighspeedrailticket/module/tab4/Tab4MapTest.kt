@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.time.LocalDate
+import java.util.concurrent.TimeUnit
 
 /** Jobs 13 and 15: the map tab shows my position, a destination found by typing part of its name, navigation between them, the picked departure time. */
 @RunWith(RobolectricTestRunner::class)
@@ -51,7 +52,7 @@ class Tab4MapTest {
         else -> emptyList()
     }
 
-    private fun click(v: View) { v.performClick(); ShadowLooper.idleMainLooper() }
+    private fun click(v: View) { v.performClick(); ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS) }
 
     @Test
     fun myPositionDestinationSearchAndNavigation() {
@@ -83,14 +84,14 @@ class Tab4MapTest {
         assertTrue(texts(row).joinToString().contains("北京南站"))
         click(row)
         shadowOf(main).receiveResult(started.intent, shadowOf(search).resultCode, shadowOf(search).resultIntent)
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         assertTrue(texts(root).contains("北京南站"))
         // Navigate: the navi screen gets both points and shows the stand-in's route length.
         click(root.getChildAt(6))
         val navi = shadowOf(main).nextStartedActivity
         assertEquals(GPSNaviActivityff::class.java.name, navi.component!!.className)
         val naviScreen = Robolectric.buildActivity(GPSNaviActivityff::class.java, navi).setup().get()
-        val info = Ui.waitForValue { texts(naviScreen.window.decorView).firstOrNull { it.contains("公里") } }
+        val info = Ui.waitForValue { texts(naviScreen.window.decorView).firstOrNull { it.startsWith("剩余") } }
         assertEquals("剩余5.1公里 约8分钟", info)
         // Departure time: open the picker, drag to tomorrow 23:00, confirm; the row shows the day as formatted.
         click(root.getChildAt(0))

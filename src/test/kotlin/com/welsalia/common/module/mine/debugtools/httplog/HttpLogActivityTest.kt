@@ -79,7 +79,7 @@ class HttpLogActivityTest {
         val bar = activity.headBar as ViewGroup
         fun all(v: View): List<View> = if (v is ViewGroup) listOf(v) + (0 until v.childCount).flatMap { all(v.getChildAt(it)) } else listOf(v)
         all(bar).filterIsInstance<ImageView>().last().performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         val popup = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         popup.contentView.findViewById<CheckBox>(R.id.cbTypeTwo)!!.isChecked = true
         popup.contentView.findViewById<View>(R.id.tvConfirm)!!.performClick()
@@ -87,7 +87,7 @@ class HttpLogActivityTest {
         assertEquals(0, list.adapter!!.itemCount)
         // keyword of the request's path → the request again
         all(bar).filterIsInstance<ImageView>().last().performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         val popup2 = shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow!!
         popup2.contentView.findViewById<CheckBox>(R.id.cbTypeTwo)!!.isChecked = false
         popup2.contentView.findViewById<EditText>(R.id.etKeyword)!!.setText(url.substringAfterLast('/'))
@@ -97,9 +97,9 @@ class HttpLogActivityTest {
 
         // copy: tap the row, then the dialog's copy icon
         list.getChildAt(0).performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.anzhIvCopy)!!.performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         val clip = (activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!
         assertTrue(clip.getItemAt(0).text.contains(url))
 

@@ -21,12 +21,11 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 
-/** Job 17: the jank log lists the long main-thread block the monitor recorded, and clears it. */
+/** Job 17: the monitor of a resumed screen records a long main-thread block; the jank log lists it and clears it. */
 @RunWith(RobolectricTestRunner::class)
 class JankLogActivityTest {
     companion object {
@@ -41,17 +40,18 @@ class JankLogActivityTest {
     @Test
     fun aRecordedBlockIsListedAndCleared() {
         JankLogWriter.instance.clear()
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+        // A resumed screen of the framework's activity base is watched; its pause ends the watch.
         val controller = Robolectric.buildActivity(JankLogActivity::class.java).setup()
-        val activity = controller.get()
-        JankMonitor.start("JankLogActivity", activity.window)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         Handler(Looper.getMainLooper()).post { SystemClock.sleep(1200) }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-        JankMonitor.stop()
+        controller.pause()
+        Handler(Looper.getMainLooper()).post { SystemClock.sleep(1200) }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         val end = System.currentTimeMillis() + 5000
         while (JankLogWriter.instance.readAll().isEmpty() && System.currentTimeMillis() < end) Thread.sleep(20)
+        Thread.sleep(300)
+        assertEquals(listOf("JankLogActivity"), JankLogWriter.instance.readAll().map { it.activityName })
 
         // the screen reads the log when it opens
         val screen = Robolectric.buildActivity(JankLogActivity::class.java).setup().get()
