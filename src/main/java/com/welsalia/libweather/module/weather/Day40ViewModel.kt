@@ -18,7 +18,7 @@ class Day40ViewModel(
     val api: WeatherApi2,
 ) : MYBaseViewModel(app) {
     val cityInfo = MutableLiveData<Region2>()
-    val monthDataList = MutableLiveData<List<Day30>>(emptyList())
+    val monthDataList = MutableLiveData<List<Day30?>>(emptyList())
     val dayDataList = MutableLiveData<List<Day30>>(emptyList())
     val weekList: List<String> = Calendar.getInstance().let { c ->
         c.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
@@ -40,7 +40,9 @@ class Day40ViewModel(
                 val today = String.format("%tF", System.currentTimeMillis())
                 days.firstOrNull { String.format("%tF", it.fxDate) == today }?.remark = "今天"
                 days.firstOrNull()?.selected = true
-                monthDataList.value = days
+                // 月历：按第一天的星期补空位（周日为 1）
+                val blanks = days.firstOrNull()?.let { Calendar.getInstance().apply { time = it.fxDate }[Calendar.DAY_OF_WEEK] - 1 } ?: 0
+                monthDataList.value = List(blanks) { null } + days
                 dayDataList.value = days
             } catch (e: Throwable) {
                 e.printStackTrace()
