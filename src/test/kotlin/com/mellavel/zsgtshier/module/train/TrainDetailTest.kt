@@ -47,7 +47,7 @@ class TrainDetailTest {
         val b = page.mViewBinding
         assertEquals(15, page.getViewModel().dateItems.size)
         assertTrue(b.tvTitle.text.toString().endsWith(" 今天出发"))
-        assertEquals(listOf("二等座", "￥553.0", "0张", "", "一等座", "￥933.0", "5张", ""), texts(b.rvSeat))
+        assertEquals(listOf("二等座", "￥553.0", "0张", "预订", "一等座", "￥933.0", "5张", "预订"), texts(b.rvSeat))
 
         // Two days on, from the calendar: the backend's prices for G1 that day.
         b.tvSelectDate.performClick(); MScreens.idle()

@@ -42,7 +42,7 @@ class TrainFragmentTest {
         val list = a.findViewById<RecyclerView>(R.id.rvTrain)!!
         // The stand-in's timetable: G3 07:00, G1 09:00, G13 11:00 from 北京南 to 上海虹桥.
         val first = Ui.texts(Ui.rows(list)[0])
-        assertEquals(listOf("07:00", "北京南", "11:49", "上海虹桥", "G3", "4小时49分", "￥553.5起"), first.take(7))
+        assertEquals(listOf("07:00", "北京南", "G3", "4小时49分", "11:49", "上海虹桥", "￥553.5起"), first.take(7))
         assertTrue(first.toString(), first.drop(7).containsAll(listOf("商务", "一等", "二等")))
         assertTrue(first.toString(), first.drop(7).any { it.endsWith("张") || it == "无票" })
 
