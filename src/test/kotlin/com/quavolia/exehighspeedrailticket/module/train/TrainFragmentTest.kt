@@ -60,7 +60,7 @@ class TrainFragmentTest {
 
         // 日历 opens the calendar sheet; the day picked there selects its tab, which loads its trains.
         Ui.views(a.window.decorView, android.widget.TextView::class.java).first { it.text == "日历" }.performClick()
-        ShadowLooper.idleMainLooper()
+        ShadowLooper.idleMainLooper(16, java.util.concurrent.TimeUnit.MILLISECONDS)
         val sheet = ShadowDialog.getLatestDialog()
         val calendar = sheet.findViewById<android.widget.ListView>(R.id.lv_calendar)!!
         calendar.adapter.getView(5, null, calendar).performClick()
