@@ -60,14 +60,14 @@ class Tab3BookingRequestTest {
 
     /** Departure and return picked on the date page (taps on two day cells, confirm), handed back to the form. */
     private fun pickDates(tab3: Tab3Fragment, form: ViewGroup, departure: LocalDate, back: LocalDate) {
-        click(form.at(1))
+        click(form.at(4))
         val started = shadowOf(tab3.requireActivity()).nextStartedActivityForResult
         assertEquals(Tab3DateSelectFragment::class.java.name, started.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         val page = Robolectric.buildActivity(FragmentContainerActivity::class.java, started.intent).setup().get()
         val selector = page.supportFragmentManager.fragments.filterIsInstance<Tab3DateSelectFragment>().single()
         val grid = selector.requireView().findViewById<RecyclerView>(R.id.rvCalendar)!!
         fun tapDay(day: LocalDate) {
-            while (selector.getViewModel().currentMonth.monthValue != day.monthValue) click((grid.parent as ViewGroup).at(2, 2))
+            while (selector.getViewModel().currentMonth.monthValue != day.monthValue) click((grid.parent as ViewGroup).getChildAt(9))
             grid.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
             grid.layout(0, 0, 700, 4000)
             val first = day.withDayOfMonth(1).dayOfWeek.value % 7
@@ -76,7 +76,7 @@ class Tab3BookingRequestTest {
         }
         tapDay(departure)
         tapDay(back)
-        click((grid.parent as ViewGroup).at(5, 0))
+        click((grid.parent as ViewGroup).getChildAt(11))
         val result = shadowOf(page).resultIntent
         assertEquals(Activity.RESULT_OK, shadowOf(page).resultCode)
         shadowOf(tab3.requireActivity()).receiveResult(started.intent, Activity.RESULT_OK, result)
@@ -87,24 +87,24 @@ class Tab3BookingRequestTest {
     fun trainRequestWithRoundTripAndValidPassengerShowsSuccessThenResets() {
         val tab3 = tab3()
         val root = tab3.requireView() as ViewGroup
-        click(root.at(0, 1)) // train tab
-        val form = root.at(1, 0) as ViewGroup
-        type(form.at(0, 0), "上海")
-        type(form.at(0, 2), "杭州")
+        click(root.at(3)) // train tab
+        val form = root.at(6, 0) as ViewGroup
+        type(form.at(0), "上海")
+        type(form.at(3), "杭州")
         val departure = LocalDate.now().plusDays(3)
         pickDates(tab3, form, departure, departure.plusDays(4))
         assertTrue(Ui.texts(form).contains("${departure.monthValue}月${departure.dayOfMonth}日"))
-        val train = form.at(4) as ViewGroup
+        val train = form.at(12) as ViewGroup
         type(train.at(0), "张三")
         type(train.at(1), "11010119900307123X")
         type(train.at(2), "13800138000")
-        click(form.at(5, 0)) // submit
+        click(form.at(10)) // submit
         val dialog = ShadowDialog.getLatestDialog()
         assertTrue(dialog.isShowing)
         click(dialog.findViewById(R.id.tvAck)!!)
         assertFalse(dialog.isShowing)
         // The form is cleared for the next request.
-        assertEquals("", (form.at(0, 0) as EditText).text.toString())
+        assertEquals("", (form.at(0) as EditText).text.toString())
         assertEquals("", (train.at(0) as EditText).text.toString())
     }
 
@@ -112,21 +112,21 @@ class Tab3BookingRequestTest {
     fun trainRequestRefusesAnIdNumberNot18CharactersAndABadMobile() {
         val tab3 = tab3()
         val root = tab3.requireView() as ViewGroup
-        click(root.at(0, 1)) // train tab
-        val form = root.at(1, 0) as ViewGroup
-        type(form.at(0, 0), "上海")
-        type(form.at(0, 2), "杭州")
+        click(root.at(3)) // train tab
+        val form = root.at(6, 0) as ViewGroup
+        type(form.at(0), "上海")
+        type(form.at(3), "杭州")
         val departure = LocalDate.now().plusDays(3)
         pickDates(tab3, form, departure, departure.plusDays(4))
-        val train = form.at(4) as ViewGroup
+        val train = form.at(12) as ViewGroup
         type(train.at(0), "张三")
         type(train.at(1), "11010119900307123") // 17 characters
         type(train.at(2), "13800138000")
-        click(form.at(5, 0))
+        click(form.at(10))
         assertEquals("请输入正确的身份证号码", ShadowToast.getTextOfLatestToast())
         type(train.at(1), "11010119900307123X")
         type(train.at(2), "1380013")
-        click(form.at(5, 0))
+        click(form.at(10))
         assertEquals("请输入正确的联系方式", ShadowToast.getTextOfLatestToast())
         assertNull(ShadowDialog.getLatestDialog())
     }

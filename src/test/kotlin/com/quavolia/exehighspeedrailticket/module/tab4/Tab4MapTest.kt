@@ -67,7 +67,7 @@ class Tab4MapTest {
         // My position from the location stand-in names the pickup row.
         Ui.waitForValue { texts(root).takeIf { "天安门" in it } }
         // Destination: type part of a name on the search page, tap the suggestion.
-        click(root.getChildAt(2))
+        click(root.getChildAt(4))
         val started = shadowOf(main).nextStartedActivityForResult
         assertEquals(Tab4SearchFragment::class.java.name, started.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         val search = Robolectric.buildActivity(FragmentContainerActivity::class.java, started.intent).setup().get()
@@ -87,7 +87,7 @@ class Tab4MapTest {
         ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS)
         assertTrue(texts(root).contains("北京南站"))
         // Navigate: the navi screen gets both points and shows the stand-in's route length.
-        click(root.getChildAt(3))
+        click(root.getChildAt(6))
         val navi = shadowOf(main).nextStartedActivity
         assertEquals(GPSNaviActivityff::class.java.name, navi.component!!.className)
         val naviScreen = Robolectric.buildActivity(GPSNaviActivityff::class.java, navi).setup().get()
@@ -105,6 +105,6 @@ class Tab4MapTest {
         click(picker.findViewById<View>(R.id.tvConfirm)!!)
         val tomorrow = LocalDate.now().plusDays(1)
         assertEquals(tomorrow.atTime(23, 0), tab4.requireViewModel().departureTime)
-        assertEquals(tomorrow.format(dateFormatter), ((root.getChildAt(0) as ViewGroup).getChildAt(2) as TextView).text.toString())
+        assertEquals(tomorrow.format(dateFormatter), (root.getChildAt(1) as TextView).text.toString())
     }
 }

@@ -97,7 +97,7 @@ class Tab4RequestsTest {
         val (main, root) = openMapTab()
 
         // Ride to the airport: the pickup is my position; call, cancel, call again.
-        click(root.at(5).getChildAt(2))
+        click(root.getChildAt(10))
         val carIntent = shadowOf(main).nextStartedActivity
         assertEquals(Tab4CarFragment::class.java.name, carIntent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         val carActivity = start(carIntent)
@@ -121,26 +121,26 @@ class Tab4RequestsTest {
         assertTrue("呼叫" in texts(car))
 
         // Courier: refused while the receiver is missing, then submitted and cancelled.
-        click(root.at(5).getChildAt(1))
+        click(root.getChildAt(9))
         val helpIntent = shadowOf(main).nextStartedActivity
         assertEquals(Tab4HelpFragment::class.java.name, helpIntent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         val helpActivity = start(helpIntent)
         val help = helpActivity.supportFragmentManager.fragments.filterIsInstance<Tab4HelpFragment>().single()
         val sheet = help.binding.root as ViewGroup
-        // The courier sheet's rows, in layout order: ..., receiver row 2, submit 3, calling actions 4 (holding cancel).
+        // The courier sheet's rows, in layout order: ..., receiver row 8, submit 10, calling actions 11, cancel 12.
         val rows = sheet.at(0).at(2).at(0).at(0)
         assertTrue(texts(sheet).containsAll(listOf("帮帮送", "天安门", "收件地址")))
         ShadowToast.reset()
-        click(rows.getChildAt(3))
+        click(rows.getChildAt(10))
         assertEquals("请先选择取件地址和收件地址", ShadowToast.getTextOfLatestToast())
-        assertEquals(View.GONE, rows.getChildAt(4).visibility)
-        click(rows.getChildAt(2))
+        assertEquals(View.GONE, rows.getChildAt(11).visibility)
+        click(rows.getChildAt(8))
         pickPlace(helpActivity, "北京南")
         assertTrue("北京南站" in texts(sheet))
-        click(rows.getChildAt(3))
-        assertEquals(View.VISIBLE, rows.getChildAt(4).visibility)
-        assertEquals(View.GONE, rows.getChildAt(3).visibility)
-        click(rows.at(4).getChildAt(1))
+        click(rows.getChildAt(10))
+        assertEquals(View.VISIBLE, rows.getChildAt(11).visibility)
+        assertEquals(View.GONE, rows.getChildAt(10).visibility)
+        click(rows.getChildAt(12))
         assertTrue("重新下单" in texts(sheet))
     }
 
@@ -148,7 +148,7 @@ class Tab4RequestsTest {
     @Test
     fun carpoolRideBranches() {
         val (main, root) = openMapTab()
-        click(root.at(5).getChildAt(0))
+        click(root.getChildAt(8))
         val car = start(shadowOf(main).nextStartedActivity).window.decorView
         assertTrue(texts(car).containsAll(listOf("顺风车", "天安门", "请输入目的地")))
         val banner = views(car).filterIsInstance<TextView>().single { it.text == "顺风车" }.let { ((it.parent as View).parent as ViewGroup).getChildAt(1) }
