@@ -22,7 +22,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 import com.welsalia.wechatloginpay.WeChatHelper
-import java.util.concurrent.TimeUnit
 
 /** Job 8: add passengers from the list (ID check), select two after the reload, edit and delete one, on the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
