@@ -454,9 +454,9 @@ class FragmentBuyTrainDetailBindingImpl : FragmentBuyTrainDetailBinding {
 
                 val viewModelPassengerListGetValue = viewModelPassengerList?.value
                 // A null list counts as 0 passengers. The add-passenger button stays visible until
-                // exactly 5 are present.
+                // 5 or more are present.
                 val viewModelPassengerListGetValueSize = if (viewModelPassengerListGetValue == null) 0 else viewModelPassengerListGetValue.size
-                viewModelPassengerListGetValueSizeLengthInt5 = viewModelPassengerListGetValueSize != 5
+                viewModelPassengerListGetValueSizeLengthInt5 = viewModelPassengerListGetValueSize < 5
             }
             if ((dirtyFlags and 0x304L) != 0L) {
                 val viewModelMIsChange = viewModel?.isChangeLiveData
