@@ -222,7 +222,7 @@ class ItemSeatDetailBindingImpl : ItemSeatDetailBinding {
         }
         if (dirtyFlags and 0x20L != 0L) {
             selectedViewModelValue = selectedViewModel?.value
-            androidxDatabindingViewDataBindingSafeUnboxSelectedViewModelEqViewModelBoolean = viewModelSeatName === selectedViewModelValue?.seatName
+            androidxDatabindingViewDataBindingSafeUnboxSelectedViewModelEqViewModelBoolean = viewModelSeatName == selectedViewModelValue?.seatName
             if (androidxDatabindingViewDataBindingSafeUnboxSelectedViewModelEqViewModelBoolean) {
                 dirtyFlags = dirtyFlags or 0x10L
             } else {
