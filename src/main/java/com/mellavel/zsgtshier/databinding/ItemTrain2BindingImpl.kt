@@ -226,7 +226,7 @@ class ItemTrain2BindingImpl : ItemTrain2Binding {
                 javaLangStringTextYColorXmlGrayC = "#FFCCCCCC"
             } else {
                 // The cheapest parsed price is truncated, not rounded, so 123.9 shows as "￥123起".
-                val minNumberStr = "￥%d起".format(priceList.min().toInt())
+                val minNumberStr = priceList.minOrNull()?.let { "￥%d起".format(it.toInt()) }
                 mboundView7.text = minNumberStr
                 javaLangStringTextYColorXmlGrayC = "#EE4B3C"
             }
