@@ -86,10 +86,12 @@ class ItemTrainBindingImpl : ItemTrainBinding {
     }
 
     /**
-     * Only stores the listener; no dirty bit is set and no rebind is requested.
+     * Stores the listener and attaches it to the row's root view; no dirty bit is set and no
+     * rebind is requested.
      */
     override fun setOnItemClickListener(@Nullable OnItemClickListener: View.OnClickListener?) {
         this.mOnItemClickListener = OnItemClickListener
+        mboundView0.setOnClickListener(OnItemClickListener)
     }
 
     override fun setViewModel(@Nullable ViewModel: Train?) {
@@ -206,8 +208,8 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             }
 
 
-            // Every ":" becomes "小时" and "分" is appended, so "2:35" gives "2小时35分". With a null
-            // costTime, StringBuilder appends "null", giving "null分".
+            // Every ":" becomes "小时" and "分" is appended, so "2:35" gives "2小时35分". A null
+            // costTime leaves the text null, so the view is cleared.
             if (viewModelCostTime != null) {
                 // read viewModel.costTime.replace(":", "小时")
                 costTimehoursminutes = viewModelCostTime!!.replace(":", "小时")
@@ -215,7 +217,9 @@ class ItemTrainBindingImpl : ItemTrainBinding {
 
 
             // read (viewModel.costTime.replace(":", "小时")) + ("分")
-            costTimehoursminutes = StringBuilder().append(costTimehoursminutes).append("分").toString()
+            if (costTimehoursminutes != null) {
+                costTimehoursminutes = StringBuilder().append(costTimehoursminutes).append("分").toString()
+            }
         }
         if ((dirtyFlags and 0x6L) != 0L) {
 
@@ -276,8 +280,8 @@ class ItemTrainBindingImpl : ItemTrainBinding {
                 for (seat in viewModelSeatList) {
                     // read seat.seatPrice
                     val seatSeatPrice = seat.SeatPrice
-                    // only seats with a known price take part in the price text
-                    if (seatSeatPrice != null) {
+                    // only seats with a known price and some residue take part in the price text
+                    if (seatSeatPrice != null && (seat.Seatresidue ?: 0) > 0) {
                         seatPriceList.add(seatSeatPrice.toFloat())
                     }
                     // read seat.seatResidue
@@ -291,9 +295,9 @@ class ItemTrainBindingImpl : ItemTrainBinding {
             // The total residue across all seats picks between the price text and the grey fixed
             // text.
             if (allStock != 0) {
-                // The amount is the sum of every known seat price, truncated, including seats with
-                // no residue. For example, 100.5 and 200.0 give "￥300起".
-                mboundView7.setText(String.format("￥%d起", seatPriceList.sum().toInt()))
+                // The amount is the lowest known price among seats with residue, truncated. For
+                // example, 100.5 and 200.0 give "￥100起".
+                mboundView7.setText(String.format("￥%d起", (seatPriceList.minOrNull() ?: 0f).toInt()))
                 mboundView7.setTextColor(Color.parseColor("#FFE58139"))
 
             } else {
