@@ -118,9 +118,9 @@ public final class DayAdapter extends BaseAdapter {
                     //先判断今天是否在月底最后两天
                     if (daysLeft<2&&dayNum<=2)
                         //判断是否为相邻月份
-                        if (Math.abs(calendar.get(Calendar.MONTH)-todayMonth)==1&&calendar.get(Calendar.YEAR)==todayYear) {
+                        if (calendar.get(Calendar.YEAR)*12+calendar.get(Calendar.MONTH)==todayYear*12+todayMonth+1) {
                             // Reached only for day 1 or 2, when today is within a day of month end
-                            // and this month is one away from today's in the same year. The
+                            // and this month is the one right after today's. The
                             // three-day labels then carry on past the boundary: with daysLeft 0,
                             // day 1 is TOMORROW and day 2 is T_D_A_T. Any day not relabelled stays
                             // ENABLE.
