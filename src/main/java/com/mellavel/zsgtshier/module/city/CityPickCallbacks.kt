@@ -1,5 +1,6 @@
 package com.mellavel.zsgtshier.module.city
 
+import android.app.Activity
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -52,8 +53,9 @@ class CityPickCallbacks(private val owner: Any) : BaseQuickAdapter.OnItemClickLi
 
     override fun onActivityResult(r: Any) {
         val addressView = owner as TicketAddressView
+        if ((r as ActivityResult).resultCode != Activity.RESULT_OK) return
         // A missing result intent or extra sets endCity to null before the text is refreshed.
-        val data = ((r as ActivityResult).data)?.extras
+        val data = r.data?.extras
             ?.getParcelable<CityData>("INTENT_SELECT_CITY")
         addressView.endCity = data
         addressView.refreshCityText()
