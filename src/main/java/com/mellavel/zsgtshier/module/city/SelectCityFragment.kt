@@ -70,7 +70,7 @@ class SelectCityFragment :
 
         // The raw city resource is JSON for a list of letter groups; Gson fills cityGroups from
         // it, and both the city list and the letter bar are built from this list.
-        val jsonString = InputStreamReader(resources.openRawResource(R.raw.city)).readText()
+        val jsonString = InputStreamReader(resources.openRawResource(R.raw.city)).use { it.readText() }
         val gson = Gson()
         val type = object : TypeToken<MutableList<CityLetterData>>() {}.type
         cityGroups = gson.fromJson(jsonString, type)
