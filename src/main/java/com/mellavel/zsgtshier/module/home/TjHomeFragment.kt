@@ -34,7 +34,7 @@ class TjHomeFragment : MYBaseFragment<FragmentTjHomeBinding, TjHomeViewModel>() 
                 .startFragment(TjTicketQueryFragment::class.java)
         }
         // 监听定位变化以更新UI
-        locationLiveData.observe(this) { location: UserLocation? ->
+        locationLiveData.observe(viewLifecycleOwner) { location: UserLocation? ->
             if (location != null) {
                 // Only the start city follows the location. A null location leaves the current
                 // start city unchanged. The code comes from adCode.
@@ -68,9 +68,6 @@ class TjHomeFragment : MYBaseFragment<FragmentTjHomeBinding, TjHomeViewModel>() 
             // 已经有权限，直接获取定位
             requestLocation(force = true)
         }
-        // This runs on every initView, after whichever branch ran above, always with
-        // showRationale false.
-        requestLocation(force = false)
     }
 
 
