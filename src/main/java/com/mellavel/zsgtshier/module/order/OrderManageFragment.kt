@@ -25,8 +25,8 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
 
     /**
      * The adapter, observer and refresh listener are all set before the initial refreshOrders
-     * call. The observer is tied to the activity's lifecycle, so it stays active until the
-     * activity is destroyed.
+     * call. The observer is tied to the fragment view's lifecycle, so it stays active until the
+     * view is destroyed.
      */
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
@@ -83,7 +83,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
         }
 
         // Register for updates
-        viewModel.orderList.observe(requireActivity(), OrderListObserver(this, 5))
+        viewModel.orderList.observe(viewLifecycleOwner, OrderListObserver(this, 5))
 
         // Set up SwipeRefreshLayout
         (mViewBinding as FragmentOrderManageBinding).swipeRefresh.setOnRefreshListener(
