@@ -44,6 +44,8 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         // holds today plus i days.
         val cal = Calendar.getInstance()
 
+        viewModel.dateOptions.clear()
+
         viewModel.dateOptions.add(
             DateOption(currentDate, dateChineseFormat.format(now), "今天", dateServerFormat.format(now))
         )
@@ -81,7 +83,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         }
         // Each emission replaces the whole list, and the adapter diffs it with the simple item
         // callback; the empty label shows only for an empty list.
-        viewModel.ticketsLiveData.observe(requireActivity(), ListSubmitObserver(this, 0))
+        viewModel.ticketsLiveData.observe(viewLifecycleOwner, ListSubmitObserver(this, 0))
 
 
         binding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(
@@ -92,12 +94,12 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         ) {
             override fun getLayoutId(viewType: Int): Int = R.layout.m_item_add_passenger
         }
-        viewModel.passengersLiveData.observe(requireActivity()) {
+        viewModel.passengersLiveData.observe(viewLifecycleOwner) {
             (binding.rvAddPassenger.adapter as CommonAdapter<Passenger>).submitList(it)
         }
 
         // The layout has no pager; the date title follows the tab position (SwitchObserver's date branch).
-        viewModel.tabPositionLiveData.observe(requireActivity()) {
+        viewModel.tabPositionLiveData.observe(viewLifecycleOwner) {
             // binding.viewPage.currentItem = it  (the layout has no pager to follow it)
             SwitchObserver(this, 6).onChanged(it)
         }
