@@ -30,7 +30,7 @@ class TjTicketQueryVm(app: Application) : MYBaseViewModel(app) {
      */
     init {
         Gson().fromJson<List<CityLetterData>>(
-            InputStreamReader(app.resources.openRawResource(R.raw.city)).readText(),
+            InputStreamReader(app.resources.openRawResource(R.raw.city)).use { it.readText() },
             object : TypeToken<List<CityLetterData>>() {}.type
         ).forEach { cities.addAll(it.list) }
     }
