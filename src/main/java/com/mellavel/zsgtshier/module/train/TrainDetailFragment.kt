@@ -37,6 +37,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
         val calendar = Calendar.getInstance()
 
         // Today goes first, so index 0 is today, matching the default tabPosition of 0.
+        viewModel.dateItems.clear()
         viewModel.dateItems.add(
             TabTime2(today, sdfMd.format(date), "今天", sdfApi.format(date))
         )
@@ -71,7 +72,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
             ) {
                 override fun getItemLayout(viewType: Int) = R.layout.m_item_seat
             }
-        viewModel.seats.observe(requireActivity(), SeatListObserver(this, 4))
-        viewModel.tabPosition.observe(requireActivity(), ObserverDispatcher(this, 0))
+        viewModel.seats.observe(viewLifecycleOwner, SeatListObserver(this, 4))
+        viewModel.tabPosition.observe(viewLifecycleOwner, ObserverDispatcher(this, 0))
     }
 }
