@@ -49,12 +49,31 @@ public class NavigationActivity extends AppCompatActivity implements AMapNaviLis
             navi.setUseInnerVoice(true);
             navi.setEmulatorNaviSpeed(60);
             navi.startNavi(1);
-            // Set after startNavi. With the error caught, the screen opens showing no route.
+            // Set after startNavi. With the error caught, the screen closes instead of showing no route.
             navi.setIsNaviTravelView(true);
         } catch (AMapException e) {
             e.printStackTrace();
+            finish();
         }
 
+    }
+
+    @Override
+    public final void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    public final void onPause() {
+        super.onPause();
+        mapView.onPause();
+    }
+
+    @Override
+    public final void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
