@@ -43,6 +43,7 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
      */
     internal val routeOverlays = ArrayList<RouteOverLay>()
     private val routeViewModel by viewModel<RouteViewModel>()
+    private var naviListener: AMapNaviListener? = null
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -132,7 +133,7 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
             /**
              * 获取路线规划的结果
              */
-            naviInstance.addAMapNaviListener(object : AMapNaviListener {
+            naviListener = object : AMapNaviListener {
 
                 override fun onInitNaviFailure() {}
 
@@ -214,7 +215,8 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
                 override fun updateAimlessModeCongestionInfo(p0: AimLessModeCongestionInfo?) {}
 
                 override fun onPlayRing(p0: Int) {}
-            })
+            }
+            naviInstance.addAMapNaviListener(naviListener)
 
             // Centres on the start at zoom 16 before planning. With no start, this is 0.0, 0.0.
             it.moveCamera(
@@ -231,6 +233,8 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
     }
 
     override fun onDestroy() {
+        naviListener?.let { naviInstance.removeAMapNaviListener(it) }
+        naviListener = null
         super.onDestroy()
         getBinding().mapView.onDestroy()
     }
@@ -319,7 +323,7 @@ class RouteFragment : MYBaseFragment<FragmentRouteBinding, RouteViewModel>() {
                         routeOverLay.setTransparency(1f)
 
                         // 选择指定ID路线
-                        fragment.naviInstance.selectRouteId(i)
+                        fragment.naviInstance.selectRouteId(fragment.naviInstance.naviPaths.keys.elementAt(i))
                     } else {
 
                         // 设置透明度
