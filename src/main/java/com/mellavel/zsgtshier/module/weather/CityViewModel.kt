@@ -77,7 +77,7 @@ class CityViewModel(
                 reader.readUtf8()
             }.split(Regex("\n?(?=\\d{6}\t\\S+)")).filter { it.isNotBlank() }
                 // 省级
-                .map { it.splitToSequence('\n').first() to it.substringAfter('\n') }
+                .map { it.splitToSequence('\n').first() to it.substringAfter('\n', "") }
                 .map { (provinceLine, cityText) ->
                     val provinceLevel = "\u30fb" + provinceLine.drop(7).trim() + "\u30fb\u4e2d\u56fd"
                     // One block is read as a flat list of leaf children. With two or more,
@@ -99,7 +99,7 @@ class CityViewModel(
 
                     if (sections != null && sectionList == null) {
                         sectionList = sections
-                            .map { it.splitToSequence('\n').first() to it.substringAfter('\n') }
+                            .map { it.splitToSequence('\n').first() to it.substringAfter('\n', "") }
                             .map {
                                 val city = it.first
                                 val districtText = it.second
@@ -107,6 +107,7 @@ class CityViewModel(
                                 // then the province level.
                                 val cityLevel = "\u30fb" + city.drop(8).trim() + provinceLevel
                                 val districts = districtText.splitToSequence('\n')
+                                    .filter { it.isNotBlank() }
                                     .map {
                                         Region2(
                                             code = it.substringBefore('\t'),
