@@ -10,7 +10,7 @@ import weather.model.DayForecast
  */
 class Day15SecondAdapter(
     comparator: DiffUtil.ItemCallback<DayForecast>
-) : CommonAdapter<DayForecast>(comparator, 25) {
+) : CommonAdapter<DayForecast>(25, comparator) {
     override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_day15_item_2
 
 }
