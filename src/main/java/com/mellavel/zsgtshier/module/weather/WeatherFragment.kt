@@ -39,7 +39,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         RegionRepository.regions
             .mapNotNull { it.firstOrNull() }
             .onEach { binding.region = it }
-            .launchIn(lifecycleScope)
+            .launchIn(viewLifecycleOwner.lifecycleScope)
 
         val hourAdapter = object : CommonAdapter<HourForecast>(ListHelper.getSimpleItemCallback(), 25) {
             override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_hour_item
@@ -75,7 +75,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             )
         }
 
-        lifecycle.addObserver(object : DefaultLifecycleObserver {
+        viewLifecycleOwner.lifecycle.addObserver(object : DefaultLifecycleObserver {
             override fun onResume(owner: LifecycleOwner) {
                 // Runs on every resume, so the date updates after the app returns across midnight.
                 // "%tF" gives a yyyy-MM-dd string.
