@@ -20,7 +20,7 @@ fun getLocation(
     listener: (UserLocation) -> Unit
 ) {
     // isOk makes the listener deliver at most one success. Callbacks after the first fix are
-    // ignored.
+    // ignored, and the client is destroyed once a result has been delivered.
     var isOk = false // 是否已经获取到位置信息
     // 初始化定位客户端
     val mLocationClient = AMapLocationClient(context)
@@ -30,12 +30,13 @@ fun getLocation(
         if (isOk) return@AMapLocationListener
 
         // errorCode 0 means success. Any other code delivers UserLocation(isSucceed = false) and
-        // locating continues, so listener may get several failures before a success.
+        // locating stops, so listener gets a single result.
         val userLocation = if (amapLocation.errorCode == 0) {
             // 定位成功
             Logger.d("location succeed  $amapLocation")
             isOk = true
             mLocationClient.stopLocation()
+            mLocationClient.onDestroy()
 
             UserLocation(
                 isSucceed = true,
@@ -54,6 +55,8 @@ fun getLocation(
                 "location Error, ErrCode:${amapLocation.errorCode}," +
                         " errInfo:${amapLocation.errorInfo}"
             )
+            mLocationClient.stopLocation()
+            mLocationClient.onDestroy()
             UserLocation(isSucceed = false)
         }
 
