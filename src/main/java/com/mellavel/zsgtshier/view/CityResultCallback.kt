@@ -15,8 +15,8 @@ internal class CityResultCallback(private val owner: Any) : ActivityResultCallba
 
     override fun onActivityResult(result: Any) {
         (owner as TicketAddressView).apply {
-            // A result with no data or no extra sets startCity to null, which clears tvCity1.
-            startCity = (result as ActivityResult).data?.extras?.getParcelable<CityData>("INTENT_SELECT_CITY")
+            // A result with no data or no extra keeps the current startCity and tvCity1.
+            startCity = (result as ActivityResult).data?.extras?.getParcelable<CityData>("INTENT_SELECT_CITY") ?: startCity
             refreshCityText()
         }
     }
