@@ -96,7 +96,7 @@ object BindingAdapters {
      */
     @JvmStatic
     @BindingAdapter(
-        "android:onBindClick", "interval", requireAll = false
+        "android:onBindClick", requireAll = false
     )
     fun View.setOnBindClick(onSafeClick: (() -> Unit)?) {
         // A null callback leaves any existing click listener in place.
@@ -112,7 +112,7 @@ object BindingAdapters {
      */
 
     @BindingAdapter(
-        "isShow", "showAnim", "hideAnim", "duration", requireAll = false
+        "isShow", requireAll = false
     )
     @JvmStatic
     fun View.bindVisibility(isShow: Boolean) {
@@ -127,7 +127,7 @@ object BindingAdapters {
      */
     @JvmStatic
     @BindingAdapter(
-        value = ["android:onClick", "interval"], requireAll = false
+        value = ["android:onClick"], requireAll = false
     )
     fun View.setOnClickListenerWrapper(onSafeClick: View.OnClickListener?) {
         onSafeClick?.let {
