@@ -26,7 +26,7 @@ object TextBindingAdapters {
      * @param bindUnit 是否添加单位符号
      */
     @JvmStatic
-    @BindingAdapter(value = ["bindPrice", "bindUnit", "bindSuffix"], requireAll = false)
+    @BindingAdapter(value = ["bindPrice", "bindUnit"], requireAll = false)
     fun TextView.bindPriceText(price: Double?, bindUnit: Boolean) {
         // A null price reaches formatPrice as the string "null".
         val formattedPrice = ContactValidator.formatPrice(price.toString())
