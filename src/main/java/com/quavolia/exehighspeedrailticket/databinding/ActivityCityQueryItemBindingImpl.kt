@@ -104,9 +104,9 @@ class ActivityCityQueryItemBindingImpl private constructor(
             if (viewModelSecondNameEx != null) {
                 var highlighted: SpannableString? = null
                 if (viewModelFirst != null) {
-                    // The query is compiled as a regular expression, so characters such as '.' or
-                    // '(' keep their regex meaning.
-                    val matcher = Pattern.compile(viewModelFirst, Pattern.CASE_INSENSITIVE).matcher(viewModelSecondNameEx)
+                    // The query is matched as literal text, so characters such as '.' or '(' have
+                    // no regex meaning.
+                    val matcher = Pattern.compile(Pattern.quote(viewModelFirst), Pattern.CASE_INSENSITIVE).matcher(viewModelSecondNameEx)
                     highlighted = SpannableString(viewModelSecondNameEx)
                     while (matcher.find()) {
                         // Example: the query "an" on "Nanan" colors ranges 1–3 and 3–5, and "AN"
