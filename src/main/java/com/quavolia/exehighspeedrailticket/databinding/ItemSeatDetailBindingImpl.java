@@ -290,7 +290,8 @@ public class ItemSeatDetailBindingImpl extends ItemSeatDetailBinding {
                     selectedViewModelGetValue = selectedViewModel.getValue();
                 }
             // the border is highlighted when this seat class is the selected one
-            boolean viewModelSeatNameIsSelected = viewModelSeatName == (selectedViewModelGetValue != null ? selectedViewModelGetValue.getSeatName() : null);
+            java.lang.String selectedViewModelGetValueSeatName = selectedViewModelGetValue != null ? selectedViewModelGetValue.getSeatName() : null;
+            boolean viewModelSeatNameIsSelected = viewModelSeatName != null ? viewModelSeatName.equals(selectedViewModelGetValueSeatName) : selectedViewModelGetValueSeatName == null;
             if((dirtyFlags & 0x20L) != 0) {
                 if(viewModelSeatNameIsSelected) {
                         dirtyFlags |= 0x10L;
