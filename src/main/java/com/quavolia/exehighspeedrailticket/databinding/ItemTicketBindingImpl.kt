@@ -81,7 +81,7 @@ class ItemTicketBindingImpl private constructor(
             val javaLangStringViewModelSeatName1 = javaLangStringViewModelSeatName
             // replace removes every "座" in the name, not only a trailing one. The regex only
             // decides whether replacing happens.
-            mboundView1.setText(if (TextBindingAdapters.seatLevelRegex.containsMatchIn(javaLangStringViewModelSeatName1!!)) javaLangStringViewModelSeatName1.replace("座", "") else javaLangStringViewModelSeatName1)
+            mboundView1.setText(if (javaLangStringViewModelSeatName1 != null && TextBindingAdapters.seatLevelRegex.containsMatchIn(javaLangStringViewModelSeatName1)) javaLangStringViewModelSeatName1.replace("座", "") else javaLangStringViewModelSeatName1)
             // The seat count is written through the shared adapter, so its text rule lives in
             // TextBindingAdapters, not here.
             TextBindingAdapters.bindSeatNumber(mboundView2, viewModelSeatNumber)
