@@ -130,13 +130,13 @@ class ItemTrainBindingImpl private constructor(
             TextViewBindingAdapter.setText(mboundView6, javaLangStringViewModelTakeTimeFormat)
             // lowest ticket price, or sold out when no seats are left
             val prices = ArrayList<Double>()
-            // Prices are taken from every ticket, sold-out ones included, so the lowest price can
-            // belong to a seat class with no seats left. For example, prices 553.0 with 0 seats
-            // and 338.5 with 12 seats give seatCount 12 and pass "338.5" to formatPrice.
+            // Prices are taken only from tickets with seats left, so the lowest price belongs to a
+            // bookable seat class. For example, prices 338.5 with 0 seats and 553.0 with 12 seats
+            // give seatCount 12 and pass "553.0" to formatPrice.
             var seatCount = 0
             if (viewModel != null) {
                 for (ticket in viewModel.tickets) {
-                    prices.add(ticket.price)
+                    if (ticket.seatNumber > 0) prices.add(ticket.price)
                     seatCount += ticket.seatNumber
                 }
             }
