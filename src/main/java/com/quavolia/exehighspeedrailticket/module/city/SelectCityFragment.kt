@@ -72,8 +72,8 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityVi
                 return R.layout.item_city
             }
         }
-        // Bound to the activity's lifecycle rather than the fragment's view lifecycle.
-        viewModel.cities.observe(requireActivity(), DataObserver(this@SelectCityFragment, 1))
+        // Bound to the fragment's view lifecycle.
+        viewModel.cities.observe(viewLifecycleOwner, DataObserver(this@SelectCityFragment, 1))
 
         // 搜索功能
         mViewBinding.etCity.addTextChangedListener(SearchTextWatcher(this))
