@@ -42,8 +42,8 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
             override fun getLayoutId(viewType: Int): Int = R.layout.item_select_passenger
         }
 
-        // Observed with the activity as lifecycle owner, not this fragment.
-        viewModel.passengers.observe(requireActivity()) { list ->
+        // Observed with this fragment's view lifecycle as owner.
+        viewModel.passengers.observe(viewLifecycleOwner) { list ->
             val data = list?.map {
                 it.selected.set(
                     viewModel.selectedPassengers.value?.any { select ->
