@@ -53,6 +53,7 @@ public class GPSNaviActivityff extends AppCompatActivity implements AMapNaviList
             }
         } catch (AMapException e) {
             e.printStackTrace();
+            Toast.makeText(this, "导航初始化失败", Toast.LENGTH_SHORT).show();
         }
     }
 
