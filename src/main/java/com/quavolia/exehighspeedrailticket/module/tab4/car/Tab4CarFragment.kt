@@ -66,9 +66,9 @@ class Tab4CarFragment : MYBaseFragment<FragmentTab4CarBinding, Tab4CarViewModel>
         val finalTitle =
             if (carTitle.isNullOrBlank()) "去机场" else carTitle
 
-        model.departureTime = departureTime
-        model.pickupPlace = pickupPlace
-        model.destinationPlace = destinationPlace
+        model.departureTime = model.departureTime ?: departureTime
+        model.pickupPlace = model.pickupPlace ?: pickupPlace
+        model.destinationPlace = model.destinationPlace ?: destinationPlace
 
         // Reuses the state held by the view model, so a recreated view does not fall back to
         // CreateOrder.
