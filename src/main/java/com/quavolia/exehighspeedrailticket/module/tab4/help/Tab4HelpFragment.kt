@@ -61,6 +61,7 @@ class Tab4HelpFragment : MYBaseFragment<FragmentTab4HelpBinding, Tab4HelpViewMod
     override fun onDestroyView() {
         LocationHelper.destroy()
         binding.mapView.onDestroy()
+        locationMarker = null
         super.onDestroyView()
     }
 
