@@ -45,6 +45,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
         val calendar = Calendar.getInstance()
 
         // Today goes in first so tab index 0, the default tabPosition, is today.
+        viewModel.dateTabs.clear()
         viewModel.dateTabs.add(
             TabTime(
                 today,
@@ -81,7 +82,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
             override fun getItemLayoutId(viewType: Int) = R.layout.item_seat_detail
         }
 
-        viewModel.ticketsLiveData.observe(requireActivity(), SwitchObserver2(this, 2))
+        viewModel.ticketsLiveData.observe(viewLifecycleOwner, SwitchObserver2(this, 2))
 
         mViewBinding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(
             25, 16, 0, 0, 472,
@@ -94,9 +95,9 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
         }
 
         // 观察乘车人列表
-        viewModel.passengers.observe(requireActivity()) { (mViewBinding.rvAddPassenger.adapter as CommonAdapter<Passenger>).submitList(it) }
+        viewModel.passengers.observe(viewLifecycleOwner) { (mViewBinding.rvAddPassenger.adapter as CommonAdapter<Passenger>).submitList(it) }
 
-        viewModel.tabPosition.observe(requireActivity()) { mViewBinding.tvSelectDate.text = "${viewModel.dateTabs[it].date} ${viewModel.dateTabs[it].week}出发" }
+        viewModel.tabPosition.observe(viewLifecycleOwner) { mViewBinding.tvSelectDate.text = "${viewModel.dateTabs[it].date} ${viewModel.dateTabs[it].week}出发" }
 
         NativeAdUtil.loadAdThen(requireActivity()){}
         NativeAdUtil.showNativeAd(requireActivity(), mViewBinding.adContainer)
