@@ -58,6 +58,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
 
         // 生成从今天起 15 天的日期
         val tabTimeList = viewModel.tabTimes
+        tabTimeList.clear()
 
         val todayDateStr = sdfDate.format(currentDate)
         val todayApiStr = sdfApi.format(currentDate) // 获取 yyyy-MM-dd
@@ -195,9 +196,9 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
             }
         }
 
-        // The observer is tied to the activity's lifecycle, not the fragment's.
+        // The observer is tied to the fragment view's lifecycle.
         viewModel.trainsLiveData.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             ObserverDispatcher(this, 2)
         )
 
