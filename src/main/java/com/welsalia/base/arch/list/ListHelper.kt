@@ -16,6 +16,6 @@ object ListHelper {
             override fun areItemsTheSame(oldItem: T, newItem: T): Boolean = oldItem == newItem
 
             @SuppressLint("DiffUtilEquals")
-            override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = areContentsTheSame(oldItem, newItem)
+            override fun areContentsTheSame(oldItem: T, newItem: T): Boolean = areContentsTheSame.invoke(oldItem, newItem)
         }
 }
