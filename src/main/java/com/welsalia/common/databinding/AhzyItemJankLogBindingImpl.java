@@ -74,6 +74,10 @@ public class AhzyItemJankLogBindingImpl extends AhzyItemJankLogBinding {
         }
         else if (16 == variableId) {
             this.mOnItemClickListener = (OnItemClickListener) variable;
+            synchronized(this) {
+                mDirtyFlags |= 0x2L;
+            }
+            super.requestRebind();
         }
         else {
             variableSet = false;
