@@ -113,13 +113,17 @@ public class PopupHttpLogFilterBindingImpl extends PopupHttpLogFilterBinding {
         }
         final HttpLogFilterPage page = mPage;
         if ((dirtyFlags & 0x3L) != 0) {
+            if (mKeywordWatcher != null) {
+                this.etKeyword.removeTextChangedListener(mKeywordWatcher);
+                mKeywordWatcher = null;
+            }
             if (page != null) {
                 TextViewBindingAdapter.setText(this.etKeyword, page.getKeyword().getValue());
                 this.cbFilterEnabled.setChecked(Boolean.TRUE.equals(page.getFilterEnabled().getValue()));
                 this.cbTypeOne.setChecked(Boolean.TRUE.equals(page.getFilterTypeOne().getValue()));
                 this.cbTypeTwo.setChecked(Boolean.TRUE.equals(page.getFilterTypeTwo().getValue()));
                 // The views write back into the page; the two status types exclude each other.
-                this.etKeyword.addTextChangedListener(new android.text.TextWatcher() {
+                this.etKeyword.addTextChangedListener(mKeywordWatcher = new android.text.TextWatcher() {
                     @Override public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
                     @Override public void onTextChanged(CharSequence s, int start, int before, int count) {}
                     @Override public void afterTextChanged(android.text.Editable s) { page.getKeyword().setValue(s.toString()); }
@@ -140,4 +144,5 @@ public class PopupHttpLogFilterBindingImpl extends PopupHttpLogFilterBinding {
 
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
+    private android.text.TextWatcher mKeywordWatcher;
 }
