@@ -1,6 +1,7 @@
 package com.welsalia.common.util
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 
@@ -13,6 +14,10 @@ object MarketLauncher {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=$appPackage"))
         if (marketPackage != null) intent.setPackage(marketPackage)
         if (newTask) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
-        activity.startActivity(intent)
+        try {
+            activity.startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            // 没有可处理该请求的市场应用
+        }
     }
 }
