@@ -36,11 +36,11 @@ class Day40Fragment :
 
         ActivityHelper.setupWindow(requireActivity())
         ActivityHelper.setupStatusBar(requireActivity())
-        // Collected in lifecycleScope, so this runs until the fragment itself is destroyed, and
+        // Collected in the view's lifecycleScope, so this runs until the view is destroyed, and
         // every city emission triggers a reload.
         WeatherEventBus.cityInfoFlow.onEach {
             mViewModel.loadData()
-        }.launchIn(lifecycleScope)
+        }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         //周
         val mAdapterWeek = object : CommonAdapter<String>(
