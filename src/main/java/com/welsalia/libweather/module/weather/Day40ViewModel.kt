@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 import com.mellavel.zsgtshier.module.weather.RegionRepository
 import com.welsalia.libweather.data.net.response.Day30
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import weather.api.WeatherApi2
 import java.util.Calendar
@@ -45,6 +46,7 @@ class Day40ViewModel(
                 monthDataList.value = List(blanks) { null } + days
                 dayDataList.value = days
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 e.printStackTrace()
             }
         }
