@@ -24,10 +24,10 @@ object PictureSelectorManager {
         val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mineType)?.let { ".$it" } ?: ""
         val dir = File(activity.cacheDir, "picture_sandbox").apply { mkdirs() }
         val file = File(dir, "${System.currentTimeMillis()}$extension")
-        val copied = srcPath?.let { Uri.parse(it) }?.let { context.contentResolver.openInputStream(it) }?.use { input ->
+        val copied = runCatching { srcPath?.let { Uri.parse(it) }?.let { context.contentResolver.openInputStream(it) }?.use { input ->
             file.outputStream().use { input.copyTo(it) }
             true
-        } ?: false
+        } ?: false }.getOrDefault(false)
         listener.onCallback(srcPath, if (copied) file.absolutePath else null)
     }
 }
