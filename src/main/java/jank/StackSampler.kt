@@ -31,9 +31,9 @@ class StackSampler(val mainThread: Thread) {
          * Frames whose class name exactly matches one of these names are left out of the samples.
          */
         val ignoredClassNames = setOf(
-            "com.welsalia.common.jank.StackSampler",
-            "com.welsalia.common.jank.JankDetector",
-            "com.welsalia.common.jank.LooperMonitor",
+            "jank.StackSampler",
+            "jank.JankLooperPrinter",
+            "jank.JankMonitor",
         )
     }
 }
