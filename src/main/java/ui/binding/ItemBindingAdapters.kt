@@ -17,7 +17,7 @@ import com.mellavel.zsgtshier.data.bean.Train2
 import com.mellavel.zsgtshier.utils.maskIdNumber
 import com.mellavel.zsgtshier.utils.trimTrailingZeros
 
-@BindingAdapter(value = ["bindPrice", "bindUnit", "bindSuffix"], requireAll = false)
+@BindingAdapter(value = ["bindPrice", "bindUnit"], requireAll = false)
 fun TextView.bindPrice(touchDownTime: Double?, hasPrefix: Boolean) {
     // Double.toString gives text such as "120.0", and the helper strips its trailing zeros.
     val trimmed = touchDownTime.toString().trimTrailingZeros()
@@ -120,6 +120,8 @@ fun LinearLayout.bindSeatShow(train: Train?, position: Int) {
     // space in the layout.
     if (train != null && train.seatList != null && train.seatList!!.size <= position) {
         visibility = View.INVISIBLE
+    } else if (train != null && train.seatList != null) {
+        visibility = View.VISIBLE
     }
 }
 
@@ -128,6 +130,8 @@ fun LinearLayout.bindSeatShow2(train: Train2?, position: Int) {
     // Uses the size of piaojia, the same list that bindSeatName2 reads.
     if (train != null && train.piaojia != null && train.piaojia!!.size <= position) {
         visibility = View.INVISIBLE
+    } else if (train != null && train.piaojia != null) {
+        visibility = View.VISIBLE
     }
 }
 
