@@ -38,7 +38,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
         )
 
         // 数据变化刷新列表
-        s().orderListLiveData.observe(requireActivity()) {
+        s().orderListLiveData.observe(viewLifecycleOwner) {
             (mViewBinding.rvOrder.adapter as OrderDetailAdapter).submitList(it)
         }
 
