@@ -32,9 +32,8 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
             // Every row uses this one layout, whatever the view type.
             override fun getItemLayoutId(viewType: Int): Int = R.layout.m_item_select_passenger
         }
-        // The observer is tied to the activity's lifecycle, so updates keep arriving for as long
-        // as the activity lives, not just while this fragment's view exists.
-        viewModel.passengers.observe(requireActivity(), PassengerListUpdater(this))
+        // The observer is tied to this fragment view's lifecycle.
+        viewModel.passengers.observe(viewLifecycleOwner, PassengerListUpdater(this))
         viewModel.loadPassengers()
     }
 
