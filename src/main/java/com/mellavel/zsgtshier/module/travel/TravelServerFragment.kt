@@ -65,7 +65,7 @@ class TravelServerFragment : MYBaseFragment<FragmentTravelServerBinding, TravelS
         }
 
         // A null location is ignored.
-        locationLiveData.observe(this, Observer<Any?> {
+        locationLiveData.observe(viewLifecycleOwner, Observer<Any?> {
             (it as UserLocation?)?.let { location ->
                 getBinding().let { binding ->
                     binding as FragmentTravelServerBinding
