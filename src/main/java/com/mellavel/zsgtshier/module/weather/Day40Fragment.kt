@@ -40,8 +40,8 @@ class Day40Fragment :
         ActivityHelper.setImmersiveNavigationBar(requireActivity())
 
         // Each region emission goes to selectRegion, collected for as long as the
-        // fragment's lifecycleScope is active.
-        RegionRepository.regions.onEach { selectRegion(this, it) }.launchIn(lifecycleScope)
+        // view's lifecycleScope is active.
+        RegionRepository.regions.onEach { selectRegion(this, it) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         mViewBinding.rvWeek.adapter =
             object : CommonAdapter<String>(25, ListHelper.getSimpleItemCallback<String>()) {
