@@ -41,15 +41,15 @@ class TrainTicketAdapter : BaseQuickAdapter<Train, DataBindingHolder<ItemTrainTi
             val priceList = mutableListOf<Double>()
             var allSeatNum = 0
             item.tickets.forEach {
-                priceList.add(it.price)
+                if (it.seatNumber > 0) priceList.add(it.price)
                 allSeatNum += it.seatNumber
             }
             // Sold out is decided by the total seat count across all tickets, not per seat type. A
-            // non-zero total guarantees at least one ticket, so min() below never sees an empty
-            // list.
+            // non-zero total guarantees at least one ticket with seats, so min() below never sees
+            // an empty list.
             if (allSeatNum != 0) {
-                // The lowest price includes seat types with zero seats, e.g. prices 300 (0 seats)
-                // and 500 (5 seats) show 300.
+                // The lowest price is among seat types with seats left, e.g. prices 300 (0 seats)
+                // and 500 (5 seats) show 500.
                 tvPrice.text = "${priceList.min()}".trimTrailingZeros()
                 tvPrice.setTextColor(Color.parseColor("#FF922A"))
                 tvPriceQ.visibility = View.VISIBLE
