@@ -53,6 +53,12 @@ class TjHomeTest {
         val home = MScreens.open(TjHomeFragment::class.java)
         val from = pickCity(home, R.id.tvCity1, 0)
         val to = pickCity(home, R.id.tvCity2, 1)
+        // Backing out of the picker keeps the city it was opened for.
+        for (field in listOf(R.id.tvCity1, R.id.tvCity2)) {
+            click(home.findViewById<View>(field)!!)
+            shadowOf(home).receiveResult(shadowOf(home).nextStartedActivityForResult.intent, android.app.Activity.RESULT_CANCELED, null)
+        }
+        MScreens.idle()
         assertEquals(from, home.findViewById<TextView>(R.id.tvCity1)!!.text.toString())
         assertEquals(to, home.findViewById<TextView>(R.id.tvCity2)!!.text.toString())
 
