@@ -2,11 +2,9 @@ package com.mellavel.zsgtshier.module.city
 
 import androidx.core.view.isVisible
 import com.mellavel.zsgtshier.data.CityData
-import com.mellavel.zsgtshier.databinding.FragmentSelectCityBinding
 
 class CitySearchHandler(private val fragment: SelectCityFragment) : Function1<String, Unit> {
     override fun invoke(v: String) = with(fragment) {
-        val binding = mViewBinding as FragmentSelectCityBinding
         val results = arrayListOf<CityData>()
         // An empty query matches nothing, so it clears the list. Otherwise a city matches on a
         // substring of its name or an exact code.
@@ -18,6 +16,6 @@ class CitySearchHandler(private val fragment: SelectCityFragment) : Function1<St
         citySearchAdapter?.keyword = v
         citySearchAdapter?.submitList(results)
         // The search list is hidden whenever there are no matches.
-        binding.rvSearch.isVisible = results.size > 0
+        mViewBinding.rvSearch.isVisible = results.size > 0
     }
 }

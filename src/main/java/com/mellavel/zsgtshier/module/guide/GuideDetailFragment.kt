@@ -21,13 +21,13 @@ class GuideDetailFragment : MYBaseFragment<FragmentGuideDetailBinding, GuideDeta
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        (mViewBinding as FragmentGuideDetailBinding).let { binding ->
+        mViewBinding.let { binding ->
             binding.setPage(this)
             binding.setViewModel(viewModel)
             // Needed so data-bound LiveData refreshes the layout.
             binding.lifecycleOwner = this
         }
         // The ad is shown only when the "ad_all" switch is on.
-        if (ConfigHelper.isSwitchOn("ad_all")) adHelper.show((mViewBinding as FragmentGuideDetailBinding).adContainer)
+        if (ConfigHelper.isSwitchOn("ad_all")) adHelper.show(mViewBinding.adContainer)
     }
 }

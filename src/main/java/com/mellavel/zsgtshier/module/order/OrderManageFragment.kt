@@ -31,11 +31,11 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
 
-        (mViewBinding as FragmentOrderManageBinding).page = this
-        (mViewBinding as FragmentOrderManageBinding).viewModel = viewModel
-        (mViewBinding as FragmentOrderManageBinding).lifecycleOwner = this
+        mViewBinding.page = this
+        mViewBinding.viewModel = viewModel
+        mViewBinding.lifecycleOwner = this
 
-        (mViewBinding as FragmentOrderManageBinding).rvOrder.adapter = object :
+        mViewBinding.rvOrder.adapter = object :
             CommonAdapter<OrderDetail>(25, itemCallback = ListHelper.getSimpleItemCallback(), listener = DayFormatter()) {
             override fun i(viewType: Int): Int {
                 return R.layout.m_item_order_detail
@@ -86,7 +86,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
         viewModel.orderList.observe(viewLifecycleOwner, OrderListObserver(this, 5))
 
         // Set up SwipeRefreshLayout
-        (mViewBinding as FragmentOrderManageBinding).swipeRefresh.setOnRefreshListener(
+        mViewBinding.swipeRefresh.setOnRefreshListener(
             OrderManageRefreshListener(fragment = this))
 
         // Initial load

@@ -3,7 +3,6 @@ package com.mellavel.zsgtshier.module.train
 import android.app.Dialog
 import android.view.View
 import com.welsalia.base.arch.BaseVMFragment
-import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainBinding
 import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 import com.sensorsdata.analytics.android.autotrack.aop.SensorsDataAutoTrackHelper
 import kotlin.jvm.internal.Ref
@@ -72,7 +71,7 @@ class DialogClickListener(
                     if (vm.tabTimes[i].time == it) {
                         // 更新选中位置和Tab选中状态
                         vm.selectedIndex = i
-                        val tab = (f.mViewBinding as FragmentTrainBinding).tabLayout.getTabAt(i)
+                        val tab = f.mViewBinding.tabLayout.getTabAt(i)
                         tab?.select()
                         break
                     }

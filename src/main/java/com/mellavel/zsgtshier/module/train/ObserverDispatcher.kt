@@ -2,12 +2,10 @@ package com.mellavel.zsgtshier.module.train
 
 import android.view.View
 import androidx.lifecycle.Observer
-import com.mellavel.zsgtshier.databinding.FragmentTrainDetailBinding
 import com.welsalia.base.arch.BaseVMActivity
 import com.welsalia.base.arch.PageState
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.quavolia.exehighspeedrailticket.data.bean.Train
-import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainBinding
 import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 
 /**
@@ -32,7 +30,7 @@ class ObserverDispatcher(private val target: Any, private val type: Int) : Obser
                     else -> " "
                 }
                 val suffix = "${f.getViewModel().dateItems[it].date}$day"
-                (f.mViewBinding as FragmentTrainDetailBinding).tvTitle.text = "${suffix}出发"
+                f.mViewBinding.tvTitle.text = "${suffix}出发"
             }
             1 -> {
                 val f = target as BaseVMActivity<*, *>
@@ -45,9 +43,9 @@ class ObserverDispatcher(private val target: Any, private val type: Int) : Obser
                 // An empty list is still submitted, which clears the old rows, and then the empty
                 // view is shown.
                 val list = t as List<Train>
-                val adapter = (f.mViewBinding as FragmentTrainBinding).rvTrain.adapter
+                val adapter = f.mViewBinding.rvTrain.adapter
                 (adapter as CommonAdapter<Train>).submitList(list)
-                (f.mViewBinding as FragmentTrainBinding).tvEmpty.visibility =
+                f.mViewBinding.tvEmpty.visibility =
                     if (list.isEmpty()) View.VISIBLE else View.GONE
             }
         }

@@ -7,7 +7,6 @@ import com.mellavel.zsgtshier.module.weather.CityActivity
 import com.mellavel.zsgtshier.module.weather.RegionRepository
 import com.mellavel.zsgtshier.utils.finishAllActivities
 import com.welsalia.base.util.ActivityRouter
-import com.quavolia.exehighspeedrailticket.databinding.FragmentSelectCityBinding
 import com.quavolia.exehighspeedrailticket.module.city.SelectCityFragment
 import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 import listener.OnItemClickListener
@@ -83,7 +82,7 @@ class TrainListClickListener(
                 // Search mode is set and the box cleared before the keyword. The cities are then
                 // narrowed to those whose letter equals the tapped one.
                 vm.isSearching.value = true
-                (f.mViewBinding as FragmentSelectCityBinding).etCity.setText("")
+                f.mViewBinding.etCity.setText("")
                 vm.searchKeyword.value = it
                 vm.cities.postValue(vm.allCities.filter { city ->
                     city.letter == it

@@ -23,7 +23,7 @@ class ArtDetailFragment : MYBaseFragment<FragmentArtDetailBinding, BaseViewModel
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
-        val fragmentArtDetailBinding = getBinding() as FragmentArtDetailBinding
+        val fragmentArtDetailBinding = getBinding()
         val bundle = arguments
         // With no arguments, nothing is set, not even the title. A missing title becomes an empty
         // string, and a missing list adds no images.

@@ -3,7 +3,6 @@ package com.mellavel.zsgtshier.module.travel
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.mellavel.zsgtshier.data.SearchLocationData
-import com.mellavel.zsgtshier.databinding.FragmentRouteBinding
 
 /**
  * A type of 1 fills the start location; any other type fills the end location.
@@ -23,7 +22,6 @@ class RouteResultCallback(private val type: Int, private val fragment: RouteFrag
                     }
 
                     fragment.getBinding().let { binding ->
-                        binding as FragmentRouteBinding
                         // The title is refreshed before planning, so both show the same start and
                         // end pair.
                         binding.titleView.setLocations(fragment.viewModel.startLocation, fragment.viewModel.endLocation)

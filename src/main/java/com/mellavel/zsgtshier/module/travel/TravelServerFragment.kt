@@ -44,7 +44,6 @@ class TravelServerFragment : MYBaseFragment<FragmentTravelServerBinding, TravelS
         super.initView(view, savedInstanceState)
 
         getBinding().let {
-            it as FragmentTravelServerBinding
             // These three listeners stay null in the views until assigned here, so clicks before
             // initView do nothing.
             it.locationView.locationListener = TravelServerRefreshAction(this)
@@ -54,7 +53,6 @@ class TravelServerFragment : MYBaseFragment<FragmentTravelServerBinding, TravelS
             // 初始化RecyclerView
             adapter = BusStationAdapter()
             getBinding().let {
-                it as FragmentTravelServerBinding
                 it.recyclerView.layoutManager = LinearLayoutManager(requireContext())
                 it.recyclerView.adapter = adapter
             }
@@ -68,7 +66,6 @@ class TravelServerFragment : MYBaseFragment<FragmentTravelServerBinding, TravelS
         locationLiveData.observe(viewLifecycleOwner, Observer<Any?> {
             (it as UserLocation?)?.let { location ->
                 getBinding().let { binding ->
-                    binding as FragmentTravelServerBinding
                     binding.queryView.setStart(location.aoiName)
                     binding.locationView.setLocation(location)
                 }

@@ -1,7 +1,6 @@
 package com.mellavel.zsgtshier.module.weather
 
 import androidx.lifecycle.Observer
-import com.mellavel.zsgtshier.databinding.FragmentBuyTrainDetailBinding
 import com.mellavel.zsgtshier.module.ticket.BuyTrainDetailFragment
 
 /**
@@ -29,7 +28,7 @@ class SwitchObserver(val target: Any, val switchIndex: Int) : Observer<Any?> {
                     2 -> "${tabTimes[index].date} 后天"
                     else -> "${tabTimes[index].date} "
                 }
-                (fragment.binding as FragmentBuyTrainDetailBinding).tvSelectDate.text = s
+                fragment.binding.tvSelectDate.text = s
             }
         }
     }

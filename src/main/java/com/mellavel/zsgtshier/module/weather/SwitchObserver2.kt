@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.quavolia.exehighspeedrailticket.data.bean.Ticket
-import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainDetailBinding
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
 
 /**
@@ -21,9 +20,9 @@ class SwitchObserver2(private val receiver: Any, private val id: Int) : Observer
                 // CommonAdapter<Ticket>. The empty label is visible only for an empty list.
                 receiver as TrainDetailFragment
                 val newData = data as List<Ticket>
-                val adapter = (receiver.mViewBinding as FragmentTrainDetailBinding).rvSeat.adapter as CommonAdapter<Ticket>
+                val adapter = receiver.mViewBinding.rvSeat.adapter as CommonAdapter<Ticket>
                 adapter.submitList(newData)
-                (receiver.mViewBinding as FragmentTrainDetailBinding).tvEmpty.visibility = if (newData.isEmpty()) View.VISIBLE else View.GONE
+                receiver.mViewBinding.tvEmpty.visibility = if (newData.isEmpty()) View.VISIBLE else View.GONE
             }
         }
     }
