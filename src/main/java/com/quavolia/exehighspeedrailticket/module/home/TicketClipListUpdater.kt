@@ -2,7 +2,6 @@ package com.quavolia.exehighspeedrailticket.module.home
 
 import com.drake.brv.BindingAdapter
 import com.quavolia.exehighspeedrailticket.data.bean.ManualTrainTicket
-import com.quavolia.exehighspeedrailticket.databinding.FragmentHomeBinding
 
 class TicketClipListUpdater(
     private val fragment: HomeFragment,
@@ -11,7 +10,7 @@ class TicketClipListUpdater(
         // If the RecyclerView's adapter is not a BindingAdapter, the cast gives null and the list
         // is dropped.
         val adapter =
-            (fragment.getViewBinding() as FragmentHomeBinding).rvTicketClip.adapter as? BindingAdapter
+            fragment.getViewBinding().rvTicketClip.adapter as? BindingAdapter
         adapter?.h(list)
     }
 }

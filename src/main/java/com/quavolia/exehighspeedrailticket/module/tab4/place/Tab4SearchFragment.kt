@@ -32,7 +32,7 @@ class Tab4SearchFragment : MYBaseFragment<FragmentTab4SearchBinding, Tab4SearchV
 
     override fun onActivityCreated(savedInstanceState: Bundle?) {
         super.onActivityCreated(savedInstanceState)
-        val page = mViewBinding as FragmentTab4SearchBinding
+        val page = mViewBinding
         page.setLifecycleOwner(viewLifecycleOwner)
         page.page = this
         page.viewModel = viewModel
