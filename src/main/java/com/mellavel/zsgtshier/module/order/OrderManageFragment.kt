@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.module.order
 
 import android.os.Bundle
 import androidx.databinding.ViewDataBinding
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.data.OrderDetail
 import com.mellavel.zsgtshier.data.Passenger
@@ -36,7 +37,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
         mViewBinding.lifecycleOwner = this
 
         mViewBinding.rvOrder.adapter = object :
-            CommonAdapter<OrderDetail>(25, itemCallback = ListHelper.getSimpleItemCallback(), listener = DayFormatter()) {
+            CommonAdapter<OrderDetail>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(), listener = DayFormatter()) {
             override fun i(viewType: Int): Int {
                 return R.layout.m_item_order_detail
             }
@@ -57,7 +58,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                         if (isNullOrEmpty()) null else KoinJavaComponent.get<Moshi>(Moshi::class.java)
                             .adapter(Array<Passenger>::class.java).fromJson(this)
                     }
-                    object : CommonAdapter<Passenger>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
+                    object : CommonAdapter<Passenger>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback()) {
                         override fun i(viewType: Int): Int {
                             return R.layout.m_item_order_passenger
                         }
@@ -69,7 +70,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                         if (isNullOrEmpty()) null else KoinJavaComponent.get<Moshi>(Moshi::class.java)
                             .adapter(Array<TicketPassengers>::class.java).fromJson(this)
                     }
-                    object : CommonAdapter<TicketPassengers>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
+                    object : CommonAdapter<TicketPassengers>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback()) {
                         override fun i(viewType: Int): Int {
                             return R.layout.m_item_order_ticket
                         }

@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.module.order
 
 import android.os.Bundle
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.databinding.FragmentPayBinding
@@ -30,7 +31,7 @@ class PayFragment : MYBaseFragment<FragmentPayBinding, PayViewModel>() {
         binding.lifecycleOwner = this
         binding.rvOrderPassenger.layoutManager = LinearLayoutManager(requireContext())
         val rvOrderPassenger = binding.rvOrderPassenger
-        val adapter = object : CommonAdapter<Passenger>(ListHelper.getSimpleItemCallback(), 25) {
+        val adapter = object : CommonAdapter<Passenger>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
             override fun getLayoutId(viewType: Int): Int = R.layout.m_item_order_passenger
         }
         // Takes the current value once, so passengers set later never reach this list; a null

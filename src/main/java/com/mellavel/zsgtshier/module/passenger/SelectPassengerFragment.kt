@@ -22,8 +22,8 @@ class SelectPassengerFragment : MYBaseFragment<FragmentSelectPassengerBinding, S
         binding.viewModel = viewModel
         binding.lifecycleOwner = this
         binding.rvPassenger.adapter = object : CommonAdapter<Passenger>(
-            25,
-            16,
+            BR.viewModel,
+            BR.onItemClickListener,
             0,
             adapterItems = ListHelper.getSimpleItemCallback(),
             itemClickListener = PassengerItemClickListener(this),

@@ -72,7 +72,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         // 座席列表
         binding.rvSeat.adapter = object : CommonAdapter<Ticket>(
             BR.viewModel,
-            16,
+            BR.onItemClickListener,
             ListHelper.getSimpleItemCallback<Ticket>(),
             bindingVarMap = mapOf(BR.selectedViewModel to viewModel.selectedTicketLiveData),
             // This LiveData is also bound as selectedViewModel on every row, so a click moves the
@@ -88,7 +88,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
 
         binding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(
             BR.viewModel,
-            16,
+            BR.onItemClickListener,
             ListHelper.getSimpleItemCallback<Passenger>(),
             itemChildClickListener = ItemChildClickListener(this@BuyTrainDetailFragment, 0)
         ) {

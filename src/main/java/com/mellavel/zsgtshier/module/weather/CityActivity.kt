@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import app.model.Region2
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.ActivityCityBinding
 import com.mellavel.zsgtshier.module.base.MYBaseActivity
@@ -50,7 +51,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.viewModel = viewModel
 
         val rvHotAdapter = object : CommonAdapter<Region2>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
+            BR.viewModel, BR.onItemClickListener, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }
@@ -58,7 +59,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvHot.adapter = rvHotAdapter
 
         val rvCityAdapter = object : CommonAdapter<Region2>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
+            BR.viewModel, BR.onItemClickListener, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }
@@ -66,7 +67,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvCity.adapter = rvCityAdapter
 
         val rvQueryAdapter = object : CommonAdapter<Pair<String, Region2>>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 1), null, null, null
+            BR.viewModel, BR.onItemClickListener, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 1), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_query_item
         }
@@ -74,7 +75,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.rvQuery.adapter = rvQueryAdapter
 
         val rvPickAdapter = object : CommonAdapter<Region2>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
+            BR.viewModel, BR.onItemClickListener, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
         }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
 import app.model.Region2
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.ActivityCityListBinding
 import com.mellavel.zsgtshier.module.base.MYBaseActivity
@@ -39,7 +40,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
         binding.viewModel = viewModel
 
         val rvAdapter = object : CommonAdapter<Pair<Region2, HourForecast?>>(
-            25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), CityListClickListener(this, 0), null, null, null
+            BR.viewModel, BR.onItemClickListener, 0, 0, 472, ListHelper.getSimpleItemCallback(), CityListClickListener(this, 0), null, null, null
         ) {
             // This flag is kept on the adapter rather than in the items. It follows
             // viewModel.loading.
@@ -48,7 +49,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
             override fun onBindViewHolder(holder: BaseViewHolder<ViewDataBinding>, position: Int) {
                 // The flag is set on the item binding before super binds, so the layout sees the
                 // current value during binding.
-                holder.binding.setVariable(5, isEdit)
+                holder.binding.setVariable(BR.isEdit, isEdit)
                 super.onBindViewHolder(holder, position)
             }
 

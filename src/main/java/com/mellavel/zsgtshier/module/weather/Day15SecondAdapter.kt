@@ -1,6 +1,7 @@
 package com.mellavel.zsgtshier.module.weather
 
 import androidx.recyclerview.widget.DiffUtil
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import weather.model.DayForecast
@@ -10,7 +11,7 @@ import weather.model.DayForecast
  */
 class Day15SecondAdapter(
     comparator: DiffUtil.ItemCallback<DayForecast>
-) : CommonAdapter<DayForecast>(25, comparator) {
+) : CommonAdapter<DayForecast>(BR.viewModel, comparator) {
     override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_day15_item_2
 
 }

@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.module.weather
 
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.FragmentWeatherDay40Binding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
@@ -44,7 +45,7 @@ class Day40Fragment :
         RegionRepository.regions.onEach { selectRegion(this, it) }.launchIn(viewLifecycleOwner.lifecycleScope)
 
         mViewBinding.rvWeek.adapter =
-            object : CommonAdapter<String>(25, ListHelper.getSimpleItemCallback<String>()) {
+            object : CommonAdapter<String>(BR.viewModel, ListHelper.getSimpleItemCallback<String>()) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_day40_week_item
             }.apply {
                 // Week names are fixed in the view model, so they are submitted once and never
@@ -53,7 +54,7 @@ class Day40Fragment :
             }
 
         mViewBinding.rvMonth.adapter =
-            object : CommonAdapter<DayForecast>(25, ListHelper.getSimpleItemCallback<DayForecast>()) {
+            object : CommonAdapter<DayForecast>(BR.viewModel, ListHelper.getSimpleItemCallback<DayForecast>()) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_day40_month_item
             }.apply {
                 // Observing with viewLifecycleOwner drops this observer when the view is
@@ -62,7 +63,7 @@ class Day40Fragment :
             }
 
         mViewBinding.recyclerView.adapter =
-            object : CommonAdapter<DayForecast>(25, ListHelper.getSimpleItemCallback<DayForecast>()) {
+            object : CommonAdapter<DayForecast>(BR.viewModel, ListHelper.getSimpleItemCallback<DayForecast>()) {
                 override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_weather_day40_item
             }.apply {
                 viewModel.forecastItems.observe(viewLifecycleOwner) { submitList(it) }

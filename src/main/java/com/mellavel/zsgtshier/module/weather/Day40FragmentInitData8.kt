@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.module.weather
 
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.DiffUtil
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
@@ -12,7 +13,7 @@ import weather.model.DayForecast
  * its position to [onDayClick].
  */
 class Day40FragmentInitData8(callback: DiffUtil.ItemCallback<DayForecast>) :
-    CommonAdapter<DayForecast>(25, callback) {
+    CommonAdapter<DayForecast>(BR.viewModel, callback) {
 
     var onDayClick: ((Int) -> Unit)? = null
 

@@ -1,6 +1,7 @@
 package com.mellavel.zsgtshier.module.weather
 
 import androidx.recyclerview.widget.DiffUtil
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import weather.model.DayForecast
@@ -9,6 +10,6 @@ import weather.model.DayForecast
  * Differs from HomeDay15ItemAdapter only in the item layout it inflates.
  */
 class HomeDay15Item2Adapter(callback: DiffUtil.ItemCallback<DayForecast>) :
-    CommonAdapter<DayForecast>(25, callback) {
+    CommonAdapter<DayForecast>(BR.viewModel, callback) {
     override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_home_day15_item_2
 }

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.lifecycle.DefaultLifecycleObserver
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.lifecycleScope
+import com.mellavel.zsgtshier.BR
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.FragmentWeatherBinding
 import com.mellavel.zsgtshier.module.base.MYBaseFragment
@@ -41,7 +42,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
             .onEach { binding.region = it }
             .launchIn(viewLifecycleOwner.lifecycleScope)
 
-        val hourAdapter = object : CommonAdapter<HourForecast>(ListHelper.getSimpleItemCallback(), 25) {
+        val hourAdapter = object : CommonAdapter<HourForecast>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
             override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_hour_item
         }
         // Tied to viewLifecycleOwner, so these observers detach when the view is destroyed.
@@ -52,7 +53,7 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
         viewModel.indexedList.observe(viewLifecycleOwner, ForecastListLambda(this))
 
         val numberAdapter =
-            object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), 25) {
+            object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
                 override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_tips_item
             }
         viewModel.alarmInfo.observe(viewLifecycleOwner, WeatherDetailsMapper(numberAdapter))
@@ -60,14 +61,14 @@ class WeatherFragment : MYBaseFragment<FragmentWeatherBinding, WeatherViewModel>
 
         // Same row type and layout as the index list, but fed from dayForecasts.
         val textAdapter =
-            object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), 25) {
+            object : CommonAdapter<Triple<String, String, Int>>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
                 override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_tips_item
             }
         viewModel.dayForecasts.observe(viewLifecycleOwner, LifeIndexMapper(textAdapter))
         binding.rvLive.adapter = textAdapter
 
         // Filled once with every Weather constant, independent of the view model.
-        binding.rvTest.adapter = object : CommonAdapter<Weather>(ListHelper.getSimpleItemCallback(), 25) {
+        binding.rvTest.adapter = object : CommonAdapter<Weather>(ListHelper.getSimpleItemCallback(), BR.viewModel) {
             override fun getItemLayoutId(position: Int): Int = R.layout.m_fragment_home_test_item
         }.apply {
             submitList(
