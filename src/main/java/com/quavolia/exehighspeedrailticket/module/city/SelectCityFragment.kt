@@ -11,6 +11,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.base.util.ActivityRouter
 import com.welsalia.common.module.mine.debugtools.adlog.ItemClickListener
 import com.welsalia.permission.PermissionHelper
+import com.quavolia.exehighspeedrailticket.BR
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.City
 import com.quavolia.exehighspeedrailticket.databinding.FragmentSelectCityBinding
@@ -51,7 +52,7 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityVi
         mViewBinding.viewModel = viewModel
         mViewBinding.lifecycleOwner = this
 
-        val hotCityAdapter = object : CommonAdapter<String>(25, itemCallback = ListHelper.getSimpleItemCallback<String>(), listener = ItemClickListener(this@SelectCityFragment, 2)) {
+        val hotCityAdapter = object : CommonAdapter<String>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback<String>(), listener = ItemClickListener(this@SelectCityFragment, 2)) {
             override fun getItemLayout(viewType: Int): Int {
                 return R.layout.item_hot_city
             }
@@ -59,7 +60,7 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityVi
         hotCityAdapter.submitList(viewModel.hotCities)
         mViewBinding.rvHotCity.adapter = hotCityAdapter
 
-        val letterAdapter = object : CommonAdapter<String>(25, itemCallback = ListHelper.getSimpleItemCallback<String>(), listener = TrainListClickListener(this@SelectCityFragment, 2)) {
+        val letterAdapter = object : CommonAdapter<String>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback<String>(), listener = TrainListClickListener(this@SelectCityFragment, 2)) {
             override fun getItemLayout(viewType: Int): Int {
                 return R.layout.item_hot_city
             }
@@ -67,7 +68,7 @@ class SelectCityFragment : MYBaseFragment<FragmentSelectCityBinding,SelectCityVi
         letterAdapter.submitList(viewModel.letters)
         mViewBinding.rvLetter.adapter = letterAdapter
 
-        mViewBinding.rvCity.adapter = object : CommonAdapter<City>(25, itemCallback = ListHelper.getSimpleItemCallback<City>(), listener = ClickListenerSwitch(this@SelectCityFragment, 3)) {
+        mViewBinding.rvCity.adapter = object : CommonAdapter<City>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback<City>(), listener = ClickListenerSwitch(this@SelectCityFragment, 3)) {
             override fun getItemLayout(viewType: Int): Int {
                 return R.layout.item_city
             }

@@ -12,6 +12,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.libweather.module.city.CityPickerCallback
 import com.drake.brv.utils.setup
+import com.quavolia.exehighspeedrailticket.BR
 import com.quavolia.exehighspeedrailticket.data.bean.QueryHistory
 import com.quavolia.exehighspeedrailticket.databinding.FragmentHomeBinding
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
@@ -43,7 +44,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         // 历史记录适配
         binding.rvHistory.layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
         binding.rvHistory.adapter = object : CommonAdapter<QueryHistory>(
-            25, 0, 0, 0,
+            BR.viewModel, 0, 0, 0,
             ListHelper.getSimpleItemCallback<QueryHistory>(),
             CityPickerCallback(this@HomeFragment, 1)
         ) {

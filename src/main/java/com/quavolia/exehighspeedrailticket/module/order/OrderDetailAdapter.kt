@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.quavolia.exehighspeedrailticket.BR
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.OrderDetail
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
@@ -22,7 +23,7 @@ import util.StringUtil
  */
 class OrderDetailAdapter(callback: DiffUtil.ItemCallback<OrderDetail>, stringUtil: StringUtil) :
     CommonAdapter<OrderDetail>(
-        brId = 25,
+        brId = BR.viewModel,
         diffConfig = callback,
         listener = stringUtil,
     ) {

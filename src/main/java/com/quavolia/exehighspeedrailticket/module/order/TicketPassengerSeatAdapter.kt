@@ -2,6 +2,7 @@ package com.quavolia.exehighspeedrailticket.module.order
 
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
+import com.quavolia.exehighspeedrailticket.BR
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.TicketPassengers
 
@@ -9,7 +10,7 @@ import com.quavolia.exehighspeedrailticket.data.bean.TicketPassengers
  * 出票乘车人座位适配器（已出票场景）
  */
 class TicketPassengerSeatAdapter(callback: DiffUtil.ItemCallback<TicketPassengers>) : CommonAdapter<TicketPassengers>(
-    brId = 25,
+    brId = BR.viewModel,
     diffConfig = callback,
 ) {
     override fun i(viewType: Int): Int = R.layout.item_order_ticket

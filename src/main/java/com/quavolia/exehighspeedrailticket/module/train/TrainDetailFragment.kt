@@ -8,6 +8,7 @@ import com.welsalia.base.arch.list.ListHelper
 import listener.OnItemClickListener
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.ConfigHelper
+import com.quavolia.exehighspeedrailticket.BR
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
 import com.quavolia.exehighspeedrailticket.data.bean.TabTime
@@ -73,11 +74,11 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
 
 
         mViewBinding.rvSeat.adapter = object : CommonAdapter<Ticket>(
-            25, 16, 0, 0, 456,
+            BR.viewModel, BR.onItemClickListener, 0, 0, 456,
             ListHelper.getSimpleItemCallback(),
             ItemClickHandler(this@TrainDetailFragment, 1),
             null, null,
-            mapOf(21 to viewModel.selectedTicket)
+            mapOf(BR.selectedViewModel to viewModel.selectedTicket)
         ) {
             override fun getItemLayoutId(viewType: Int) = R.layout.item_seat_detail
         }
@@ -85,7 +86,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
         viewModel.ticketsLiveData.observe(viewLifecycleOwner, SwitchObserver2(this, 2))
 
         mViewBinding.rvAddPassenger.adapter = object : CommonAdapter<Passenger>(
-            25, 16, 0, 0, 472,
+            BR.viewModel, BR.onItemClickListener, 0, 0, 472,
             ListHelper.getSimpleItemCallback(),
             // 乘车人行的删除：从已选乘车人中去掉该行
             object : OnItemClickListener { override fun onItemChildClick(itemView: View, view: View, item: Any?, position: Int) { viewModel.passengers.value = viewModel.passengers.value?.minus(item as Passenger) } },

@@ -16,6 +16,7 @@ import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.android.material.tabs.TabLayout
+import com.quavolia.exehighspeedrailticket.BR
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.TabTime
 import com.quavolia.exehighspeedrailticket.data.bean.Ticket
@@ -117,7 +118,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
         })
 
         binding.rvTrain.adapter = object : CommonAdapter<Train>(
-            25,
+            BR.viewModel,
             diffCallback = ListHelper.getSimpleItemCallback(),
             onItemClickListener = { pos: Int, _: Train? ->
               try {
@@ -172,7 +173,7 @@ class TrainFragment : MYBaseFragment<FragmentTrainBinding, TrainViewModel>() {
                 // Every bind builds a new nested adapter and submits that train's tickets, so a
                 // recycled row never keeps the previous train's list.
                 rvTickets.adapter = object : CommonAdapter<Ticket>(
-                    25,
+                    BR.viewModel,
                     diffCallback = ListHelper.getSimpleItemCallback()
                 ) {
                     override fun getLayoutId(position: Int): Int = R.layout.item_ticket
