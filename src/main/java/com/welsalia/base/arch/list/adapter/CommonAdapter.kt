@@ -5,14 +5,15 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import androidx.databinding.library.baseAdapters.BR
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.ListAdapter
 import androidx.recyclerview.widget.RecyclerView
 import listener.OnItemClickListener
 
 /** BR.viewModel and BR.onItemClickListener of the app's binding table. */
-private const val BR_VIEW_MODEL = 25
-private const val BR_ON_ITEM_CLICK_LISTENER = 16
+private const val BR_VIEW_MODEL = BR.viewModel
+private const val BR_ON_ITEM_CLICK_LISTENER = BR.onItemClickListener
 
 /**
  * List adapter over data-binding rows: each row's binding gets the item under the item variable,
