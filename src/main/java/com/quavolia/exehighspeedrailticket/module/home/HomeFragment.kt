@@ -13,6 +13,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.libweather.module.city.CityPickerCallback
 import com.drake.brv.utils.setup
 import com.quavolia.exehighspeedrailticket.BR
+import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.QueryHistory
 import com.quavolia.exehighspeedrailticket.databinding.FragmentHomeBinding
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
@@ -49,7 +50,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
             CityPickerCallback(this@HomeFragment, 1)
         ) {
             override fun getLayoutId(viewType: Int): Int {
-                return 2131494671
+                return R.layout.item_history
             }
         }
 
@@ -85,7 +86,7 @@ class HomeFragment : MYBaseFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.tvTime.text = sdf1.format(Date())
         // The icon follows senior mode, which starts from the saved HOME_SENIOR_MODE value.
         getViewModel().seniorModeLiveData.observe(viewLifecycleOwner, ObserverDispatcher(5, { newValue ->
-            binding.ivVersionSwitch.setImageResource(if (newValue == true) 2131231293 else 2131231295)
+            binding.ivVersionSwitch.setImageResource(if (newValue == true) R.drawable.home_section_city_weather else R.drawable.home_section_rail_news)
         }))
 
         NativeAdUtil.loadAdThen(requireActivity(), {})
