@@ -2,9 +2,9 @@ package idcard.api
 
 import com.welsalia.idcardcheck.data.bean.IdCardCheckResult
 
-import retrofit2.http.Field as c
-import retrofit2.http.FormUrlEncoded as e
-import retrofit2.http.POST as o_2
+import retrofit2.http.Field
+import retrofit2.http.FormUrlEncoded
+import retrofit2.http.POST
 
 /**
  * 身份证校验接口。
@@ -18,10 +18,10 @@ interface IdCardApi {
      * @param idCard 身份证号
      * @return 校验结果
      */
-    @o_2("biz-app-quicktry/metaverify/v1/id-card/verify")
-    @e
+    @POST("biz-app-quicktry/metaverify/v1/id-card/verify")
+    @FormUrlEncoded
     suspend fun verifyIdCard(
-        @c("name") name: String,
-        @c("idcard") idCard: String
+        @Field("name") name: String,
+        @Field("idcard") idCard: String
     ): IdCardCheckResult?
 }
