@@ -2,7 +2,7 @@ package app.di2
 
 import com.quavolia.exehighspeedrailticket.data.net.AirplaneService
 import com.quavolia.exehighspeedrailticket.data.net.QuadeLia
-import com.quavolia.exehighspeedrailticket.data.net.WeatherApi
+import weather.api.WeatherApi
 import com.quavolia.exehighspeedrailticket.data.net.ZyApi
 import com.quavolia.exehighspeedrailticket.module.city.SelectCityViewModel
 import com.quavolia.exehighspeedrailticket.module.home.HomeViewModel

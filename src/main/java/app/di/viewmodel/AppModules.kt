@@ -35,7 +35,7 @@ import org.koin.androidx.viewmodel.dsl.viewModel
 import org.koin.dsl.module
 
 /**
- * Loaded after app.di2, whose TrainViewModel and WeatherApi2 these replace (override = true).
+ * Loaded after app.di2, whose TrainViewModel and WeatherApi these replace (override = true).
  * Each viewModel entry is a factory, and every get() is resolved by the constructor parameter
  * type; a type with no definition fails when that ViewModel is first requested.
  */

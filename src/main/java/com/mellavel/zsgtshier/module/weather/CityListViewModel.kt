@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 
 import weather.model.HourForecast
-import weather.api.WeatherApi2
+import weather.api.WeatherApi
 import app.model.Region2
 
 import kotlinx.coroutines.flow.launchIn
@@ -17,7 +17,7 @@ import kotlinx.coroutines.launch
 
 class CityListViewModel(
     app: Application,
-    val api: WeatherApi2
+    val api: WeatherApi
 ) : MYBaseViewModel(app) {
 
     // 仅展示基础区县信息，天气信息后续更新

@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.weather
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import weather.api.WeatherApi2
+import weather.api.WeatherApi
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 import kotlinx.coroutines.launch
 import weather.model.DayForecast
@@ -16,7 +16,7 @@ import java.util.Locale
  */
 class Day40ViewModel(
     app: Application,
-    val api: WeatherApi2,
+    val api: WeatherApi,
 ) : MYBaseViewModel(app) {
     val monthItems = MutableLiveData<List<DayForecast?>>(emptyList())
     val forecastItems = MutableLiveData<List<DayForecast>>(emptyList())

@@ -9,14 +9,14 @@ import com.mellavel.zsgtshier.module.weather.RegionRepository
 import com.welsalia.libweather.data.net.response.Day30
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
-import weather.api.WeatherApi2
+import weather.api.WeatherApi
 import java.util.Calendar
 import java.util.Locale
 
 /** The 40-day view of the current city: weekday headers, the month grid and the day list. */
 class Day40ViewModel(
     app: Application,
-    val api: WeatherApi2,
+    val api: WeatherApi,
 ) : MYBaseViewModel(app) {
     val cityInfo = MutableLiveData<Region2>()
     val monthDataList = MutableLiveData<List<Day30?>>(emptyList())

@@ -12,7 +12,7 @@ import weather.model.WeatherIndex
  * Every call suspends and takes the area code as the adCode query parameter, so invoke these from
  * a coroutine.
  */
-interface WeatherApi2 {
+interface WeatherApi {
     @GET("app-centre/app/weather/air")
     suspend fun getAir(@Query("adCode") adCode: String): Air
 
@@ -35,5 +35,3 @@ interface WeatherApi2 {
     suspend fun listDay15(@Query("adCode") adCode: String): List<DayForecast>
 
 }
-
-typealias WeatherApi = WeatherApi2

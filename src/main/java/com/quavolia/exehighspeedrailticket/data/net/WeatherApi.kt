@@ -1,3 +1,0 @@
-package com.quavolia.exehighspeedrailticket.data.net
-
-typealias WeatherApi = weather.api.WeatherApi2
