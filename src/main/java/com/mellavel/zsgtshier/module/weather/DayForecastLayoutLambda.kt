@@ -32,7 +32,7 @@ class DayForecastLayoutLambda(
         // 类型为 0 时使用横向列表并绘制温度折线，否则使用纵向列表
         val adapter: ListAdapter<DayForecast, BaseViewHolder<ViewDataBinding>> =
             if (pair.first == 0) {
-                Day40FragmentInitData8(
+                Day40DayColumnAdapter(
                     ListHelper.getSimpleItemCallback(),
                 ).apply {
                     // 复用已有的折线图装饰，没有则新建
@@ -58,7 +58,7 @@ class DayForecastLayoutLambda(
                     lineDay.recyclerView.invalidateItemDecorations()
                 }
             } else {
-                Day40FragmentInitData84(
+                Day40DayRowAdapter(
                     ListHelper.getSimpleItemCallback(),
                 ).apply {
                     runCatching {

@@ -14,7 +14,7 @@ class SelectedDayRenderer(private val fragment: Day40Fragment) : Observer<Pair<I
             "${formatDate()} ${getDayName()} $textDay ${tempMin}~${tempMax}℃"
         }
         DayForecastLayoutLambda(fragment).invoke(pair)
-        (fragment.mViewBinding.rvDay15.adapter as? Day40FragmentInitData8)?.onDayClick = { position ->
+        (fragment.mViewBinding.rvDay15.adapter as? Day40DayColumnAdapter)?.onDayClick = { position ->
             fragment.viewModel.indexedItems.value =
                 pair.first to pair.second.mapIndexed { i, it -> it.copy(selected = i == position) }
         }

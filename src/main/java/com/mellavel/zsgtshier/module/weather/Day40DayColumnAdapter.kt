@@ -11,7 +11,7 @@ import weather.model.DayForecast
  * The 40-day screen's horizontal day columns (under the temperature chart); a tap on a column hands
  * its position to [onDayClick].
  */
-class Day40FragmentInitData8(callback: DiffUtil.ItemCallback<DayForecast>) :
+class Day40DayColumnAdapter(callback: DiffUtil.ItemCallback<DayForecast>) :
     CommonAdapter<DayForecast>(25, callback) {
 
     var onDayClick: ((Int) -> Unit)? = null

@@ -6,7 +6,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import weather.model.DayForecast
 
 /** The 40-day screen's day rows when the list is vertical. */
-class Day40FragmentInitData84(callback: DiffUtil.ItemCallback<DayForecast>) :
+class Day40DayRowAdapter(callback: DiffUtil.ItemCallback<DayForecast>) :
     CommonAdapter<DayForecast>(25, callback) {
     override fun getItemLayoutId(viewType: Int): Int = R.layout.m_fragment_home_day15_item_2
 }
