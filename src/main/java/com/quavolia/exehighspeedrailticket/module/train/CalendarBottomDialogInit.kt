@@ -5,7 +5,7 @@ import com.quavolia.exehighspeedrailticket.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * Same setup as the train detail dialog, but the content is bound through CalendarDialogBinder.
+ * Same setup as the train detail dialog, but the content is bound through TrainCalendarDialogBinder.
  */
 class CalendarBottomDialogInit(private val fragment: TrainFragment) :
     Function1<CommonBottomDialog<DialogCalendarBinding>, Unit> {
@@ -17,7 +17,7 @@ class CalendarBottomDialogInit(private val fragment: TrainFragment) :
         commonBottomDialog.l(1f);
         // The cast assumes this dialog's binding is DialogCalendarBinding, which matches the
         // dialog_calendar layout set above.
-        commonBottomDialog.o = CalendarDialogBinder(
+        commonBottomDialog.o = TrainCalendarDialogBinder(
             commonBottomDialog as CommonBottomDialog<DialogCalendarBinding>,
             fragment
         );

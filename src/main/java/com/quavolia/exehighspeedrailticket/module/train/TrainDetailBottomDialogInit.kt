@@ -5,8 +5,8 @@ import com.quavolia.exehighspeedrailticket.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 
 /**
- * Sets the bottom dialog up with the calendar layout and attaches a CalendarDialogBinder2 bound to
- * this dialog and fragment.
+ * Sets the bottom dialog up with the calendar layout and attaches a TrainDetailCalendarDialogBinder
+ * bound to this dialog and fragment.
  */
 class TrainDetailBottomDialogInit(private val fragment: TrainDetailFragment) :
     Function1<CommonBottomDialog<DialogCalendarBinding>, Unit> {
@@ -16,6 +16,6 @@ class TrainDetailBottomDialogInit(private val fragment: TrainDetailFragment) :
         commonBottomDialog.j(true);
         commonBottomDialog.k(0.5f);
         commonBottomDialog.l(1f);
-        commonBottomDialog.o = CalendarDialogBinder2(commonBottomDialog, fragment);
+        commonBottomDialog.o = TrainDetailCalendarDialogBinder(commonBottomDialog, fragment);
     }
 }

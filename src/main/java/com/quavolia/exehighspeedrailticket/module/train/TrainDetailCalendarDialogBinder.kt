@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Ref
  *
  * @param bottomDialog 通用底部弹窗
  */
-class CalendarDialogBinder2(
+class TrainDetailCalendarDialogBinder(
     private val bottomDialog: CommonBottomDialog<DialogCalendarBinding>,
     private val fragment:TrainDetailFragment,
 ) : Function2<DialogCalendarBinding, Dialog, Unit> {

@@ -10,7 +10,7 @@ import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
 
-class CalendarDialogBinder(
+class TrainCalendarDialogBinder(
     private val bottomDialog: CommonBottomDialog<DialogCalendarBinding>,
     private val fragment: TrainFragment
 ) : Function2<DialogCalendarBinding, Dialog, Unit> {
