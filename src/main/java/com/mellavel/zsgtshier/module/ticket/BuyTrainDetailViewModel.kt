@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.ticket
 import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
-import train.api.StationRequest as TrainDetailRequest
+import train.api.StationRequest
 import com.mellavel.zsgtshier.data.OrderExtendData
 import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.data.Ticket
@@ -15,13 +15,13 @@ import com.squareup.moshi.Moshi
 import logging.Logger
 import app.model.TabTime2 as DateOption
 import org.koin.java.KoinJavaComponent
-import app.quadelia.TrainStationApi as QuadeLia2
-import app.quadelia.TrainTicketPassengerApi as ZyApi2
+import app.quadelia.TrainStationApi
+import app.quadelia.TrainTicketPassengerApi
 
 class BuyTrainDetailViewModel(
     app: Application,
-    val api: QuadeLia2,
-    val zyApi: ZyApi2
+    val api: TrainStationApi,
+    val zyApi: TrainTicketPassengerApi
 ) : MYBaseViewModel(app) {
 
     val trainLiveData = MutableLiveData<Train>()
@@ -91,10 +91,10 @@ class BuyTrainDetailViewModel(
         selectedTicketLiveData.value = null
         passengersLiveData.value = arrayListOf()
         val request = execute {
-            val param = TrainDetailRequest(departCity, arriveCity, date)
+            val param = StationRequest(departCity, arriveCity, date)
             // The body is serialized once, and this exact string is both sent and hashed, so the
             // signature covers the bytes sent.
-            val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(TrainDetailRequest::class.java).toJson(param)
+            val json = KoinJavaComponent.get<Moshi>(Moshi::class.java).adapter(StationRequest::class.java).toJson(param)
             val hexKey = "YOUR_TRAIN_KEY"
             // the request body is signed with the SHA-512 of body + key
             val enc = "$json$hexKey".sha512()
