@@ -3,10 +3,10 @@ package com.welsalia.libweather.module.weather
 import androidx.recyclerview.widget.DiffUtil
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.libweather.R
-import weather.model.DayForecast as Day30
+import weather.model.DayForecast
 
-class HomeDay15Adapter(diffCallback: DiffUtil.ItemCallback<Day30>) :
-    CommonAdapter<Day30>(diffCallback) {
+class HomeDay15Adapter(diffCallback: DiffUtil.ItemCallback<DayForecast>) :
+    CommonAdapter<DayForecast>(diffCallback) {
 
     /**
      * Every row uses this one layout; diffing is left to the callback passed in.
