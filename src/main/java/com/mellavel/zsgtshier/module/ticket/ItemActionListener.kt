@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.ticket
 import android.app.Dialog
 import android.view.View
 
-import com.chad.library.adapter.base.binder.BaseItemBinder as ItemBinder
+import com.chad.library.adapter.base.binder.BaseItemBinder
 import util.ToastUtils
 import com.welsalia.base.util.ClipboardUtils
 // import com.welsalia.common.data.bean.LaunchTimeReq  (exists nowhere)
@@ -60,7 +60,7 @@ class ItemActionListener(
             else -> {
                 val holder = first as BaseViewHolder
                 val adapter = second as BaseBinderAdapter
-                val provider = third as ItemBinder<*, *>
+                val provider = third as BaseItemBinder<*, *>
                 // -1 is RecyclerView.NO_POSITION, used while the holder is not bound to an item.
                 val position = holder.bindingAdapterPosition
                 if (position == -1) return
