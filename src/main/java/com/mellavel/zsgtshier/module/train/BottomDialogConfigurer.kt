@@ -1,7 +1,7 @@
 package com.mellavel.zsgtshier.module.train
 
 import android.app.Dialog
-import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter as CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import com.quavolia.exehighspeedrailticket.module.train.TrainFragment
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.DialogCalendarBinding
@@ -20,7 +20,7 @@ class BottomDialogConfigurer(private val fragment: TrainFragment) : (CommonBotto
         val selectTime = Ref.ObjectRef<String>().apply { element = "" }
         binding.tvCancel.setOnClickListener(ActionClickListener(dialog, 0))
         binding.tvConfirm.setOnClickListener(ConfirmClickListener(fragment, selectTime, dialog))
-        val adapter = CalendarAdapter(requireContext(), 15, fragment.getViewModel().tabTimes[fragment.mViewBinding.tabLayout.selectedTabPosition].time)
+        val adapter = CalendarListAdapter(requireContext(), 15, fragment.getViewModel().tabTimes[fragment.mViewBinding.tabLayout.selectedTabPosition].time)
         binding.lvCalendar.run { this.adapter = adapter }
         adapter.setOnCalendarOrderListener(ResultCallback(selectTime))
         

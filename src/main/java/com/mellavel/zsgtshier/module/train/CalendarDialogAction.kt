@@ -1,7 +1,7 @@
 package com.mellavel.zsgtshier.module.train
 
 import android.app.Dialog
-import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter as CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import com.mellavel.zsgtshier.databinding.DialogCalendarBinding
 import com.rainy.dialog.buttom.CommonBottomDialog
 import kotlin.jvm.internal.Ref
@@ -27,7 +27,7 @@ class CalendarDialogAction(
         // The calendar opens on the selected tab's date. Index 0 is used when no tab position has
         // been set yet.
         val position = vm.tabPosition.value ?: 0
-        val adapter = CalendarAdapter(
+        val adapter = CalendarListAdapter(
             bottomDialog.requireContext(),
             15,
             vm.dateItems[position].time

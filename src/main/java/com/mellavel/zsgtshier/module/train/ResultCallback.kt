@@ -2,14 +2,14 @@ package com.mellavel.zsgtshier.module.train
 
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
-import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter as CalendarAdapter
+import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
 import kotlin.jvm.internal.Ref
 
 /**
  * This object serves two roles, and target must match the interface in use.
  */
-class ResultCallback( private val target: Any) :  CalendarAdapter.OnCalendarOrderListener,
+class ResultCallback( private val target: Any) :  CalendarListAdapter.OnCalendarOrderListener,
                                                   ActivityResultCallback<ActivityResult> {
   
   
