@@ -26,7 +26,7 @@ import java.util.Collections;
 public class GPSNaviActivityff extends AppCompatActivity implements AMapNaviListener, AMapNaviViewListener {
     public AMapNaviView naviView;
     /** The navigator also speaks the guidance. */
-    public AMapNavi speaker;
+    public AMapNavi navi;
     public boolean voiceEnabled = true;
     public boolean nightMode = false;
     public boolean trafficEnabled = true;
@@ -42,11 +42,11 @@ public class GPSNaviActivityff extends AppCompatActivity implements AMapNaviList
         LatLng start = getIntent().getParcelableExtra("startlatlng");
         LatLng end = getIntent().getParcelableExtra("endlatlng");
         try {
-            speaker = AMapNavi.getInstance(getApplicationContext());
-            speaker.addAMapNaviListener(this);
-            speaker.setUseInnerVoice(true);
+            navi = AMapNavi.getInstance(getApplicationContext());
+            navi.addAMapNaviListener(this);
+            navi.setUseInnerVoice(true);
             if (start != null && end != null) {
-                speaker.calculateDriveRoute(
+                navi.calculateDriveRoute(
                         Collections.singletonList(new NaviLatLng(start.latitude, start.longitude)),
                         Collections.singletonList(new NaviLatLng(end.latitude, end.longitude)),
                         null, 0);
@@ -73,9 +73,9 @@ public class GPSNaviActivityff extends AppCompatActivity implements AMapNaviList
     public final void onDestroy() {
         super.onDestroy();
         naviView.onDestroy();
-        if (speaker != null) {
-            speaker.stopNavi();
-            speaker.removeAMapNaviListener(this);
+        if (navi != null) {
+            navi.stopNavi();
+            navi.removeAMapNaviListener(this);
         }
         AMapNavi.destroy();
     }
@@ -83,7 +83,7 @@ public class GPSNaviActivityff extends AppCompatActivity implements AMapNaviList
     @Override
     public final void onCalculateRouteSuccess(AMapCalcRouteResult aMapCalcRouteResult) {
         // 1 is GPS navigation.
-        speaker.startNavi(1);
+        navi.startNavi(1);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class NaviOptionClickListener implements DialogInterface.OnClickLis
         // any other index changes nothing.
         switch (which) {
             case 0: {
-                // The flag is flipped first, so the speaker call and the toast both reflect the
+                // The flag is flipped first, so the navi call and the toast both reflect the
                 // new state.
                 activity.voiceEnabled = !activity.voiceEnabled;
                 if (activity.voiceEnabled) {
-                    activity.speaker.startSpeak();
+                    activity.navi.startSpeak();
                 } else {
-                    activity.speaker.stopSpeak();
+                    activity.navi.stopSpeak();
                 }
                 Toast.makeText(
                         activity,
