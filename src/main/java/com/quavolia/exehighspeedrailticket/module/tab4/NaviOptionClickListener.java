@@ -54,11 +54,11 @@ public final class NaviOptionClickListener implements DialogInterface.OnClickLis
             }
             case 2: {
                 // Mode 0 switches to 1; any other mode switches to 0.
-                int currentNaviMode = activity.naviView.getNaviMode() == 0 ? 1 : 0;
-                activity.naviView.setNaviMode(currentNaviMode);
+                int newNaviMode = activity.naviView.getNaviMode() == 0 ? 1 : 0;
+                activity.naviView.setNaviMode(newNaviMode);
                 Toast.makeText(
                         activity,
-                        currentNaviMode == 0 ? "已切换车头朝上" : "已切换北向朝上",
+                        newNaviMode == 0 ? "已切换车头朝上" : "已切换北向朝上",
                         Toast.LENGTH_SHORT
                 ).show();
                 break;
