@@ -37,7 +37,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
 
         (mViewBinding as FragmentOrderManageBinding).rvOrder.adapter = object :
             CommonAdapter<OrderDetail>(25, itemCallback = ListHelper.getSimpleItemCallback(), listener = DayFormatter()) {
-            override fun i(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.m_item_order_detail
             }
 
@@ -58,7 +58,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                             .adapter(Array<Passenger>::class.java).fromJson(this)
                     }
                     object : CommonAdapter<Passenger>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
-                        override fun i(viewType: Int): Int {
+                        override fun getItemLayoutId(viewType: Int): Int {
                             return R.layout.m_item_order_passenger
                         }
                     }.apply {
@@ -70,7 +70,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                             .adapter(Array<TicketPassengers>::class.java).fromJson(this)
                     }
                     object : CommonAdapter<TicketPassengers>(25, itemCallback = ListHelper.getSimpleItemCallback()) {
-                        override fun i(viewType: Int): Int {
+                        override fun getItemLayoutId(viewType: Int): Int {
                             return R.layout.m_item_order_ticket
                         }
                     }.apply {

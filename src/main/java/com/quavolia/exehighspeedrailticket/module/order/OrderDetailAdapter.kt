@@ -26,7 +26,7 @@ class OrderDetailAdapter(callback: DiffUtil.ItemCallback<OrderDetail>, stringUti
         diffConfig = callback,
         listener = stringUtil,
     ) {
-    override fun i(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_order_detail
     }
 

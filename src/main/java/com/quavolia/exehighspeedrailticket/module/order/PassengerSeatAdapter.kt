@@ -12,7 +12,7 @@ class PassengerSeatAdapter(callback: DiffUtil.ItemCallback<Passenger>) : CommonA
     brId = 25,
     diffConfig = callback,
 ) {
-    override fun i(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_order_passenger
     }
 }

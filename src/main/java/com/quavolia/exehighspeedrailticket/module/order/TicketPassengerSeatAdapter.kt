@@ -12,5 +12,5 @@ class TicketPassengerSeatAdapter(callback: DiffUtil.ItemCallback<TicketPassenger
     brId = 25,
     diffConfig = callback,
 ) {
-    override fun i(viewType: Int): Int = R.layout.item_order_ticket
+    override fun getItemLayoutId(viewType: Int): Int = R.layout.item_order_ticket
 }

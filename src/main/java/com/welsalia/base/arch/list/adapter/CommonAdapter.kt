@@ -18,7 +18,7 @@ private const val BR_ON_ITEM_CLICK_LISTENER = 16
  * List adapter over data-binding rows: each row's binding gets the item under the item variable,
  * the click listener under the listener variable and every entry of the extra variables map
  * (variable id to value); an item dispatcher, when given, receives clicks on the row. The row layout
- * comes from whichever of getLayoutId / getItemLayoutId / getItemLayout / i the subclass overrides.
+ * comes from whichever of getLayoutId / getItemLayoutId / getItemLayout the subclass overrides.
  *
  * The constructors take the argument forms the screens use: the item callback comes under one of
  * its names (itemCallback, diffItemCallback, diffCallback, diffConfig, adapterItems), the listener
@@ -104,9 +104,7 @@ open class CommonAdapter<T : Any>(
 
     open fun getItemLayoutId(viewType: Int): Int = getItemLayout(viewType)
 
-    open fun getItemLayout(viewType: Int): Int = i(viewType)
-
-    open fun i(viewType: Int): Int = throw IllegalStateException("${javaClass.name} names no row layout")
+    open fun getItemLayout(viewType: Int): Int = throw IllegalStateException("${javaClass.name} names no row layout")
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<ViewDataBinding> =
         BaseViewHolder(DataBindingUtil.inflate(LayoutInflater.from(parent.context), getLayoutId(viewType), parent, false))
