@@ -38,7 +38,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
 
         mViewBinding.rvOrder.adapter = object :
             CommonAdapter<OrderDetail>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback(), listener = DayFormatter()) {
-            override fun i(viewType: Int): Int {
+            override fun getItemLayoutId(viewType: Int): Int {
                 return R.layout.m_item_order_detail
             }
 
@@ -59,7 +59,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                             .adapter(Array<Passenger>::class.java).fromJson(this)
                     }
                     object : CommonAdapter<Passenger>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback()) {
-                        override fun i(viewType: Int): Int {
+                        override fun getItemLayoutId(viewType: Int): Int {
                             return R.layout.m_item_order_passenger
                         }
                     }.apply {
@@ -71,7 +71,7 @@ class OrderManageFragment : MYBaseFragment<FragmentOrderManageBinding, OrderMana
                             .adapter(Array<TicketPassengers>::class.java).fromJson(this)
                     }
                     object : CommonAdapter<TicketPassengers>(BR.viewModel, itemCallback = ListHelper.getSimpleItemCallback()) {
-                        override fun i(viewType: Int): Int {
+                        override fun getItemLayoutId(viewType: Int): Int {
                             return R.layout.m_item_order_ticket
                         }
                     }.apply {

@@ -13,7 +13,7 @@ class PassengerSeatAdapter(callback: DiffUtil.ItemCallback<Passenger>) : CommonA
     brId = BR.viewModel,
     diffConfig = callback,
 ) {
-    override fun i(viewType: Int): Int {
+    override fun getItemLayoutId(viewType: Int): Int {
         return R.layout.item_order_passenger
     }
 }
