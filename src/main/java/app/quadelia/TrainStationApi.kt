@@ -5,7 +5,7 @@ import retrofit2.http.Field
 import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Headers
 import retrofit2.http.POST
-import train.api.StationResponse2
+import train.api.StationResponse
 
 /**
  * Sends form fields, with JSON text in data and its sign; replies may be null.
@@ -19,7 +19,7 @@ interface TrainStationApi {
         @Field("appId") appId: Int,
         @Field("data") jsonData: String,
         @Field("sign") sign: String
-    ): StationResponse2?
+    ): StationResponse?
 }
 
 typealias QuadeLia = TrainStationApi

@@ -8,5 +8,3 @@ data class CommonResp<out T>(
     val data: T?,
     val msg: String?
 )
-
-typealias CommonResp2 = CommonResp<Any>

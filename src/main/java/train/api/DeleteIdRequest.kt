@@ -6,5 +6,3 @@ package train.api
 data class DeleteIdRequest(
     val id: Int
 )
-
-typealias DeleteIdRequest2 = DeleteIdRequest

@@ -6,5 +6,3 @@ package train.api
 data class FeeAmountResponse(
     val feeAmount: Double?
 )
-
-typealias FeeAmountResponse2 = FeeAmountResponse

@@ -8,5 +8,3 @@ data class IdListRequest(
 ) {
 
 }
-
-typealias IdListRequest2 = IdListRequest

@@ -28,5 +28,3 @@ data class OrderRequest(
     val takeTime: String,
 
     )
-
-typealias OrderRequest2 = OrderRequest

@@ -1,7 +1,5 @@
 package train.api
 
-import com.mellavel.zsgtshier.data.OrderData
-
 /**
  * Same shape as CommonResp; data and msg may be null, so callers must check them.
  */
@@ -10,5 +8,3 @@ data class OrderResponse<out T>(
     val data: T?,
     val msg: String?
 )
-
-typealias OrderResponse2 = OrderResponse<OrderData>

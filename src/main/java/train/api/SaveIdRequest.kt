@@ -11,5 +11,3 @@ data class SaveIdRequest(
     val phoneNo: String,
     val loginId: String
 )
-
-typealias SaveIdRequest2 = SaveIdRequest

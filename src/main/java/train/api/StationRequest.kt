@@ -8,5 +8,3 @@ data class StationRequest(
     val toStation: String,
     val date: String
 )
-
-typealias StationRequest2 = StationRequest

@@ -13,5 +13,4 @@ data class StationResponse(
     data class Data(val trains: List<Train>?)
 }
 
-typealias StationResponse2 = StationResponse
 typealias TrainDetailResponse = StationResponse

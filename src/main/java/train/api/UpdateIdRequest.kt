@@ -12,5 +12,3 @@ data class UpdateIdRequest(
     val phoneNo: String,
     val loginId: String
 )
-
-typealias UpdateIdRequest2 = UpdateIdRequest

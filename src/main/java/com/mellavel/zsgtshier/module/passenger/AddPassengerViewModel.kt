@@ -8,7 +8,7 @@ import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 import com.mellavel.zsgtshier.utils.maskIdNumber
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
-import train.api.UpdateIdRequest2
+import train.api.UpdateIdRequest
 
 /**
  * 添加/编辑乘车人页面的业务逻辑：
@@ -27,7 +27,7 @@ class AddPassengerViewModel(app: Application, val zyApi: TrainTicketPassengerApi
     val remarkLiveData = MutableLiveData("")
 
     val userLiveData = AhzyGlobalLiveData.AhzyUserLiveData
-    val passengersLiveData = MutableLiveData<List<UpdateIdRequest2>>()
+    val passengersLiveData = MutableLiveData<List<UpdateIdRequest>>()
 
     override fun loadArguments(bundle: Bundle?) {
         // A null bundle sets this to null, not false.

@@ -7,7 +7,7 @@ import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 import com.welsalia.common.data.bean.AhzyGlobalLiveData
 import app.quadelia.TrainTicketPassengerApi
-import train.api.IdListRequest2
+import train.api.IdListRequest
 import event.PassengerChangedEvent
 import util.ToastUtils
 import org.greenrobot.eventbus.Subscribe
@@ -40,7 +40,7 @@ class SelectPassengerViewModel(
             return
         }
         val request = launch {
-            zyApi.listPassengers(IdListRequest2(loginId))
+            zyApi.listPassengers(IdListRequest(loginId))
         }
         request.onSuccess {
             // A null response body becomes an empty list rather than an error.

@@ -1,12 +1,13 @@
 package com.mellavel.zsgtshier.module.ticket
 
+import com.mellavel.zsgtshier.data.OrderData
 import com.mellavel.zsgtshier.data.OrderExtendData
 import com.mellavel.zsgtshier.data.Passenger
 import com.mellavel.zsgtshier.data.Train
 import com.mellavel.zsgtshier.utils.roundToTwoDecimals
 import com.welsalia.common.CommonPlugins
-import train.api.OrderRequest2
-import train.api.OrderResponse2
+import train.api.OrderRequest
+import train.api.OrderResponse
 
 import java.math.BigDecimal
 import java.math.RoundingMode
@@ -21,7 +22,7 @@ class SubmitOrderCoroutine(
     private val contactMobile: String,
 ) {
 
-    suspend fun submit(): OrderResponse2? {
+    suspend fun submit(): OrderResponse<OrderData>? {
         val currentTicket =
             model.selectedTicketLiveData.value ?: return null
         var totalPrice = BigDecimal(0.0)
@@ -58,7 +59,7 @@ class SubmitOrderCoroutine(
         // 107.01.
         val needPayPrice = totalPrice.setScale(2, RoundingMode.HALF_UP)
             .add(fuWuFeiPrice.element.setScale(2, RoundingMode.HALF_UP))
-        val request = OrderRequest2(
+        val request = OrderRequest(
             CommonPlugins.getUserId(model.app).toString(),
             needPayPrice.roundToTwoDecimals(),
             totalPrice.roundToTwoDecimals(),

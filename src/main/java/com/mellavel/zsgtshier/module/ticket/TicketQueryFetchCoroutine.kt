@@ -4,7 +4,7 @@ import crypto.sha512
 import com.mellavel.zsgtshier.utils.formatTime
 import com.squareup.moshi.Moshi
 import org.koin.java.KoinJavaComponent.get
-import train.api.StationRequest2
+import train.api.StationRequest
 
 class TicketQueryFetchCoroutine(private val vm: TicketQueryVm) {
     suspend operator fun invoke(): Any? {
@@ -12,14 +12,14 @@ class TicketQueryFetchCoroutine(private val vm: TicketQueryVm) {
         val fromCode = vm.fromCity?.shortName ?: ""
         val toCode = vm.toCity?.shortName ?: ""
         val date = formatTime(vm.travelDate, "yyyy-MM-dd")
-        val station_body = StationRequest2(
+        val station_body = StationRequest(
             fromCode,
             toCode,
             date,
         )
         val json2 = get(
             Moshi::class.java
-        ).adapter(StationRequest2::class.java)
+        ).adapter(StationRequest::class.java)
             .toJson(station_body)
         val toString = json2
 

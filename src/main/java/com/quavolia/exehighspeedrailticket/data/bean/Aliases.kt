@@ -7,7 +7,7 @@ import app.model.TabTime2
  * Beans this app shares with the train.api / app.model classes: the same request and reply shapes
  * under this app's names.
  */
-typealias CommonResp = train.api.CommonResp2
+typealias CommonResp = train.api.CommonResp<Any>
 typealias DeleteIdRequest = train.api.DeleteIdRequest
 typealias IdListRequest = train.api.IdListRequest
 typealias SaveIdRequest = train.api.SaveIdRequest
