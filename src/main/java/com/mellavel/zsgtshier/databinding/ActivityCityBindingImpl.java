@@ -146,7 +146,7 @@ public class ActivityCityBindingImpl extends ActivityCityBinding implements Call
         final CityViewModel viewModel = mViewModel;
 
         if ((dirtyFlags & 0xdL) != 0) {
-            MutableLiveData<List<kotlin.Pair<String, app.model.Region2>>> viewModelSearchResults = viewModel != null ? viewModel.getSearchResults() : null;
+            MutableLiveData<List<kotlin.Pair<String, app.model.Region>>> viewModelSearchResults = viewModel != null ? viewModel.getSearchResults() : null;
             updateLiveDataRegistration(0, viewModelSearchResults);
             boolean searching = viewModelSearchResults != null && viewModelSearchResults.getValue() != null;
             this.rvQuery.setVisibility(searching ? View.VISIBLE : View.GONE);

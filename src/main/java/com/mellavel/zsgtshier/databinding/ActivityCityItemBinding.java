@@ -12,10 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.zsgtshier.R;
 
-import app.model.Region2;
+import app.model.Region;
 
 /**
- * Binding for one city entry, driven by a single Region2. It exposes no child view fields.
+ * Binding for one city entry, driven by a single Region. It exposes no child view fields.
  */
 public abstract class ActivityCityItemBinding extends ViewDataBinding {
 
@@ -23,16 +23,16 @@ public abstract class ActivityCityItemBinding extends ViewDataBinding {
      * getViewModel returns this as is, so it stays null until set.
      */
     @Bindable
-    protected Region2 mViewModel;
+    protected Region mViewModel;
 
     public ActivityCityItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable Region2 viewModel);
+    public abstract void setViewModel(@Nullable Region viewModel);
 
     @Nullable
-    public Region2 getViewModel() {
+    public Region getViewModel() {
         return mViewModel;
     }
 

@@ -12,7 +12,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import adapter.ItemBindingAdapters;
 
-import app.model.Region2;
+import app.model.Region;
 
 /**
  * Keeps a two-bit dirty mask and, on each binding pass, applies only the parts that changed.
@@ -70,7 +70,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
         boolean variableSet = true;
         // Only id 25 is handled. Any other id returns false and changes nothing.
         if (25 == variableId) {
-            setViewModel((Region2) variable);
+            setViewModel((Region) variable);
         }
         else {
             variableSet = false;
@@ -79,7 +79,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable Region2 ViewModel) {
+    public void setViewModel(@Nullable Region ViewModel) {
         this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -105,7 +105,7 @@ public class ActivityCityItemBindingImpl extends ActivityCityItemBinding {
             mDirtyFlags = 0;
         }
         String viewModelName = null;
-        Region2 viewModel = mViewModel;
+        Region viewModel = mViewModel;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 // A null view model leaves the name null, so the text is set to null.

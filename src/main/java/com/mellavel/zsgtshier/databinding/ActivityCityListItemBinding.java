@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.zsgtshier.R;
 
-import app.model.Region2;
+import app.model.Region;
 
 import kotlin.Pair;
 
@@ -45,11 +45,11 @@ public abstract class ActivityCityListItemBinding extends ViewDataBinding {
     protected boolean mIsEdit;
 
     /**
-     * first is the Region2 and second the HourForecast. It stays null until assigned, and
+     * first is the Region and second the HourForecast. It stays null until assigned, and
      * getViewModel returns it as is.
      */
     @Bindable
-    protected Pair<Region2, HourForecast> mViewModel;
+    protected Pair<Region, HourForecast> mViewModel;
 
     public ActivityCityListItemBinding(Object _bindingComponent, View _root,
         int _localFieldCount, ImageView image, ImageView ivDel, ImageView ivLocation,
@@ -67,10 +67,10 @@ public abstract class ActivityCityListItemBinding extends ViewDataBinding {
         return mIsEdit;
     }
 
-    public abstract void setViewModel(@Nullable Pair<Region2, HourForecast> viewModel);
+    public abstract void setViewModel(@Nullable Pair<Region, HourForecast> viewModel);
 
     @Nullable
-    public Pair<Region2, HourForecast> getViewModel() {
+    public Pair<Region, HourForecast> getViewModel() {
         return mViewModel;
     }
 

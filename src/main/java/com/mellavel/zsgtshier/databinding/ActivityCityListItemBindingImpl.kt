@@ -10,14 +10,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.R
 import adapter.ItemBindingAdapters
 import weather.model.HourForecast
 import adapter.ViewBindingAdapters
 
 /**
- * Binds one city row from a (Region2, HourForecast) pair and an edit flag. Dirty bits: 0x1 is the
+ * Binds one city row from a (Region, HourForecast) pair and an edit flag. Dirty bits: 0x1 is the
  * view model, 0x2 is the edit flag, 0x4 is a full rebind.
  */
 class ActivityCityListItemBindingImpl : ActivityCityListItemBinding  {
@@ -26,7 +26,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding  {
     private val mboundView0: ConstraintLayout
     private val mboundView4: TextView
 
-    override fun setViewModel (viewModel: Pair<Region2, HourForecast>?) {
+    override fun setViewModel (viewModel: Pair<Region, HourForecast>?) {
         this.mViewModel = viewModel
         synchronized(this) {
             // Sets only the view-model bit, so the next pass refreshes only the views that read
@@ -89,7 +89,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding  {
     override fun setVariable(variableId: Int, variable: Any?) : Boolean  {
         when (variableId) {
                 25 -> {
-                    setViewModel(variable as Pair<Region2, HourForecast>?)
+                    setViewModel(variable as Pair<Region, HourForecast>?)
         }
                 5 -> {
                     // Id 5 needs a non-null Boolean, because this cast does not accept null.
@@ -115,7 +115,7 @@ class ActivityCityListItemBindingImpl : ActivityCityListItemBinding  {
         val viewModelTemp = this.mViewModel
         val isEditTemp = this.mIsEdit
 
-        var viewModelFirst : Region2? = null
+        var viewModelFirst : Region? = null
         var viewModelSecond : HourForecast? = null
         var isEditViewVISIBLEViewGONE : Int = 0
         var viewModelFirstIsLocalName : String? = null

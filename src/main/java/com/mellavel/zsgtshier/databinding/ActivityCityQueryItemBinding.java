@@ -12,12 +12,12 @@ import androidx.databinding.ViewDataBinding;
 
 import com.mellavel.zsgtshier.R;
 
-import app.model.Region2;
+import app.model.Region;
 
 import kotlin.Pair;
 
 /**
- * Binding for one query row, driven by a pair of a String and a Region2. It exposes no child view
+ * Binding for one query row, driven by a pair of a String and a Region. It exposes no child view
  * fields.
  */
 public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
@@ -26,17 +26,17 @@ public abstract class ActivityCityQueryItemBinding extends ViewDataBinding {
      * getViewModel returns this as is, so it stays null until assigned.
      */
     @Bindable
-    protected Pair<String, Region2> mViewModel;
+    protected Pair<String, Region> mViewModel;
 
     public ActivityCityQueryItemBinding(Object _bindingComponent, View _root,
         int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
     }
 
-    public abstract void setViewModel(@Nullable Pair<String, Region2> viewModel);
+    public abstract void setViewModel(@Nullable Pair<String, Region> viewModel);
 
     @Nullable
-    public Pair<String, Region2> getViewModel() {
+    public Pair<String, Region> getViewModel() {
         return mViewModel;
     }
 

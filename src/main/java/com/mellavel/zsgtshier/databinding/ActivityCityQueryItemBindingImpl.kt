@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import app.model.Region2
+import app.model.Region
 import java.util.regex.Pattern
 
 /**
@@ -22,7 +22,7 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding  {
     private val mboundView0: FrameLayout
     private val mboundView1: TextView
 
-    override fun setViewModel (viewModel: Pair<String, Region2>?) {
+    override fun setViewModel (viewModel: Pair<String, Region>?) {
         this.mViewModel = viewModel
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
@@ -57,7 +57,7 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding  {
     override fun setVariable(variableId: Int, variable: Any?) : Boolean  {
         when (variableId) {
                 25 -> {
-                    setViewModel(variable as Pair<String, Region2>?)
+                    setViewModel(variable as Pair<String, Region>?)
         }
         else -> return false
         }
@@ -77,7 +77,7 @@ class ActivityCityQueryItemBindingImpl : ActivityCityQueryItemBinding  {
         val viewModelTemp = this.mViewModel
 
         var viewModelFirst : String? = null
-        var viewModelSecond : Region2? = null
+        var viewModelSecond : Region? = null
         var viewModelSecondNameViewModelSecondSuffix : CharSequence? = null
         var highlightedSpan : SpannableString? = null
 

@@ -22,7 +22,7 @@ import com.mellavel.zsgtshier.module.weather.WeatherViewModel;
 import com.mellavel.zsgtshier.widget.RingChart;
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout;
 
-import app.model.Region2;
+import app.model.Region;
 
 /**
  * Data-binding base for fragment_weather. It exposes the layout's views as fields and holds four
@@ -141,7 +141,7 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
    * The bindable variables stay null, or false for mIsAuditing, until something assigns them.
    */
   @Bindable
-  protected Region2 mRegion;
+  protected Region mRegion;
 
   @Bindable
   protected boolean mIsAuditing;
@@ -208,10 +208,10 @@ public abstract class FragmentWeatherBinding extends ViewDataBinding {
    * Setters are abstract, and the getters only read the protected fields. A value shows through a
    * getter only once a subclass setter has stored it.
    */
-  public abstract void setRegion(@Nullable Region2 region);
+  public abstract void setRegion(@Nullable Region region);
 
   @Nullable
-  public Region2 getRegion() {
+  public Region getRegion() {
     return mRegion;
   }
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import androidx.lifecycle.MutableLiveData
 import androidx.recyclerview.widget.RecyclerView
-import app.model.Region2
+import app.model.Region
 import adapter.ViewBindingAdapters
 import callback.CallbackListenerImpl
 import com.mellavel.zsgtshier.R
@@ -477,8 +477,8 @@ class FragmentWeatherBindingImpl private constructor(
     /**
      * The 0x100 bit rebinds only the city name.
      */
-    override fun setRegion(region2: Region2?) {
-        mRegion = region2
+    override fun setRegion(region: Region?) {
+        mRegion = region
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 256
         }
@@ -492,7 +492,7 @@ class FragmentWeatherBindingImpl private constructor(
      */
     override fun setVariable(variableId: Int, value: Any?): Boolean {
         if (20 == variableId) {
-            setRegion(value as Region2?)
+            setRegion(value as Region?)
         } else if (18 == variableId) {
             setPage(value as WeatherFragment?)
         } else if (4 == variableId) {

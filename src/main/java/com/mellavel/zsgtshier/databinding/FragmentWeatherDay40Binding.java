@@ -16,7 +16,7 @@ import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.module.weather.Day40Fragment;
 import com.mellavel.zsgtshier.module.weather.Day40ViewModel;
 
-import app.model.Region2;
+import app.model.Region;
 
 /**
  * Data-binding base for fragment_weather_day40, with four lists, a title and three bindable
@@ -42,7 +42,7 @@ public abstract class FragmentWeatherDay40Binding extends ViewDataBinding {
    * mRegion, mViewModel and mPage are null until assigned, so their getters may return null.
    */
   @Bindable
-  protected Region2 mRegion;
+  protected Region mRegion;
 
   @Bindable
   protected Day40ViewModel mViewModel;
@@ -64,10 +64,10 @@ public abstract class FragmentWeatherDay40Binding extends ViewDataBinding {
   /**
    * The getter only reads mRegion. Whether setRegion stores into it is up to the subclass.
    */
-  public abstract void setRegion(@Nullable Region2 region);
+  public abstract void setRegion(@Nullable Region region);
 
   @Nullable
-  public Region2 getRegion() {
+  public Region getRegion() {
     return mRegion;
   }
 

@@ -16,7 +16,7 @@ import com.mellavel.zsgtshier.R;
 import com.mellavel.zsgtshier.module.weather.Day40Fragment;
 import com.mellavel.zsgtshier.module.weather.Day40ViewModel;
 
-import app.model.Region2;
+import app.model.Region;
 
 /**
  * Binds the region name above the lists; the lists and the title are filled by the fragment.
@@ -82,7 +82,7 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (20 == variableId) {
-            setRegion((Region2) variable);
+            setRegion((Region) variable);
         }
         else if (25 == variableId) {
             setViewModel((Day40ViewModel) variable);
@@ -97,7 +97,7 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
     }
 
     @Override
-    public void setRegion(@Nullable Region2 Region) {
+    public void setRegion(@Nullable Region Region) {
         this.mRegion = Region;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
@@ -138,7 +138,7 @@ public class FragmentWeatherDay40BindingImpl extends FragmentWeatherDay40Binding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Region2 region = mRegion;
+        Region region = mRegion;
         String regionName = null;
 
         if ((dirtyFlags & 0x9L) != 0) {

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.quavolia.exehighspeedrailticket.data.adapter.BindingAdapters
 import com.quavolia.exehighspeedrailticket.data.adapter.TextBindingAdapters
-import com.quavolia.exehighspeedrailticket.data.bean.Region
+import app.model.Region
 import com.quavolia.exehighspeedrailticket.data.net.response.Hour24
 import com.kwad.sdk.R
 import kotlin.Pair

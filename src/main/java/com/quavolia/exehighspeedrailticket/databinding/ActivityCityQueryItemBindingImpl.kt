@@ -8,7 +8,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
-import com.quavolia.exehighspeedrailticket.data.bean.Region
+import app.model.Region
 import java.util.regex.Pattern
 import kotlin.Pair
 

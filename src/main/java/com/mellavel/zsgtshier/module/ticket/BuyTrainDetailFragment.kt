@@ -10,7 +10,7 @@ import com.mellavel.zsgtshier.module.base.MYBaseFragment
 import com.mellavel.zsgtshier.module.weather.SwitchObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import app.model.TabTime2 as DateOption
+import app.model.TabTime
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -47,7 +47,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
         viewModel.dateOptions.clear()
 
         viewModel.dateOptions.add(
-            DateOption(currentDate, dateChineseFormat.format(now), "今天", dateServerFormat.format(now))
+            TabTime(currentDate, dateChineseFormat.format(now), "今天", dateServerFormat.format(now))
         )
 
         // Gives 15 options in total: today, then the 14 days after it.
@@ -64,7 +64,7 @@ class BuyTrainDetailFragment : MYBaseFragment<FragmentBuyTrainDetailBinding, Buy
             }
             val date = cal.time
             viewModel.dateOptions.add(
-                DateOption(dateFormat.format(date), dateChineseFormat.format(date), name, dateServerFormat.format(date))
+                TabTime(dateFormat.format(date), dateChineseFormat.format(date), name, dateServerFormat.format(date))
             )
         }
 

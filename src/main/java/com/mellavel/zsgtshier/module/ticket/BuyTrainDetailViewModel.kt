@@ -13,7 +13,7 @@ import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 import crypto.sha512
 import com.squareup.moshi.Moshi
 import logging.Logger
-import app.model.TabTime2 as DateOption
+import app.model.TabTime
 import org.koin.java.KoinJavaComponent
 import app.quadelia.TrainStationApi as QuadeLia2
 import app.quadelia.TrainTicketPassengerApi as ZyApi2
@@ -40,7 +40,7 @@ class BuyTrainDetailViewModel(
      */
     val weekDayNames = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
 
-    val dateOptions = arrayListOf<DateOption>()
+    val dateOptions = arrayListOf<TabTime>()
 
     val tabPositionLiveData = MutableLiveData<Int>(0)
 

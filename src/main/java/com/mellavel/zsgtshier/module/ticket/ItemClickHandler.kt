@@ -1,14 +1,13 @@
 package com.mellavel.zsgtshier.module.ticket
 
 import android.view.View
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.data.Ticket
 import com.mellavel.zsgtshier.module.weather.CityActivity
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.MyDateRes
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
-import com.quavolia.exehighspeedrailticket.data.bean.Region
 import com.quavolia.exehighspeedrailticket.module.flights.FlightsListFragment
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
@@ -34,7 +33,7 @@ class ItemClickHandler(private val target: Any, private val type: Int) : OnItemC
                 // select city.
                 target as CityActivity
                 item as Pair<*, *>
-                target.selectRegion((item.second as Region2).copy())
+                target.selectRegion((item.second as Region).copy())
             }
 
             2 -> {

@@ -13,7 +13,7 @@ import util.ToastUtils
 class SeatOrderClickListener(private val fragment: TrainDetailFragment) : OnItemClickListener {
     /**
      * The type fixed at construction decides which target class and item type are expected. 0
-     * means TrainFragment with Train2, 1 means CityActivity with Region2, 2 means
+     * means TrainFragment with Train2, 1 means CityActivity with Region, 2 means
      * SelectCityFragment with a letter String, and any other value means the weather CityActivity
      * with Region.
      */

@@ -9,7 +9,7 @@ import com.mellavel.zsgtshier.module.base.MYBaseFragment
 import com.mellavel.zsgtshier.module.weather.SeatListObserver
 import com.welsalia.base.arch.list.ListHelper
 import com.welsalia.base.arch.list.adapter.CommonAdapter
-import app.model.TabTime2
+import app.model.TabTime
 import org.koin.android.viewmodel.ext.android.viewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -39,7 +39,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
         // Today goes first, so index 0 is today, matching the default tabPosition of 0.
         viewModel.dateItems.clear()
         viewModel.dateItems.add(
-            TabTime2(today, sdfMd.format(date), "今天", sdfApi.format(date))
+            TabTime(today, sdfMd.format(date), "今天", sdfApi.format(date))
         )
         // Adds the 14 days after today, giving 15 tabs. The calendar is advanced before
         // formatting, so i = 1 is tomorrow.
@@ -54,7 +54,7 @@ class TrainDetailFragment : MYBaseFragment<FragmentTrainDetailBinding, TrainDeta
             }
             val d = calendar.time
             viewModel.dateItems.add(
-                TabTime2(
+                TabTime(
                     sdfYmd.format(d),
                     sdfMd.format(d),
                     weekText,

@@ -14,7 +14,7 @@ import com.welsalia.common.util.SimpleHttpUtil
 import com.squareup.moshi.Moshi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import app.model.TabTime2
+import app.model.TabTime
 import app.model.ShapeAttrProvider.Companion.formatCount
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -28,7 +28,7 @@ class TrainDetailViewModel(app: Application) : MYBaseViewModel(app) {
     var train: Train2? = null
     val seats = MutableLiveData<List<Seat>>()// 价格列表
     val weekDayNames = arrayOf("周日", "周一", "周二", "周三", "周四", "周五", "周六")
-    val dateItems = ArrayList<TabTime2>()
+    val dateItems = ArrayList<TabTime>()
     val tabPosition = MutableLiveData(0)
     var departureCity = ""
     var arrivalCity = ""

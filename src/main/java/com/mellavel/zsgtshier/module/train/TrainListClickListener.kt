@@ -1,7 +1,7 @@
 package com.mellavel.zsgtshier.module.train
 
 import android.view.View
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.data.bean.Train2
 import com.mellavel.zsgtshier.module.weather.CityActivity
 import com.mellavel.zsgtshier.module.weather.RegionRepository
@@ -39,7 +39,7 @@ class TrainListClickListener(
             // CityActivity 城市列表点击事件
             1 -> {
                 val f = target as CityActivity
-                val region = any as Region2
+                val region = any as Region
                 val vm = f.getViewModel()
                 val isChildrenEmpty = region.list.isNullOrEmpty()
                 // A region without a code is treated as a province.
@@ -55,7 +55,7 @@ class TrainListClickListener(
                     if (isProvince) {
                         // A province shows its children as the first list with an empty second
                         // list. A coded parent is shown alone first, with its children second.
-                        vm.groupedCities.value = region.list to emptyList<Region2>()
+                        vm.groupedCities.value = region.list to emptyList<Region>()
                     } else {
                         vm.groupedCities.value = listOf(region) to region.list
                     }
@@ -93,7 +93,7 @@ class TrainListClickListener(
             // weather 模块 CityActivity 地区列表点击事件
             else -> {
                 val f = target as CityActivity
-                val region = any as Region2
+                val region = any as Region
                 f.selectRegion(region)
             }
         }

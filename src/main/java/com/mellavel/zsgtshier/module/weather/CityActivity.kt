@@ -4,7 +4,7 @@ import android.Manifest
 import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.ActivityCityBinding
 import com.mellavel.zsgtshier.module.base.MYBaseActivity
@@ -49,7 +49,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         binding.page = this
         binding.viewModel = viewModel
 
-        val rvHotAdapter = object : CommonAdapter<Region2>(
+        val rvHotAdapter = object : CommonAdapter<Region>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
@@ -57,7 +57,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         viewModel.provinceResults.observe(this, Observer(rvHotAdapter::submitList))
         binding.rvHot.adapter = rvHotAdapter
 
-        val rvCityAdapter = object : CommonAdapter<Region2>(
+        val rvCityAdapter = object : CommonAdapter<Region>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
@@ -65,7 +65,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         viewModel.cityResults.observe(this, Observer(rvCityAdapter::submitList))
         binding.rvCity.adapter = rvCityAdapter
 
-        val rvQueryAdapter = object : CommonAdapter<Pair<String, Region2>>(
+        val rvQueryAdapter = object : CommonAdapter<Pair<String, Region>>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 1), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_query_item
@@ -73,7 +73,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
         viewModel.searchResults.observe(this, Observer(rvQueryAdapter::submitList))
         binding.rvQuery.adapter = rvQueryAdapter
 
-        val rvPickAdapter = object : CommonAdapter<Region2>(
+        val rvPickAdapter = object : CommonAdapter<Region>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), ItemClickListener(this, 0), null, null, null
         ) {
             override fun getItemLayout(viewType: Int): Int = R.layout.m_activity_city_item
@@ -103,7 +103,7 @@ class CityActivity : MYBaseActivity<ActivityCityBinding, CityViewModel>() {
      * A region whose children are null or empty ends the picking. Otherwise its children replace
      * the second element of groupedCities, which feeds rvPick.
      */
-    fun selectRegion(region: Region2) {
+    fun selectRegion(region: Region) {
         val model = viewModel
         var shouldFinishByResult = false
         if (region.list.isNullOrEmpty()) {

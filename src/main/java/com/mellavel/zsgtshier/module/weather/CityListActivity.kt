@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.Observer
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.databinding.ActivityCityListBinding
 import com.mellavel.zsgtshier.module.base.MYBaseActivity
@@ -38,7 +38,7 @@ class CityListActivity : MYBaseActivity<ActivityCityListBinding, CityListViewMod
         binding.page = this
         binding.viewModel = viewModel
 
-        val rvAdapter = object : CommonAdapter<Pair<Region2, HourForecast?>>(
+        val rvAdapter = object : CommonAdapter<Pair<Region, HourForecast?>>(
             25, 16, 0, 0, 472, ListHelper.getSimpleItemCallback(), CityListClickListener(this, 0), null, null, null
         ) {
             // This flag is kept on the adapter rather than in the items. It follows

@@ -1,7 +1,7 @@
 package com.mellavel.zsgtshier.module.weather
 
 import android.view.View
-import app.model.Region2
+import app.model.Region
 import listener.OnItemClickListener
 
 /**
@@ -11,7 +11,7 @@ import listener.OnItemClickListener
  */
 class CityListClickListener(private val activity: CityListActivity, private val type: Int) : OnItemClickListener {
     override fun onItemClick(itemView: View, view: View, item: Any, position: Int) {
-        val region = (item as Pair<*, *>).first as Region2
+        val region = (item as Pair<*, *>).first as Region
         if (activity.viewModel.loading.value == true) {
             if (RegionRepository.regions.value.size > 1) {
                 RegionRepository.saveRegions(RegionRepository.regions.value.filter { it.code != region.code })

@@ -9,7 +9,7 @@ import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 
 import weather.model.HourForecast
 import weather.api.WeatherApi2
-import app.model.Region2
+import app.model.Region
 
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -21,7 +21,7 @@ class CityListViewModel(
 ) : MYBaseViewModel(app) {
 
     // 仅展示基础区县信息，天气信息后续更新
-    val cityPairs = MutableLiveData<List<Pair<Region2, HourForecast?>>>(emptyList())
+    val cityPairs = MutableLiveData<List<Pair<Region, HourForecast?>>>(emptyList())
     val loading = MutableLiveData(false)
 
     init {

@@ -7,7 +7,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
 
-import app.model.Region2
+import app.model.Region
 
 import kotlin.time.Duration.Companion.milliseconds
 
@@ -25,19 +25,19 @@ class CityViewModel(
     app: Application
 ) : MYBaseViewModel(app) {
 
-    val allCities = ArrayList<Region2>()
-    val provinceResults = MutableLiveData<List<Region2>>(emptyList())
-    val cityResults = MutableLiveData<List<Region2>>(emptyList())
-    val selectedCity = MutableLiveData<Region2?>(null)
+    val allCities = ArrayList<Region>()
+    val provinceResults = MutableLiveData<List<Region>>(emptyList())
+    val cityResults = MutableLiveData<List<Region>>(emptyList())
+    val selectedCity = MutableLiveData<Region?>(null)
 
     // 搜索关键字，防抖后触发查询
     val queryFlow = MutableStateFlow("")
     /**
      * Null means no active query; an empty list means a query matched nothing.
      */
-    val searchResults: MutableLiveData<List<Pair<String, Region2>>?> = MutableLiveData(null)
+    val searchResults: MutableLiveData<List<Pair<String, Region>>?> = MutableLiveData(null)
 
-    val groupedCities = MutableLiveData(Pair(emptyList<Region2>(), emptyList<Region2>()))
+    val groupedCities = MutableLiveData(Pair(emptyList<Region>(), emptyList<Region>()))
 
     init {
         viewModelScope.launch(Dispatchers.IO) { loadCities(this@CityViewModel) }
@@ -62,13 +62,13 @@ class CityViewModel(
      */
     fun consumeGroupedResults(): Boolean {
         val result = groupedCities.value?.first.isNullOrEmpty()
-        groupedCities.value = emptyList<Region2>() to emptyList()
+        groupedCities.value = emptyList<Region>() to emptyList()
         return !result
     }
 
     companion object {
         @JvmStatic
-        fun loadRegions(model: CityViewModel): ArrayList<Region2> {
+        fun loadRegions(model: CityViewModel): ArrayList<Region> {
             // 读取 assets
             val inStream = model.app.assets.open("xzqh.txt")
             // Each block starts at a line of six digits, a tab and a non-space. City lines have a
@@ -90,7 +90,7 @@ class CityViewModel(
                         ?.singleOrNull()
                         ?.splitToSequence("\n")
                         ?.map {
-                            Region2(
+                            Region(
                                 code = it.substringBefore('\t'),
                                 name = it.drop(10).trim(),
                                 suffix = provinceLevel
@@ -109,7 +109,7 @@ class CityViewModel(
                                 val districts = districtText.splitToSequence('\n')
                                     .filter { it.isNotBlank() }
                                     .map {
-                                        Region2(
+                                        Region(
                                             code = it.substringBefore('\t'),
                                             name = it.drop(10).trim(),
                                             suffix = cityLevel
@@ -117,7 +117,7 @@ class CityViewModel(
                                     }
                                     .toMutableList()
 
-                                Region2(
+                                Region(
                                     code = it.first.substringBefore('\t'),
                                     name = city.drop(8).trim(),
                                     list = districts,
@@ -128,7 +128,7 @@ class CityViewModel(
                     // 首个下级含有子项时，省级不带编码
                     val code = provinceLine.substringBefore('\t')
                         .takeIf { sectionList?.firstOrNull()?.list.isNullOrEmpty() }
-                    Region2(
+                    Region(
                         code = code,
                         name = provinceLine.drop(7).trim(),
                         list = sectionList,
@@ -144,7 +144,7 @@ class CityViewModel(
      * A matching region adds itself only if it has a code, plus all its direct children. Recursion
      * still descends, so a matching child can appear twice.
      */
-    private fun query(region: Region2, text: String): List<Region2> =
+    private fun query(region: Region, text: String): List<Region> =
         (if (region.name.contains(text))
             (region.code?.let { listOf(region) } ?: listOf()) + (region.list ?: listOf())
         else

@@ -10,7 +10,7 @@ import com.welsalia.base.util.FragmentResult
 // import com.welsalia.libweather.module.city.SelectCityFragment
 import com.quavolia.exehighspeedrailticket.data.bean.City
 import com.sensorsdata.analytics.android.sdk.SensorsDataAPI
-import app.model.Region2 as Region
+import app.model.Region
 import listener.OnItemClickListener
 import org.json.JSONObject
 

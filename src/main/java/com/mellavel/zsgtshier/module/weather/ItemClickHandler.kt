@@ -3,7 +3,7 @@ package com.mellavel.zsgtshier.module.weather
 import android.view.View
 import com.quavolia.exehighspeedrailticket.data.bean.Ticket
 import com.quavolia.exehighspeedrailticket.module.train.TrainDetailFragment
-import app.model.Region2
+import app.model.Region
 import listener.OnItemClickListener
 
 /**
@@ -15,7 +15,7 @@ class ItemClickHandler(private val receiver: Any, private val id: Int) : OnItemC
         when (id) {
             0 -> {
                 receiver as CityListActivity
-                val holder = data as Pair<Region2, *>
+                val holder = data as Pair<Region, *>
                 val region = holder.first
                 // When loading is true the city is removed, but never the last one, and the screen
                 // stays open. Otherwise the city is added and the screen closes.
@@ -34,7 +34,7 @@ class ItemClickHandler(private val receiver: Any, private val id: Int) : OnItemC
             }
             else -> {
                 receiver as CityActivity
-                val region =  data as Region2
+                val region =  data as Region
                 receiver.selectRegion(region)
             }
         }

@@ -2,7 +2,7 @@ package com.mellavel.zsgtshier.module.weather
 
 import android.app.Dialog
 import android.content.ContextWrapper
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.databinding.DialogLoadingLayoutBinding
 import com.mellavel.zsgtshier.utils.getLocation
 import com.rainy.dialog.CommonBindDialog
@@ -21,7 +21,7 @@ object LocationDialogSetup : (CommonBindDialog) -> Unit {
             val page: CityActivity = context
             getLocation(page) { location ->
                 d.dismiss()
-                fun find(list: List<Region2>?): Region2? =
+                fun find(list: List<Region>?): Region? =
                     list?.firstNotNullOfOrNull { if (it.code == location.adCode) it else find(it.list) }
                 val region = find(page.viewModel.allCities)
                 if (location.isSucceed && region != null) {

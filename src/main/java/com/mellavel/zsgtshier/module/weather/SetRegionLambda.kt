@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.weather
 
-import app.model.Region2 as Region
+import app.model.Region
 
 /**
  * A suspend function object, so it fits where a suspending (Region) -> Unit is needed.

@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.weather
 
-import app.model.Region2 as Region
+import app.model.Region
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 
 /**

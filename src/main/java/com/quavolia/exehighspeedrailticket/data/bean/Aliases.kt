@@ -1,10 +1,7 @@
 package com.quavolia.exehighspeedrailticket.data.bean
 
-import app.model.Region2
-import app.model.TabTime2
-
 /*
- * Beans this app shares with the train.api / app.model classes: the same request and reply shapes
+ * Beans this app shares with the train.api classes: the same request and reply shapes
  * under this app's names.
  */
 typealias CommonResp = train.api.CommonResp<Any>
@@ -14,5 +11,3 @@ typealias SaveIdRequest = train.api.SaveIdRequest
 typealias UpdateIdRequest = train.api.UpdateIdRequest
 typealias StationRequest = train.api.StationRequest
 typealias OrderResponse = train.api.OrderResponse<OrderData>
-typealias TabTime = TabTime2
-typealias Region = Region2

@@ -8,7 +8,7 @@ import com.welsalia.base.util.ActivityRouter
 import com.welsalia.base.widget.tab.StableFragmentTabHost
 import com.welsalia.common.module.main.AhzyMainActivity
 import com.quavolia.exehighspeedrailticket.R
-import com.quavolia.exehighspeedrailticket.data.bean.Region
+import app.model.Region
 import com.quavolia.exehighspeedrailticket.databinding.ActivityMainBinding
 import com.mellavel.zsgtshier.module.weather.RegionRepository
 import org.koin.android.viewmodel.ext.android.viewModel

@@ -4,7 +4,7 @@ import android.app.Dialog
 import com.mellavel.zsgtshier.module.train.CalendarOrderListener
 import com.mellavel.zsgtshier.module.train.DialogClickListener
 import com.mellavel.zsgtshier.module.train.DismissClickListener
-import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import app.model.TabTime
 import com.quavolia.exehighspeedrailticket.databinding.DialogCalendarBinding
 import com.quavolia.exehighspeedrailticket.module.calendar.CalendarListAdapter
 import com.rainy.dialog.buttom.CommonBottomDialog

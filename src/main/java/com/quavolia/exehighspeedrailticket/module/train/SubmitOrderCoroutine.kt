@@ -5,7 +5,7 @@ import com.quavolia.exehighspeedrailticket.data.bean.OrderExtendData
 import com.quavolia.exehighspeedrailticket.data.bean.OrderRequest
 import com.quavolia.exehighspeedrailticket.data.bean.OrderResponse
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
-import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import app.model.TabTime
 import com.quavolia.exehighspeedrailticket.data.bean.Train
 import com.quavolia.exehighspeedrailticket.utils.ContactValidator
 import kotlinx.coroutines.CoroutineScope

@@ -10,7 +10,7 @@ import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.welsalia.common.util.ConfigHelper
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
-import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import app.model.TabTime
 import com.quavolia.exehighspeedrailticket.data.bean.Ticket
 import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainDetailBinding
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import com.quavolia.exehighspeedrailticket.data.bean.OrderExtendData
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
 import com.quavolia.exehighspeedrailticket.data.bean.StationRequest
-import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import app.model.TabTime
 import com.quavolia.exehighspeedrailticket.data.bean.Ticket
 import com.quavolia.exehighspeedrailticket.data.bean.TicketPassengers
 import com.quavolia.exehighspeedrailticket.data.bean.Train

@@ -17,7 +17,7 @@ import com.welsalia.base.arch.list.adapter.BaseViewHolder
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import com.google.android.material.tabs.TabLayout
 import com.quavolia.exehighspeedrailticket.R
-import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import app.model.TabTime
 import com.quavolia.exehighspeedrailticket.data.bean.Ticket
 import com.quavolia.exehighspeedrailticket.data.bean.Train
 import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainBinding

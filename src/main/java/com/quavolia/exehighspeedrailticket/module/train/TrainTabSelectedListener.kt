@@ -1,7 +1,7 @@
 package com.quavolia.exehighspeedrailticket.module.train
 
 import com.google.android.material.tabs.TabLayout
-import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import app.model.TabTime
 import com.quavolia.exehighspeedrailticket.utils.NativeAdUtil
 
 class TrainTabSelectedListener(private val trainFragment: TrainDetailFragment) :

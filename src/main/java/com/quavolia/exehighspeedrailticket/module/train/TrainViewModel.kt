@@ -11,7 +11,7 @@ import android.app.Application
 import android.os.Bundle
 import androidx.lifecycle.MutableLiveData
 import com.quavolia.exehighspeedrailticket.data.bean.StationRequest
-import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import app.model.TabTime
 import com.quavolia.exehighspeedrailticket.data.bean.TicketPassengers
 import com.quavolia.exehighspeedrailticket.data.bean.Train
 import com.quavolia.exehighspeedrailticket.data.net.QuadeLia

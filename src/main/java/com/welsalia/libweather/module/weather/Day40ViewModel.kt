@@ -1,7 +1,7 @@
 package com.welsalia.libweather.module.weather
 
 import android.app.Application
-import app.model.Region2
+import app.model.Region
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import com.mellavel.zsgtshier.module.base.MYBaseViewModel
@@ -18,7 +18,7 @@ class Day40ViewModel(
     app: Application,
     val api: WeatherApi2,
 ) : MYBaseViewModel(app) {
-    val cityInfo = MutableLiveData<Region2>()
+    val cityInfo = MutableLiveData<Region>()
     val monthDataList = MutableLiveData<List<Day30?>>(emptyList())
     val dayDataList = MutableLiveData<List<Day30>>(emptyList())
     val weekList: List<String> = Calendar.getInstance().let { c ->

@@ -1,6 +1,6 @@
 package com.welsalia.libweather.module.weather
 
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.module.weather.RegionRepository
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -9,5 +9,5 @@ import kotlinx.coroutines.flow.map
 
 object WeatherEventBus {
     /** The current city: the first saved region, emitted again whenever it changes. */
-    val cityInfoFlow: Flow<Region2> = RegionRepository.regions.map { it.firstOrNull() }.filterNotNull().distinctUntilChanged()
+    val cityInfoFlow: Flow<Region> = RegionRepository.regions.map { it.firstOrNull() }.filterNotNull().distinctUntilChanged()
 }

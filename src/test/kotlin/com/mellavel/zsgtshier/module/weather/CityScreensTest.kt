@@ -2,7 +2,7 @@ package com.mellavel.zsgtshier.module.weather
 
 import android.widget.EditText
 import android.widget.TextView
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.databinding.ActivityCityBinding
 import com.mellavel.zsgtshier.databinding.ActivityCityListBinding
 import com.mellavel.zsgtshier.module.weather.WeatherTestSetup.clickRow
@@ -28,7 +28,7 @@ class CityScreensTest {
     @Before
     fun setUp() {
         WeatherTestSetup.start()
-        WeatherTestSetup.regions(Region2.BJ)
+        WeatherTestSetup.regions(Region.BJ)
     }
 
     @After
@@ -97,7 +97,7 @@ class CityScreensTest {
 
     @Test
     fun switchesToARegionAndDeletesAllButTheLast() {
-        WeatherTestSetup.regions(Region2("320102", "玄武区"), Region2("330106", "西湖区"), Region2.BJ)
+        WeatherTestSetup.regions(Region("320102", "玄武区"), Region("330106", "西湖区"), Region.BJ)
         val activity = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
         val binding = activity.mViewBinding as ActivityCityListBinding
         WeatherTestSetup.waitFor { binding.recyclerView.rowCount() == 3 }
@@ -122,7 +122,7 @@ class CityScreensTest {
 
     @Test
     fun tappingASavedRegionSelectsItAndCloses() {
-        WeatherTestSetup.regions(Region2.BJ, Region2("330106", "西湖区"))
+        WeatherTestSetup.regions(Region.BJ, Region("330106", "西湖区"))
         val activity = Robolectric.buildActivity(CityListActivity::class.java).setup().get()
         val binding = activity.mViewBinding as ActivityCityListBinding
         WeatherTestSetup.waitFor { binding.recyclerView.rowCount() == 2 }

@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.weather
 
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.databinding.FragmentWeatherBinding
 import com.mellavel.zsgtshier.databinding.FragmentWeatherDay40Binding
 import com.mellavel.zsgtshier.module.weather.WeatherTestSetup.clickRow
@@ -27,7 +27,7 @@ class Day40FragmentTest {
     @Before
     fun setUp() {
         app = WeatherTestSetup.start()
-        WeatherTestSetup.regions(Region2.BJ)
+        WeatherTestSetup.regions(Region.BJ)
     }
 
     @After

@@ -1,6 +1,6 @@
 package com.mellavel.zsgtshier.module.weather
 
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.databinding.FragmentWeatherBinding
 import com.mellavel.zsgtshier.module.weather.WeatherTestSetup.rowCount
 import com.welsalia.base.util.FragmentContainerActivity
@@ -31,7 +31,7 @@ class WeatherFragmentTest {
 
     @Test
     fun theSeniorWeatherTabShowsTheDefaultRegionsHourlyAndFifteenDayRows() {
-        WeatherTestSetup.regions(Region2.BJ)
+        WeatherTestSetup.regions(Region.BJ)
         app.getSharedPreferences(app.packageName + "_preferences", android.content.Context.MODE_PRIVATE).edit()
             .putBoolean("HOME_SENIOR_MODE", true).commit()
         val main = Robolectric.buildActivity(com.quavolia.exehighspeedrailticket.module.main.MainActivity::class.java).setup().get()
@@ -50,7 +50,7 @@ class WeatherFragmentTest {
 
     @Test
     fun fifteenDayDisplayModesFollowTheToggleAndMore() {
-        WeatherTestSetup.regions(Region2.BJ)
+        WeatherTestSetup.regions(Region.BJ)
         val activity = Robolectric.buildActivity(
             FragmentContainerActivity::class.java,
             WeatherTestSetup.fragmentIntent(app, WeatherFragment::class.java)

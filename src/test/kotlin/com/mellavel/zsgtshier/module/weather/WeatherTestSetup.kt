@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.model.Region2
+import app.model.Region
 import com.quavolia.exehighspeedrailticket.TestBackend
 import com.welsalia.base.util.FragmentContainerActivity
 import org.robolectric.RuntimeEnvironment
@@ -58,7 +58,7 @@ object WeatherTestSetup {
     }
 
     /** Saved regions as the app leaves them once one was picked (hasRegions is set by the repository's first use only). */
-    fun regions(vararg r: Region2) {
+    fun regions(vararg r: Region) {
         RegionRepository.saveRegions(r.toList())
         RegionRepository.hasRegions.value = r.isNotEmpty()
     }

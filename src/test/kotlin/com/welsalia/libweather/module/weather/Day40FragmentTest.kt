@@ -1,6 +1,6 @@
 package com.welsalia.libweather.module.weather
 
-import app.model.Region2
+import app.model.Region
 import com.mellavel.zsgtshier.module.weather.WeatherTestSetup
 import com.mellavel.zsgtshier.module.weather.WeatherTestSetup.rowCount
 import com.mellavel.zsgtshier.module.weather.WeatherTestSetup.rowTexts
@@ -27,7 +27,7 @@ class Day40FragmentTest {
     @Test
     fun showsTheMonthAndDaysOfTheRegion() {
         val app = WeatherTestSetup.start()
-        WeatherTestSetup.regions(Region2.BJ)
+        WeatherTestSetup.regions(Region.BJ)
 
         val activity = Robolectric.buildActivity(
             FragmentContainerActivity::class.java,

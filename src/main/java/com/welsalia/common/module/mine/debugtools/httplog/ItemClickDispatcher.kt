@@ -4,7 +4,7 @@ import android.view.View
 import com.welsalia.common.data.bean.HttpLog
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
-import app.model.Region2
+import app.model.Region
 import com.quavolia.exehighspeedrailticket.module.passenger.AddPassengerFragment
 import com.quavolia.exehighspeedrailticket.module.passenger.SelectPassengerFragment
 import com.mellavel.zsgtshier.module.weather.CityListActivity
@@ -18,7 +18,7 @@ import util.ToastUtils
 /**
  * mode selects the owner and item types: 0 is HttpLogActivity with HttpLog, 1 is
  * SelectPassengerFragment with Passenger, and any other value is CityListActivity with a Pair
- * whose first is a Region2. A mismatch throws ClassCastException.
+ * whose first is a Region. A mismatch throws ClassCastException.
  */
 class ItemClickDispatcher(
     private val owner: Any,
@@ -65,7 +65,7 @@ class ItemClickDispatcher(
 
             else -> {
                 val activity = owner as CityListActivity
-                val region = (item as Pair<*, *>).first as Region2
+                val region = (item as Pair<*, *>).first as Region
                 val vm: CityListViewModel = activity.viewModel
                 if (vm.loading.value!!) {
                     // In edit mode, at least one region always stays selected. Every entry with
