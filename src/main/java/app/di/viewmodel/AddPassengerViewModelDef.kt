@@ -7,9 +7,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object AddPassengerViewModelDef:(Scope, ParametersHolder) -> AddPassengerViewModel{
-    override fun invoke(p1: Scope, p2: ParametersHolder): AddPassengerViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): AddPassengerViewModel {
         // Builds a new instance per call; both dependencies must be registered, else Koin throws.
-        return AddPassengerViewModel(p1.get<Application>(), p1.get<TrainTicketPassengerApi>())
+        return AddPassengerViewModel(scope.get<Application>(), scope.get<TrainTicketPassengerApi>())
     }
 
 }

@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 import weather.api.WeatherApi2
 
 object CityListViewModelDef : (Scope, ParametersHolder) -> CityListViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): CityListViewModel {
-        // Also resolves WeatherApi2 from p1; it must be registered alongside Application, else get
+    override fun invoke(scope: Scope, params: ParametersHolder): CityListViewModel {
+        // Also resolves WeatherApi2 from scope; it must be registered alongside Application, else get
         // throws.
-        return CityListViewModel(p1.get<Application>(), p1.get<WeatherApi2>())
+        return CityListViewModel(scope.get<Application>(), scope.get<WeatherApi2>())
     }
 
 }

@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object CityViewModelDef : (Scope, ParametersHolder) -> CityViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): CityViewModel {
-        // Needs only Application; caller parameters in p2 are never read here.
-        return CityViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, params: ParametersHolder): CityViewModel {
+        // Needs only Application; caller parameters in params are never read here.
+        return CityViewModel(scope.get<Application>())
     }
 
 }

@@ -7,10 +7,10 @@ import org.koin.core.scope.Scope
 import weather.api.WeatherApi2
 
 object Day40ViewModelDef : (Scope, ParametersHolder) -> Day40ViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): Day40ViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): Day40ViewModel {
         // Same dependencies as CityListViewModel: Application plus WeatherApi2, both resolved from
-        // p1.
-        return Day40ViewModel(p1.get<Application>(), p1.get<WeatherApi2>())
+        // scope.
+        return Day40ViewModel(scope.get<Application>(), scope.get<WeatherApi2>())
     }
 
 }

@@ -7,11 +7,11 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object GuideDetailViewModelDef : (Scope, ParametersHolder) -> GuideDetailViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): GuideDetailViewModel {
-        // Caller must pass a Bundle via parametersOf; without one, p2.get throws and creation
+    override fun invoke(scope: Scope, params: ParametersHolder): GuideDetailViewModel {
+        // Caller must pass a Bundle via parametersOf; without one, params.get throws and creation
         // fails.
-        val bundle = p2.get<Bundle>()
-        return GuideDetailViewModel(p1.get<Application>(), bundle)
+        val bundle = params.get<Bundle>()
+        return GuideDetailViewModel(scope.get<Application>(), bundle)
     }
 
 }

@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object MineViewModelDef : (Scope, ParametersHolder) -> MineViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): MineViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): MineViewModel {
         // Application is the sole dependency; get throws if it is not registered.
-        return MineViewModel(p1.get<Application>())
+        return MineViewModel(scope.get<Application>())
     }
 
 }

@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object RouteViewModelDef:(Scope, ParametersHolder) -> RouteViewModel{
-    override fun invoke(p1: Scope, p2: ParametersHolder): RouteViewModel {
-        // p2 goes unused, so parametersOf values passed here are silently dropped.
-        return RouteViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, params: ParametersHolder): RouteViewModel {
+        // params goes unused, so parametersOf values passed here are silently dropped.
+        return RouteViewModel(scope.get<Application>())
     }
 
 }

@@ -6,8 +6,8 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object SelectCityViewModelDef : (Scope, ParametersHolder) -> SelectCityViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): SelectCityViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): SelectCityViewModel {
         // Requires Application in the Koin graph; nothing is read from caller-supplied parameters.
-        return SelectCityViewModel(p1.get<Application>())
+        return SelectCityViewModel(scope.get<Application>())
     }
 }

@@ -7,10 +7,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object SelectPassengerViewModelDef:(Scope, ParametersHolder) -> SelectPassengerViewModel{
-    override fun invoke(p1: Scope, p2: ParametersHolder): SelectPassengerViewModel {
-        // p2 is unused; Application and TrainTicketPassengerApi must be resolvable from p1, else
+    override fun invoke(scope: Scope, params: ParametersHolder): SelectPassengerViewModel {
+        // params is unused; Application and TrainTicketPassengerApi must be resolvable from scope, else
         // get throws.
-        return SelectPassengerViewModel(p1.get<Application>(), p1.get<TrainTicketPassengerApi>())
+        return SelectPassengerViewModel(scope.get<Application>(), scope.get<TrainTicketPassengerApi>())
     }
 
 }

@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TjHomeViewModelDef : (Scope, ParametersHolder) -> TjHomeViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): TjHomeViewModel {
-        // Only Application is injected; p2 is ignored, so parameters have no effect.
-        return TjHomeViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, params: ParametersHolder): TjHomeViewModel {
+        // Only Application is injected; params is ignored, so parameters have no effect.
+        return TjHomeViewModel(scope.get<Application>())
     }
 
 }

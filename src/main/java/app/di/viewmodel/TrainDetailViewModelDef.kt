@@ -6,10 +6,10 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TrainDetailViewModelDef : (Scope, ParametersHolder) -> TrainDetailViewModel {
-    override fun invoke(p1: Scope, p2: ParametersHolder): TrainDetailViewModel {
+    override fun invoke(scope: Scope, params: ParametersHolder): TrainDetailViewModel {
         // Only Application is resolved; a missing Application definition makes get throw at
         // creation.
-        return TrainDetailViewModel(p1.get<Application>())
+        return TrainDetailViewModel(scope.get<Application>())
     }
 
 }

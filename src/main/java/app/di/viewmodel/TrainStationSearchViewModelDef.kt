@@ -6,9 +6,9 @@ import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
 
 object TrainStationSearchViewModelDef:(Scope, ParametersHolder) -> TrainStationSearchViewModel{
-    override fun invoke(p1: Scope, p2: ParametersHolder): TrainStationSearchViewModel {
-        // Needs only the Application from p1; any parameters the caller passes are ignored.
-        return TrainStationSearchViewModel(p1.get<Application>())
+    override fun invoke(scope: Scope, params: ParametersHolder): TrainStationSearchViewModel {
+        // Needs only the Application from scope; any parameters the caller passes are ignored.
+        return TrainStationSearchViewModel(scope.get<Application>())
     }
 
 }
