@@ -11,7 +11,7 @@ import com.welsalia.common.util.ConfigHelper
 import com.quavolia.exehighspeedrailticket.BR
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.data.bean.Passenger
-import com.quavolia.exehighspeedrailticket.data.bean.TabTime
+import app.model.TabTime
 import com.quavolia.exehighspeedrailticket.data.bean.Ticket
 import com.quavolia.exehighspeedrailticket.databinding.FragmentTrainDetailBinding
 import com.quavolia.exehighspeedrailticket.module.base.MYBaseFragment
