@@ -1,7 +1,6 @@
 package com.quavolia.exehighspeedrailticket.module.tab4.car
 
 import com.amap.api.location.AMapLocation
-import com.amap.api.maps.AMap
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.BitmapDescriptorFactory
 import com.amap.api.maps.model.LatLng
@@ -14,19 +13,17 @@ import com.amap.api.maps.model.MarkerOptions
 class CarLocationUpdater(
     private val fragment: Tab4CarFragment
 ) : (AMapLocation) -> Unit {
-    private var markerMap: AMap? = null
     override fun invoke(location: AMapLocation) {
         val latLng = LatLng(location.latitude, location.longitude)
         val map = fragment.binding.mapView.map
-        // The marker is created on the first fix (and again whenever the map view is new) and
-        // only moved after that, so repeated fixes never stack extra markers.
-        if (fragment.marker == null || markerMap !== map) {
+        // The marker is created on the first fix and only moved after that, so repeated fixes
+        // never stack extra markers.
+        if (fragment.marker == null) {
             fragment.marker = map.addMarker(
                 MarkerOptions()
                     .position(latLng)
                     .icon(BitmapDescriptorFactory.defaultMarker(BitmapDescriptorFactory.HUE_AZURE))
             )
-            markerMap = map
         } else {
             fragment.marker?.position = latLng
         }

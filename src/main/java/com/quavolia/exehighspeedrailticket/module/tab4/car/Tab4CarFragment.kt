@@ -104,6 +104,7 @@ class Tab4CarFragment : MYBaseFragment<FragmentTab4CarBinding, Tab4CarViewModel>
         delayJob = null
         LocationHelper.destroy()
         binding.mapView.onDestroy()
+        marker = null
         super.onDestroyView()
     }
 
