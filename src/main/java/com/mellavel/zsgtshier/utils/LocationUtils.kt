@@ -35,8 +35,6 @@ fun getLocation(
             // 定位成功
             Logger.d("location succeed  $amapLocation")
             isOk = true
-            mLocationClient.stopLocation()
-            mLocationClient.onDestroy()
 
             UserLocation(
                 isSucceed = true,
@@ -55,10 +53,11 @@ fun getLocation(
                 "location Error, ErrCode:${amapLocation.errorCode}," +
                         " errInfo:${amapLocation.errorInfo}"
             )
-            mLocationClient.stopLocation()
-            mLocationClient.onDestroy()
             UserLocation(isSucceed = false)
         }
+        // Either way locating ends with this result.
+        mLocationClient.stopLocation()
+        mLocationClient.onDestroy()
 
         // 调用传入的回调函数
         listener(userLocation)
