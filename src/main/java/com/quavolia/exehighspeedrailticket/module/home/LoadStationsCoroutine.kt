@@ -8,7 +8,7 @@ suspend fun HomeViewModel.loadStationsCoroutine() {
     // Stations are imported only once; any existing row skips the whole import.
     if (ticketDao.count() > 0) return
     val inputStream = app.assets.open("station_name.txt")
-    val content = inputStream.use { InputStreamReader(it).use { reader -> reader.readText() } }
+    val content = InputStreamReader(inputStream).use { it.readText() }
     val entries = content.split("@").filter { it.isNotBlank() }
     // Records split on "@", fields on "|"; records with under four fields are dropped.
     val cities = entries.mapNotNull { entry ->
