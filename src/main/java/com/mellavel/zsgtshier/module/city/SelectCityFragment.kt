@@ -74,10 +74,10 @@ class SelectCityFragment :
         val gson = Gson()
         val type = object : TypeToken<MutableList<CityLetterData>>() {}.type
         cityGroups = gson.fromJson(jsonString, type)
-        // Only the first hot name found in each group is added, so each group gives at most one
-        // hot city, and hotCities follows the group order rather than the order of the names.
+        // Every hot name found in a group is added, so hotCities follows the group order (and the
+        // order within each group) rather than the order of the names.
         cityGroups.forEach { item ->
-            item.list.firstOrNull {
+            item.list.filter {
                 it.name in listOf(
                     "北京",
                     "上海",
@@ -89,9 +89,7 @@ class SelectCityFragment :
                     "乌鲁木齐"
                 )
             }.let {
-                if (it != null) {
-                    hotCities.add(it)
-                }
+                hotCities.addAll(it)
             }
         }
         binding.apply {

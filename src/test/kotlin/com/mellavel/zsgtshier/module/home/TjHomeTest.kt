@@ -39,6 +39,8 @@ class TjHomeTest {
         assertEquals(SelectCityFragment::class.java.name, started.intent.getStringExtra(FragmentContainerActivity.EXTRA_FRAGMENT_CLASS))
         val picker = Robolectric.buildActivity(FragmentContainerActivity::class.java, started.intent).setup().get()
         MScreens.idle()
+        // All eight hot cities show, the three under S too.
+        assertEquals(8, picker.page<SelectCityFragment>().binding.rvHot.adapter!!.itemCount)
         val row = picker.page<SelectCityFragment>().binding.rvHot.getChildAt(index)
         val name = MScreens.texts(row).first()
         click(row)
