@@ -93,7 +93,7 @@ class Tab4MapTest {
         val naviScreen = Robolectric.buildActivity(GPSNaviActivityff::class.java, navi).setup().get()
         val info = Ui.waitForValue { texts(naviScreen.window.decorView).firstOrNull { it.startsWith("剩余") } }
         assertEquals("剩余5.1公里 约8分钟", info)
-        // Departure time: open the picker, drag to tomorrow 23:00, confirm; the row shows the day as formatted.
+        // Departure time: open the picker, drag to tomorrow 23:00, confirm; the row shows the day and the time.
         click(root.getChildAt(0))
         val picker = tab4.childFragmentManager.fragments.filterIsInstance<DialogFragment>().single().requireView()
         fun drag(id: Int, fromY: Float, toY: Float) = picker.findViewById<WheelView>(id)!!.let { w ->
@@ -105,6 +105,6 @@ class Tab4MapTest {
         click(picker.findViewById<View>(R.id.tvConfirm)!!)
         val tomorrow = LocalDate.now().plusDays(1)
         assertEquals(tomorrow.atTime(23, 0), tab4.requireViewModel().departureTime)
-        assertEquals(tomorrow.format(dateFormatter), (root.getChildAt(1) as TextView).text.toString())
+        assertEquals(tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("MM月dd日")) + " 23:00", (root.getChildAt(1) as TextView).text.toString())
     }
 }
