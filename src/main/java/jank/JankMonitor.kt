@@ -46,11 +46,11 @@ object JankMonitor {
             if (!monitoring) return
 
             if (lastFrameTimeNanos != 0L) {
-                // For example, timestamps 1.2 s apart give 1200 ms. At 60 Hz the factor is 1200 /
-                // 16.67 ≈ 72, which is graded SEVERE.
+                // For example, timestamps 1.2 s apart give 1200 ms. The factor is 1200 / 1000 =
+                // 1.2 thresholds, which is graded MILD.
                 val durationMs = (frameTimeNanos - lastFrameTimeNanos) / 1_000_000L
                 if (durationMs >= JANK_THRESHOLD_MS) {
-                    val factor = durationMs.toFloat() / frameIntervalMs
+                    val factor = durationMs.toFloat() / JANK_THRESHOLD_MS
                     val severity = when {
                         factor < 2f -> JankSeverity.MILD
                         factor < 5f -> JankSeverity.MODERATE

@@ -67,7 +67,7 @@ class JankMonitorTest {
         assertEquals(1, logs.size)
         assertEquals("Activity", logs[0].activityName)
         assertTrue(logs[0].durationMs >= 1200)
-        assertEquals(JankSeverity.SEVERE, logs[0].severity)
+        assertEquals(JankSeverity.MILD, logs[0].severity) // 1.2 thresholds
         assertTrue(logs[0].detail.isNotEmpty())
     }
 
