@@ -1,6 +1,6 @@
 /*
- * fragment_tab2_ticket_result: title, route, date and status texts of the view model (binding_1..4);
- * the ad container is found by id.
+ * fragment_tab2_ticket_result: title, route, date and status texts of the view model (binding_1..4),
+ * each LiveData observed in the slot of its view; the ad container is found by id.
  */
 package com.quavolia.exehighspeedrailticket.databinding;
 
@@ -37,7 +37,7 @@ public class FragmentTab2TicketResultBindingImpl extends FragmentTab2TicketResul
     }
 
     private FragmentTab2TicketResultBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (FrameLayout) bindings[5]);
+        super(bindingComponent, root, 4, (FrameLayout) bindings[5]);
         ((View) bindings[0]).setTag(null);
         mboundViews = new TextView[] {(TextView) bindings[1], (TextView) bindings[2], (TextView) bindings[3], (TextView) bindings[4]};
         for (TextView view : mboundViews) view.setTag(null);
@@ -97,7 +97,10 @@ public class FragmentTab2TicketResultBindingImpl extends FragmentTab2TicketResul
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
+        synchronized (this) {
+            mDirtyFlags |= 8;
+        }
+        return true;
     }
 
     @Override
@@ -108,7 +111,11 @@ public class FragmentTab2TicketResultBindingImpl extends FragmentTab2TicketResul
             mDirtyFlags = 0;
         }
         Tab2TicketResultViewModel viewModel = mViewModel;
-        if ((dirtyFlags & 6L) != 0 && viewModel != null) {
+        if ((dirtyFlags & 14L) != 0 && viewModel != null) {
+            updateLiveDataRegistration(0, viewModel.getTitle());
+            updateLiveDataRegistration(1, viewModel.getRouteText());
+            updateLiveDataRegistration(2, viewModel.getDateText());
+            updateLiveDataRegistration(3, viewModel.getStatusText());
             mboundViews[0].setText(viewModel.getTitle().getValue());
             mboundViews[1].setText(viewModel.getRouteText().getValue());
             mboundViews[2].setText(viewModel.getDateText().getValue());

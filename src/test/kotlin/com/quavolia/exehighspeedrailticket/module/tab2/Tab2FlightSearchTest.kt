@@ -10,7 +10,9 @@ import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
+import com.quavolia.exehighspeedrailticket.data.bean.FlightsQueryParams
 import com.quavolia.exehighspeedrailticket.module.flights.FlightsListFragment
+import com.quavolia.exehighspeedrailticket.module.tab2.ticket.Tab2TicketResultFragment
 import com.quavolia.exehighspeedrailticket.module.city.SelectCityFragment
 import com.quavolia.exehighspeedrailticket.module.main.MainActivity
 import com.quavolia.exehighspeedrailticket.module.splash.SplashActivity
@@ -151,5 +153,16 @@ class Tab2FlightSearchTest {
         tab2.getViewModel().arrivalCity.value = " "
         assertNull(search(tab2))
         assertEquals("请选择目的地", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theResultPageShowsTheQueryAndFollowsItsViewModel() {
+        val page = Ui.open(Ui.container(Tab2TicketResultFragment::class.java) {
+            putExtra("INTENT_FLIGHT_QUERY_DATA", FlightsQueryParams("上海", "北京", "20270105"))
+        })
+        assertEquals(listOf("机票查询", "上海 -> 北京", "1月5日 星期二"), Ui.texts(page).take(3))
+        page.supportFragmentManager.fragments.filterIsInstance<Tab2TicketResultFragment>().single().getViewModel().statusText.value = "无航班"
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS)
+        assertEquals("无航班", Ui.texts(page)[3])
     }
 }
