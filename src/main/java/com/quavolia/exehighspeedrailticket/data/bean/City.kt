@@ -4,6 +4,7 @@ package com.quavolia.exehighspeedrailticket.data.bean
  * @description: 城市 / 车站数据
  * 车站：City(cityLetter, cityName, cityCode, cityEnglishName, remark)，pinyin 取首字母
  * 城市列表：City(word, cityCode, cityName, cnJianpin, pinyin)
+ * 两者都按参数名传入：五个按位置的字符串会选中城市列表的构造
  */
 data class City(
     val cityLetter: String, //首字母
