@@ -2,6 +2,7 @@ package com.mellavel.zsgtshier.module.ticket
 
 import android.widget.Button
 import android.widget.EditText
+import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.quadelia.TrainTicketPassengerApi
@@ -13,6 +14,7 @@ import com.mellavel.zsgtshier.R
 import com.mellavel.zsgtshier.data.CityData
 import com.mellavel.zsgtshier.module.order.OrderManageFragment
 import com.mellavel.zsgtshier.module.order.PayFragment
+import com.mellavel.zsgtshier.module.passenger.AddPassengerFragment
 import com.mellavel.zsgtshier.module.passenger.SelectPassengerFragment
 import com.qmuiteam.qmui.widget.roundwidget.QMUIRoundButton
 import com.quavolia.exehighspeedrailticket.TestBackend
@@ -120,6 +122,15 @@ class BuyTrainDetailTest {
         val shown = MScreens.texts(orders.window.decorView)
         assertTrue(shown.toString(), shown.any { it.contains(page.viewModel.trainLiveData.value!!.trainNo) })
         assertTrue(shown.toString(), shown.any { it.contains("张三") })
+
+        // Deleting the passenger from its edit page takes it off the user's list.
+        val passengerList = passengers.page<SelectPassengerFragment>().viewModel
+        val edit = MScreens.open(AddPassengerFragment::class.java) { putExtra("EDIT_FLAG", true); putExtra("EDIT_PASSENGER", passengerList.passengers.value!!.single()) }
+        click(MScreens.views(edit.window.decorView, TextView::class.java).first { it.isShown && it.hasOnClickListeners() && it !is Button && it !is EditText })
+        MScreens.waitFor { ShadowToast.getTextOfLatestToast() == "信息删除成功" }
+        passengerList.loadPassengers()
+        MScreens.waitFor { passengerList.passengers.value!!.isEmpty() }
+        assertEquals(emptyList<Any>(), passengerList.passengers.value)
     }
 
     @Test
