@@ -5,6 +5,8 @@ import com.google.android.material.tabs.TabLayout
 import com.quavolia.exehighspeedrailticket.R
 import com.quavolia.exehighspeedrailticket.TestBackend
 import com.quavolia.exehighspeedrailticket.Ui
+import com.quavolia.exehighspeedrailticket.data.bean.Train
+import com.quavolia.exehighspeedrailticket.utils.ContactValidator
 import com.quavolia.exehighspeedrailticket.module.passenger.SelectPassengerFragment
 import com.welsalia.base.arch.list.adapter.CommonAdapter
 import org.junit.After
@@ -45,7 +47,10 @@ class TrainFragmentTest {
         val list = a.findViewById<RecyclerView>(R.id.rvTrain)!!
         // The stand-in's timetable: G3 07:00, G1 09:00, G13 11:00 from 北京南 to 上海虹桥.
         val first = Ui.texts(Ui.rows(list)[0])
-        assertEquals(listOf("07:00", "北京南", "G3", "4小时49分", "11:49", "上海虹桥", "￥553.5起"), first.take(7))
+        // From the lowest fare with seats left; the stand-in's seats left change with the day.
+        val fares = ((list.adapter as CommonAdapter<*>).currentList[0] as Train).tickets.filter { it.seatNumber > 0 }.map { it.price }
+        val from = fares.minOrNull()?.let { "￥" + ContactValidator.formatPrice(it.toString()) + "起" } ?: "售罄"
+        assertEquals(listOf("07:00", "北京南", "G3", "4小时49分", "11:49", "上海虹桥", from), first.take(7))
         assertTrue(first.toString(), first.drop(7).containsAll(listOf("商务", "一等", "二等")))
         assertTrue(first.toString(), first.drop(7).any { it.endsWith("张") || it == "无票" })
         // A tapped train opens the passenger list.
