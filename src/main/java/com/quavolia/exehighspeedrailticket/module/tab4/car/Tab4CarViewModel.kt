@@ -15,7 +15,7 @@ class Tab4CarViewModel(
 ) : MYBaseViewModel(application) {
 
     companion object {
-        private val dateTimeFormatter: DateTimeFormatter =
+        val dateTimeFormatter: DateTimeFormatter =
             DateTimeFormatter.ofPattern("MM月dd日 HH:mm")
 
         /**
